@@ -1,0 +1,17 @@
+package app.analytics;
+
+/**
+ * Holds no state; each get() builds a fresh reporter.
+ */
+public final class YandexMetricaReporterFactory implements fj.c<YandexMetricaReporter> {
+    public static final YandexMetricaReporterFactory instance = new YandexMetricaReporterFactory();
+
+    public static YandexMetricaReporterFactory getInstance() {
+        return instance;
+    }
+
+    @Override
+    public YandexMetricaReporter get() {
+        return new YandexMetricaReporter();
+    }
+}

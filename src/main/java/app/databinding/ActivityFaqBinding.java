@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.all.giftplay.R;
+
+/**
+ * Generated ViewBinding for activity_faq.xml.
+ *
+ * <p>Provide reference access to views without writing the findViewById boilerplate
+ * by referencing the xml ids directly.
+ *
+ */
+public final class ActivityFaqBinding implements w2.a_2 {
+    @NonNull
+    public final FrameLayout rootView;
+
+    /**
+     * Bound from R.id.fcv_faq_nav, so the field name does not match the id.
+     */
+    @NonNull
+    public final FragmentContainerView faqNavContainer;
+
+    public ActivityFaqBinding(@NonNull FrameLayout rootView,
+            @NonNull FragmentContainerView faqNavContainer) {
+        this.rootView = rootView;
+        this.faqNavContainer = faqNavContainer;
+    }
+
+    // Root view of the inflated layout.
+    @Override
+    @NonNull
+    public FrameLayout b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityFaqBinding inflate(@NonNull LayoutInflater inflater) {
+        // With a null parent and false, the root comes back detached and without parent layout
+        // params.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFaqBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // When attachToParent is true, parent must be non-null or addView throws.
+        View root = inflater.inflate(R.layout.activity_faq, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFaqBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fcv_faq_nav;
+            FragmentContainerView faqNavContainer = w2.b.a(rootView, id);
+            if (faqNavContainer == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a FrameLayout.
+            return new ActivityFaqBinding((FrameLayout) rootView, faqNavContainer);
+        }
+        // Only reached when the container is absent, so id still holds fcv_faq_nav.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

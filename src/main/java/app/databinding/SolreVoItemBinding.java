@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.all.giftplay.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * The layout's root is the only bound view, so rootView and button are the same MaterialButton.
+ */
+public final class SolreVoItemBinding implements ViewBinding {
+  @NonNull
+  public final MaterialButton rootView;
+
+  @NonNull
+  public final MaterialButton button;
+
+  public SolreVoItemBinding(@NonNull MaterialButton rootView, @NonNull MaterialButton button) {
+    this.rootView = rootView;
+    this.button = button;
+  }
+
+  @Override
+  @NonNull
+  public MaterialButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SolreVoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_faq_details, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SolreVoItemBinding bind(@NonNull View rootView) {
+    // Checked by hand because a cast of null would pass and leave both fields null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a MaterialButton throws ClassCastException here.
+    MaterialButton button = (MaterialButton) rootView;
+    return new SolreVoItemBinding((MaterialButton) rootView, button);
+  }
+}

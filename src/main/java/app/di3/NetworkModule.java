@@ -1,0 +1,289 @@
+package app.di3;
+
+import app.account.AccountStore;
+
+import api.AdscendMediaRequestsApi;
+import api.FortniteRequestsComApi;
+import api.FortniteRequestsIOApi;
+import api.GoogleSignRequestApi;
+import api.SteamCommunityRequestsApi;
+import api.SteamRequestsApi;
+
+import app.di.factories.GoogleSignRepository;
+
+import com.apollographql.apollo.ApolloClient;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+
+import locale.LocaleTypes;
+
+import gift.FortniteSite;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import app.preferences.PreferencesStore;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rxadapter.RxCallAdapterFactory;
+
+/**
+ * Every provide method builds its own OkHttpClient and Retrofit or Apollo instance, and nothing is
+ * cached. Each call therefore gets a separate connection pool.
+ */
+public final class NetworkModule {
+    /**
+     * Client for APIs without user auth. requestsType decides which API key header is attached, if
+     * any.
+     */
+    public final class RequestClientFactory {
+
+        public final FortniteSite requestsType;
+
+        public final HttpLoggingInterceptor httpLoggingInterceptor;
+
+        public final OkHttpClient buildClient() {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            // This local interceptor is fixed at BODY level, so bodies are logged whatever level
+            // the injected interceptor has.
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            // OkHttp requires HTTP_1_1 in this list. Removing it makes protocols() throw
+            // IllegalArgumentException.
+            OkHttpClient.Builder clientBuilder = builder.addInterceptor(httpLoggingInterceptor)
+                    .protocols(CollectionsKt.listOf(Protocol.HTTP_2, Protocol.HTTP_1_1));
+            // The 30-second limit applies separately to connect, read and write.
+            long timeout = 30L;
+            TimeUnit unit = TimeUnit.SECONDS;
+            // Application interceptors run in the order they are added, so both loggers see the
+            // request before the Authorization header below is attached.
+            clientBuilder.connectTimeout(timeout, unit)
+                    .readTimeout(timeout, unit)
+                    .writeTimeout(timeout, unit)
+                    .addInterceptor(this.httpLoggingInterceptor)
+                    .addInterceptor(new Interceptor() {
+
+                        // Adds the API key required by the selected Fortnite service
+                        @Override
+                        public final Response intercept(Interceptor.Chain chain) throws IOException {
+                            Request.Builder requestBuilder = chain.request().newBuilder();
+                            // FortniteSite.NO and any other value leave the request unchanged.
+                            if (requestsType == FortniteSite.FORTNITE_IO) {
+                                // addHeader appends, so an Authorization header already on the
+                                // request is kept alongside this one.
+                                requestBuilder.addHeader("Authorization", "<FORTNITE_IO_API_KEY>");
+                            } else if (requestsType == FortniteSite.FORTNITE_COM) {
+                                requestBuilder.addHeader("Authorization", "<FORTNITE_COM_API_KEY>");
+                            }
+                            return chain.proceed(requestBuilder.build());
+                        }
+                    });
+            // builder and clientBuilder are the same builder object, so this client carries every
+            // setting above.
+            return builder.build();
+        }
+
+        public RequestClientFactory(FortniteSite requestsType, HttpLoggingInterceptor httpLoggingInterceptor) {
+            super();
+            this.requestsType = requestsType;
+            this.httpLoggingInterceptor = httpLoggingInterceptor;
+        }
+    }
+
+    /**
+     * The bearer interceptor is added only when enableAuth is true and accountRepository is
+     * non-null. Otherwise the client has just logging and timeouts.
+     */
+    public final class AuthClientFactory {
+
+        public final boolean enableAuth;
+
+        public final AccountStore accountRepository;
+
+        public final PreferencesStore preferenceManager;
+
+        public final HttpLoggingInterceptor httpLoggingInterceptor;
+
+        public final OkHttpClient buildClient() {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            // Logging is added before the auth interceptor, so logged requests lack the
+            // Authorization and lang headers.
+            OkHttpClient.Builder clientBuilder = builder.addInterceptor(this.httpLoggingInterceptor)
+                    .protocols(CollectionsKt.listOf(Protocol.HTTP_2, Protocol.HTTP_1_1));
+            long timeout = 30L;
+            TimeUnit unit = TimeUnit.SECONDS;
+            OkHttpClient.Builder client = clientBuilder.connectTimeout(timeout, unit)
+                    .readTimeout(timeout, unit)
+                    .writeTimeout(timeout, unit);
+            if (this.enableAuth) {
+                AccountStore repository = this.accountRepository;
+                if (repository != null) {
+                    client.addInterceptor(new BearerAuthInterceptor(repository, this.preferenceManager));
+                }
+            }
+            return client.build();
+        }
+
+        public AuthClientFactory(boolean enableAuth, AccountStore accountRepository, PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
+            super();
+            this.enableAuth = enableAuth;
+            this.accountRepository = accountRepository;
+            this.preferenceManager = preferenceManager;
+            this.httpLoggingInterceptor = httpLoggingInterceptor;
+        }
+    }
+
+    /**
+     * Reads the token and locale on every request, so a change applies to the next call without
+     * rebuilding the client.
+     */
+    public final class BearerAuthInterceptor implements Interceptor {
+
+        public final AccountStore accountRepository;
+
+        public final PreferencesStore preferenceManager;
+
+        @Override
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            String token = accountRepository.getToken();
+            // A null token is formatted as "Bearer null" and the header is still sent.
+            String dtmpStr = String.format("Bearer %s", Arrays.copyOf(new Object[] { token }, 1));
+            // addHeader appends rather than replaces, so existing Authorization or lang headers
+            // stay on the request.
+            Request request = chain.request().newBuilder()
+                    .addHeader("Authorization", dtmpStr)
+                    .addHeader("lang", LocaleTypes.fromValue(preferenceManager.getLocaleType2()).getId())
+                    .build();
+            return chain.proceed(request);
+        }
+
+        public BearerAuthInterceptor(AccountStore accountRepository, PreferencesStore preferenceManager) {
+            super();
+            this.accountRepository = accountRepository;
+            this.preferenceManager = preferenceManager;
+        }
+    }
+
+    /**
+     * At level NONE this shared interceptor logs nothing. Only RequestClientFactory adds its own
+     * BODY-level logger.
+     */
+    public final HttpLoggingInterceptor provideHttpLoggingInterceptor() {
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        return httpLoggingInterceptor;
+    }
+
+    public final AdscendMediaRequestsApi provideObroroApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+        // Lenient parsing accepts malformed JSON, such as unquoted names or single-quoted strings,
+        // that the default converter rejects.
+        Gson gson = new GsonBuilder().setLenient()
+                .create();
+        // With NO, no API key header is added.
+        RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.NO, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.adscendmedia.com")
+                .client(okhttp)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+        Object create = retrofit.create(AdscendMediaRequestsApi.class);
+        return (AdscendMediaRequestsApi) create;
+    }
+
+    public final ApolloClient provideGraphQlClient(AccountStore accountRepository, GoogleSignRepository googleSignRepository, PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
+        // With enableAuth true, requests carry the bearer and lang headers, but only when
+        // accountRepository is non-null.
+        AuthClientFactory requestClientFactory = new AuthClientFactory(true, accountRepository, preferenceManager, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        // RefreshTokenInterceptor runs on every Apollo call, before the request reaches the OkHttp
+        // client and its bearer interceptor.
+        ApolloClient client = ApolloClient.builder()
+                .serverUrl("https://rewards-app.example/graphql")
+                .addApplicationInterceptor(new RefreshTokenInterceptor(googleSignRepository, accountRepository))
+                .okHttpClient(okhttp)
+                .build();
+        return client;
+    }
+
+    public final FortniteRequestsIOApi provideFortniteIoApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+        // FORTNITE_IO selects the matching Authorization key in RequestClientFactory.
+        RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.FORTNITE_IO, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://fortniteapi.io")
+                .client(okhttp)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        Object create = retrofit.create(FortniteRequestsIOApi.class);
+        return (FortniteRequestsIOApi) create;
+    }
+
+    public final FortniteRequestsComApi provideFortniteComApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+        // FORTNITE_COM selects the matching Authorization key in RequestClientFactory.
+        RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.FORTNITE_COM, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://fortnite-api.com")
+                .client(okhttp)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        Object create = retrofit.create(FortniteRequestsComApi.class);
+        return (FortniteRequestsComApi) create;
+    }
+
+    public final GoogleSignRequestApi provideGoogleSignApi(PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
+        // enableAuth is false and the store is null, so this API never receives an Authorization
+        // or lang header.
+        AuthClientFactory requestClientFactory = new AuthClientFactory(false, null, preferenceManager, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        // Retrofit rejects a base URL whose path does not end in "/". Keep the trailing slash if a
+        // path is added.
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://www.googleapis.com/")
+                .client(okhttp)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        Object create = retrofit.create(GoogleSignRequestApi.class);
+        return (GoogleSignRequestApi) create;
+    }
+
+    public final SteamCommunityRequestsApi provideSteamCommunityApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+        // Lenient Gson, as in provideObroroApi, for responses the default converter would reject.
+        Gson gson = new GsonBuilder().setLenient()
+                .create();
+        RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.NO, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://steamcommunity.com")
+                .client(okhttp)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+        Object create = retrofit.create(SteamCommunityRequestsApi.class);
+        return (SteamCommunityRequestsApi) create;
+    }
+
+    public final SteamRequestsApi provideSteamApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+        RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.NO, httpLoggingInterceptor);
+        OkHttpClient okhttp = requestClientFactory.buildClient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.steampowered.com")
+                .client(okhttp)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        Object create = retrofit.create(SteamRequestsApi.class);
+        return (SteamRequestsApi) create;
+    }
+}

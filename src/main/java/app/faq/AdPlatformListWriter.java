@@ -1,0 +1,32 @@
+package app.faq;
+
+import java.util.List;
+
+/* Writes each ad platform of a list through its marshaller. */
+public final class AdPlatformListWriter extends fl.p_2 implements el.p_2 {
+    public static final AdPlatformListWriter INSTANCE = new AdPlatformListWriter();
+
+    public AdPlatformListWriter() {
+        super(2);
+    }
+
+    public final void write(List<GetAdPlatformQuery.AdPlatform> list, r4.p_2.b listItemWriter) {
+        fl.o_2.i(listItemWriter, "listItemWriter");
+        // A null list writes no items. Otherwise items go out in list order, each through its own
+        // marshaller.
+        if (list != null) {
+            for (GetAdPlatformQuery.AdPlatform adPlatform : list) {
+                listItemWriter.b(adPlatform.getMarshaller());
+            }
+        }
+    }
+
+    /**
+     * The second argument must be an r4.p_2.b, or the cast throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object list, Object listItemWriter) {
+        write((List) list, (r4.p_2.b) listItemWriter);
+        return rk.c0.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.gift;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.g_2;
+
+import app.databinding.GiftCategoryItemBinding;
+
+import el.l_2;
+
+import collection.util.h;
+import collection.util.o_2;
+
+import i2.j;
+
+import rk.c0;
+
+import drarira.robin.give_tickets.model.network.GiftModel;
+
+public final class GiftAdapter extends j<GiftModel, GiftViewHolder> {
+    public static final Companion Companion = new Companion(null);
+    public static final g_2.f_2<GiftModel> DIFF_CALLBACK = new g_2.f_2<GiftModel>() {
+        @Override
+        public boolean a(GiftModel giftModel, GiftModel giftModel2) {
+            o_2.i(giftModel, "oldItem");
+            o_2.i(giftModel2, "newItem");
+            return o_2.d(giftModel2, giftModel);
+        }
+
+        @Override
+        public boolean b(GiftModel giftModel, GiftModel giftModel2) {
+            o_2.i(giftModel, "oldItem");
+            o_2.i(giftModel2, "newItem");
+            return giftModel.getPosition() == giftModel2.getPosition();
+        }
+    };
+    public final l_2<GiftModel, c0> openGift;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(h marker) {
+            this();
+        }
+    }
+
+    public GiftAdapter(l_2<? super GiftModel, c0> function1) {
+        super(DIFF_CALLBACK);
+        o_2.i(function1, "openGift");
+        this.openGift = (l_2<GiftModel, c0>) function1;
+    }
+
+    public static final void onBindViewHolder$lambda$1(GiftAdapter giftAdapter, GiftModel giftModel, View view) {
+        o_2.i(giftAdapter, "this$0");
+        o_2.i(giftModel, "$item");
+        giftAdapter.openGift.invoke(giftModel);
+    }
+
+    @Override
+    public void onBindViewHolder(GiftViewHolder giftViewHolder, int i) {
+        o_2.i(giftViewHolder, "holder");
+        GiftModel model = b(i);
+        final GiftModel giftModel = model;
+        if (model != null) {
+            giftViewHolder.bind(giftModel);
+            giftViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    GiftAdapter.onBindViewHolder$lambda$1(GiftAdapter.this, giftModel, view);
+                }
+            });
+        }
+    }
+
+    @Override
+    public GiftViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        o_2.i(viewGroup, "parent");
+        GiftCategoryItemBinding inflate = GiftCategoryItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        o_2.h(inflate, "inflate(\n            Lay…          false\n        )");
+        return new GiftViewHolder(inflate);
+    }
+}

@@ -1,0 +1,9 @@
+package app.gifts.category;
+
+import drarira.robin.give_tickets.ui.gift_category.GiftCategoryFragment;
+
+public final class GiftCategoryFragmentInjector {
+    public static void inject(GiftCategoryFragment fragment, ZalneBexViewModelProvider viewModelProvider) {
+        fragment.viewModelProvider = viewModelProvider;
+    }
+}

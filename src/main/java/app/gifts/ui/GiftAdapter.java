@@ -1,0 +1,69 @@
+package app.gifts.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.databinding.GiftCategoryItemBinding;
+
+import el.l_2;
+
+import collection.util.o_2;
+
+import i2.j;
+
+import rk.c0;
+
+import drarira.robin.give_tickets.model.network.GiftModel;
+
+public final class GiftAdapter extends j<GiftModel, GiftViewHolder> {
+
+    public static final Companion Companion = new Companion();
+
+    public final l_2<GiftModel, c0> openGift;
+
+    @SuppressWarnings("unchecked")
+    public GiftAdapter(l_2<? super GiftModel, c0> openGift) {
+        super(diffCallback);
+        this.openGift = (l_2<GiftModel, c0>) openGift;
+    }
+
+    @Override
+    public void onBindViewHolder(GiftViewHolder holder, int position) {
+        // A null item is skipped, which leaves the holder's previous content and click listener in
+        // place.
+        GiftModel item = b(position);
+        if (item != null) {
+            holder.bind(item);
+            // The listener captures this item, so it is reset on every bind to follow recycling.
+            holder.itemView.setOnClickListener(v -> openGift.invoke(item));
+        }
+    }
+
+    @Override
+    public GiftViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        GiftCategoryItemBinding binding = GiftCategoryItemBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false
+        );
+        return new GiftViewHolder(binding);
+    }
+
+    public static final DiffUtil.ItemCallback<GiftModel> diffCallback =
+            new DiffUtil.ItemCallback<GiftModel>() {
+                @Override
+                public boolean areContentsTheSame(GiftModel oldItem, GiftModel newItem) {
+                    return o_2.d(newItem, oldItem);
+                }
+
+                @Override
+                public boolean areItemsTheSame(GiftModel oldItem, GiftModel newItem) {
+                    // Rows are matched by the model's position field, so two gifts with equal
+                    // positions count as the same row.
+                    return oldItem.getPosition() == newItem.getPosition();
+                }
+            };
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql.type;
+
+import collection.util.h;
+import collection.util.o_2;
+
+import p4.f_2;
+
+public enum LotteryCurrency implements f_2 {
+	COINS("COINS"),
+	TICKETS("TICKETS"),
+	/**
+	 * Fallback constant that fromRawValue returns for any unmatched raw value.
+	 */
+	UNKNOWN__("UNKNOWN__");
+
+	public static final Companion Companion = new Companion(null);
+	public final String value;
+
+	public static final class Companion {
+		public Companion() {
+		}
+
+		public Companion(h defaultConstructorMarker) {
+			this();
+		}
+
+		/**
+		 * Returns the constant whose a() matches rawValue, scanning in declaration order; an
+		 * unmatched value yields UNKNOWN__ rather than null or an exception.
+		 */
+		public final LotteryCurrency fromRawValue(String rawValue) {
+			LotteryCurrency next;
+			o_2.i(rawValue, "rawValue");
+			LotteryCurrency[] lotteryCurrencyArrValues = LotteryCurrency.values();
+			int length = lotteryCurrencyArrValues.length;
+			int index = 0;
+			while (true) {
+				if (index >= length) {
+					next = null;
+					break;
+				}
+				next = lotteryCurrencyArrValues[index];
+				if (o_2.d(next.a(), rawValue)) {
+					break;
+				}
+				index++;
+			}
+			LotteryCurrency lotteryCurrency = next;
+			return lotteryCurrency == null ? LotteryCurrency.UNKNOWN__ : lotteryCurrency;
+		}
+	}
+
+	LotteryCurrency(String str) {
+		this.value = str;
+	}
+
+	@Override
+	public String a() {
+		return this.value;
+	}
+}

@@ -1,0 +1,86 @@
+package app.images.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ImageSupportItemBinding;
+
+import el.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.FileWrapper;
+
+import p4.j;
+
+import rk.c0;
+
+public final class SelectedImageAdapter extends RecyclerView.Adapter<SelectedImageViewHolder> {
+
+    public static final Companion Companion = new Companion();
+
+    public final List<FileWrapper> images;
+    public final a_2<c0> updateImageCount;
+
+    private static final int MAX_FILES_SIZE = 5;
+
+    public SelectedImageAdapter(a_2<c0> updateImageCount) {
+        this.updateImageCount = updateImageCount;
+        this.images = new ArrayList<>();
+    }
+
+    @Override
+    public void onBindViewHolder(SelectedImageViewHolder holder, int position) {
+        holder.bind(images.get(position));
+        // notifyDataSetChanged rebinds every row, so each delete listener gets the current
+        // position again.
+        holder.getBinding().deleteImage.setOnClickListener(v -> onRemoveClick(position));
+    }
+
+    private void onRemoveClick(int position) {
+        // Removes by value, so when there are duplicate entries the first equal one is dropped.
+        images.remove(images.get(position));
+        notifyDataSetChanged();
+        updateImageCount.invoke();
+    }
+
+    @Override
+    public int getItemCount() {
+        return images.size();
+    }
+
+    @Override
+    public SelectedImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SelectedImageViewHolder(
+                ImageSupportItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
+        );
+    }
+
+    public void addImage(FileWrapper imageSupportModel) {
+        images.add(imageSupportModel);
+        notifyDataSetChanged();
+        updateImageCount.invoke();
+    }
+
+    public List<j> buildParts() {
+        List<j> files = new ArrayList<>();
+        for (FileWrapper image : images) {
+            files.add(new j("image/*", image.getFile().getPath()));
+        }
+        return files;
+    }
+
+    /**
+     * Drops below zero if more than five images have been added, because addImage does not check
+     * the cap.
+     */
+    public int remainingSlots() {
+        return MAX_FILES_SIZE - images.size();
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,117 @@
+package app.lottery.list;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.g_2;
+
+import el.l_2;
+
+import collection.util.h;
+import collection.util.o_2;
+
+import app.databinding.ItemLotteryCurrentBinding;
+
+import i2.j;
+
+import rk.c0;
+
+import drarira.robin.give_tickets.model.network.LotteryModel;
+
+/**
+ * Adapter for the current lotteries; rows are matched by sortOrder and can be patched in place
+ * through updateItem.
+ */
+public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
+    public static final Companion Companion = new Companion(null);
+    public final l_2<LotteryModel, c0> openCurrentLottery;
+
+    public LotteryAdapter(l_2<? super LotteryModel, c0> openCurrentLottery) {
+        super(DIFF_CALLBACK);
+        o_2.i(openCurrentLottery, "openCurrentLottery");
+        this.openCurrentLottery = (l_2<LotteryModel, c0>) openCurrentLottery;
+    }
+
+    public static final void onItemClick$lambda$0(LotteryAdapter this$0, LotteryModel item, View view) {
+        o_2.i(this$0, "this$0");
+        o_2.i(item, "$item");
+        this$0.openCurrentLottery.invoke(item);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(h marker) {
+            this();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(LotteryViewHolder holder, int position) {
+        o_2.i(holder, "holder");
+        // A null item leaves the holder as it was, including its earlier click listener.
+        final LotteryModel item = b(position);
+        if (item != null) {
+            holder.bind(item);
+            // The listener is set again on every bind so a recycled holder opens the item it shows
+            // now, not the one it showed before.
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    LotteryAdapter.onItemClick$lambda$0(LotteryAdapter.this, item, view);
+                }
+            });
+        }
+    }
+
+    @Override
+    public LotteryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        o_2.i(parent, "parent");
+        // The view is not attached here because the RecyclerView adds it to the parent itself.
+        ItemLotteryCurrentBinding itemLotteryCurrentBindingInflate = ItemLotteryCurrentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        o_2.h(itemLotteryCurrentBindingInflate, "inflate(\n            Lay\u2026          false\n        )");
+        return new LotteryViewHolder(itemLotteryCurrentBindingInflate);
+    }
+
+    public final void updateItem(LotteryModel lotteryModel) {
+        o_2.i(lotteryModel, "lotteryModel");
+        // Position is taken as sortOrder minus one, so sortOrder must be 1-based and match list
+        // order: sortOrder 3 patches the item at position 2. If no item is found there, nothing
+        // changes.
+        LotteryModel lotteryModel2 = b(lotteryModel.getSortOrder() - 1);
+        if (lotteryModel2 != null) {
+            lotteryModel2.setWinner(lotteryModel.getWinner());
+            lotteryModel2.setCoins(lotteryModel.getCoins());
+            lotteryModel2.setTotalCoins(lotteryModel.getTotalCoins());
+            lotteryModel2.setTotalParticipants(lotteryModel.getTotalParticipants());
+            lotteryModel2.setWinnerPercentProbWin(lotteryModel.getWinnerPercentProbWin());
+            lotteryModel2.setPlayerTotalCoins(lotteryModel.getPlayerTotalCoins());
+            lotteryModel2.setPlayerPercentProbWin(lotteryModel.getPlayerPercentProbWin());
+            // The stored model is changed in place, so the diff callback would not see a
+            // difference; the row has to be redrawn explicitly.
+            notifyItemChanged(lotteryModel.getSortOrder() - 1);
+        }
+    }
+
+    /**
+     * b treats two models as the same row when their sortOrder matches, so sortOrder must be
+     * unique within one list.
+     */
+    public static final g_2.f_2<LotteryModel> DIFF_CALLBACK = new g_2.f_2<LotteryModel>() {
+        @Override
+        public boolean b(LotteryModel oldItem, LotteryModel newItem) {
+            o_2.i(oldItem, "oldItem");
+            o_2.i(newItem, "newItem");
+            return oldItem.getSortOrder() == newItem.getSortOrder();
+        }
+
+        @Override
+        public boolean a(LotteryModel oldItem, LotteryModel newItem) {
+            o_2.i(oldItem, "oldItem");
+            o_2.i(newItem, "newItem");
+            return o_2.d(newItem, oldItem);
+        }
+    };
+}

@@ -1,0 +1,63 @@
+package app.lottery.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.ResourceViewModel
+import app.model.LotteryItem
+import app.resource.NetworkResult
+import app.resource.Resource
+import app.user.UserInfo
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import repository.apollo.PlayLotteryRepository
+import repository.apollo.UserMeRepository
+import drarira.robin.give_tickets.model.network.LotteryModel
+
+class DetailsLotteryCurrentResultViewModel(
+    private val playLotteryRepository: PlayLotteryRepository,
+    private val userMeRepository: UserMeRepository,
+) : ResourceViewModel<LotteryItem>() {
+
+    lateinit var lotteryModel: LotteryModel
+    var currentResult: UserInfo? = null
+    var quantity = 0
+
+    fun loadData(lotteryModel: LotteryModel) {
+        this.lotteryModel = lotteryModel
+        this.mutableResource.value = Resource.loading(data = null)
+        viewModelScope.launch {
+            // Only successes republish, so the state stays loading until the first one arrives.
+            userMeRepository.observeUserLocales().collect { resource ->
+                if (resource is NetworkResult.Success) {
+                    currentResult = resource.data
+                    publishState()
+                }
+            }
+        }
+    }
+
+    /**
+     * The flow is cold, so nothing is played until the caller collects it. loadData must run
+     * first, or reading the lateinit lotteryModel throws.
+     */
+    fun playLottery() = playLotteryRepository.playLottery(lotteryModel.lotteryId, quantity).onEach { resource ->
+        if (resource is NetworkResult.Success) {
+            // The returned model replaces the current one, so the old sortOrder is copied onto it
+            // first to keep it.
+            resource.data.sortOrder = lotteryModel.sortOrder
+            lotteryModel = resource.data
+            publishState()
+            userMeRepository.updateUserMe(viewModelScope, {}, {})
+        }
+    }
+
+    private fun publishState() {
+        val newSource = MutableLiveData<Resource<LotteryItem>>()
+        newSource.value = Resource.success(LotteryItem(lotteryModel, currentResult))
+        mutableResource.removeSource(newSource)
+        mutableResource.addSource(newSource) {
+            mutableResource.value = it
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.model;
+
+import he.c;
+
+public final class LocalizedText {
+    @c("en")
+    private final String en;
+    @c("ru")
+    private final String ru;
+
+    /**
+     * Takes ru before en, the reverse of the field declaration order.
+     */
+    public LocalizedText(String ru, String en) {
+        this.ru = ru;
+        this.en = en;
+    }
+
+    public final String getEn() {
+        return this.en;
+    }
+
+    public final String getRu() {
+        return this.ru;
+    }
+}

@@ -1,0 +1,199 @@
+package app.offerwall;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.all.giftplay.R;
+import com.tapjoy.TJActionRequest;
+import com.tapjoy.TJConnectListener;
+import com.tapjoy.TJError;
+import com.tapjoy.TJPlacement;
+import com.tapjoy.TJPlacementListener;
+import com.tapjoy.Tapjoy;
+
+import el.a_2;
+
+import ij.i;
+import ij.j;
+
+import java.util.Hashtable;
+
+import app.preferences.PreferencesStore;
+
+import gift.BonusType;
+
+import rk.c0;
+
+/**
+ * Shows the Tapjoy "Daily Bonus" placement. It keeps one placement and one subscriber. The
+ * placement is created after the first successful connect and then reused for every later call.
+ */
+public final class TapJoyDailyBonusRepository {
+    public final Context context;
+    public final PreferencesStore preferenceManager;
+    public TJPlacement placement;
+    public j<String> subscriber;
+
+    public TapJoyDailyBonusRepository(Context context, PreferencesStore preferenceManager) {
+        this.context = context;
+        this.preferenceManager = preferenceManager;
+    }
+
+    /**
+     * onComplete runs when the placement's video completes. It is not tied to the returned value
+     * succeeding.
+     */
+    @SuppressLint("CheckResult")
+    public final i<String> showDailyBonus(Activity activity, a_2<c0> onComplete) {
+        return i.b(singleSubscriber -> subscribe(TapJoyDailyBonusRepository.this, activity, onComplete, singleSubscriber));
+    }
+
+    /**
+     * The subscriber is stored before connecting so the connect and placement callbacks can reach
+     * it. After the first placement exists, the onComplete passed to later calls is never
+     * attached. The video listener set first keeps its own onComplete.
+     */
+    public static final void subscribe(TapJoyDailyBonusRepository repository, Activity activity, a_2<c0> onComplete, j<String> singleSubscriber) {
+        repository.subscriber = singleSubscriber;
+        if (repository.placement != null) {
+            // Placement already created: request its content again and complete right away
+            TJPlacement placement = repository.placement;
+            if (placement != null) {
+                placement.requestContent();
+            }
+            j<String> subscriber = repository.subscriber;
+            if (subscriber != null) {
+                subscriber.onSuccess("");
+            }
+
+        } else {
+            repository.connect(activity, onComplete);
+        }
+    }
+
+    public static final void onConnected(TapJoyDailyBonusRepository repository, Activity activity, a_2<c0> onComplete) {
+        repository.requestPlacement(activity, onComplete);
+    }
+
+    /**
+     * The activity is set before the placement is fetched. The video listener is attached before
+     * requestContent, so videos from this request report completion.
+     */
+    public final void requestPlacement(Activity activity, a_2<c0> onComplete) {
+        Tapjoy.setActivity(activity);
+        TJPlacement placement = Tapjoy.getPlacement("Daily Bonus", new TJPlacementListener() {
+
+
+            @Override
+            public void onContentReady(TJPlacement placement) {
+                Log.e("TEST", "onContentReady");
+                // Success is reported whether or not content was ready to show. A subscriber can
+                // receive success from both onRequestSuccess and onContentReady.
+                if (placement.isContentReady()) {
+                    placement.showContent();
+                } else {
+                    Log.e("TEST_2", "No Offerwall content available");
+                }
+                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                if (subscriber != null) {
+                    subscriber.onSuccess("");
+                }
+            }
+
+            @Override
+            public void onContentShow(TJPlacement placement) {
+                Log.e("TEST", "onContentShow");
+            }
+
+            @Override
+            public void onContentDismiss(TJPlacement placement) {
+                Log.e("TEST", "onContentDismiss");
+            }
+
+            @Override
+            public void onClick(TJPlacement placement) {
+                Log.e("TEST", "placement");
+            }
+
+
+            @Override
+            public void onRequestSuccess(TJPlacement placement) {
+                Log.e("TEST", placement.getName());
+                // Missing content is only logged, and success is still reported.
+                if (!placement.isContentAvailable()) {
+                    Log.e("TEST", "No Offerwall content available");
+                }
+                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                if (subscriber != null) {
+                    subscriber.onSuccess("");
+                }
+            }
+
+            @Override
+            public void onRequestFailure(TJPlacement placement, TJError error) {
+                Log.e("TEST", error.message);
+                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                if (subscriber != null) {
+                    subscriber.onError(new Throwable());
+                }
+            }
+
+            // Reward and purchase requests are left unhandled.
+            @Override
+            public void onRewardRequest(TJPlacement placement, TJActionRequest request, String id, int quantity) {
+            }
+
+            @Override
+            public void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String productId) {
+            }
+
+
+        });
+        this.placement = placement;
+
+        if (this.placement != null) {
+            TJPlacement listenedPlacement = this.placement;
+            if (listenedPlacement != null) {
+                listenedPlacement.setVideoListener(new TapJoyDailyBonusVideoListener(onComplete));
+            }
+        }
+        TJPlacement requestedPlacement = this.placement;
+        if (requestedPlacement != null) {
+            requestedPlacement.requestContent();
+        }
+    }
+
+    public final void connect(Activity activity, a_2<c0> onComplete) {
+        // Logging is turned on, and the user id is the player id, a colon, then the daily-bonus
+        // key. For example, player 42 gives "42:" followed by BonusType.DAILY_BONUS.getKey().
+        Hashtable connectFlags = new Hashtable();
+        connectFlags.put("TJC_OPTION_ENABLE_LOGGING", "true");
+        String userId = preferenceManager.getPlayerId() + ":" + BonusType.DAILY_BONUS.getKey();
+        connectFlags.put("TJC_OPTION_USER_ID", userId);
+        // On success, the placement is requested. On failure, the stored subscriber gets a "Tapjoy
+        // connect failed" error.
+        Tapjoy.connect(context, context.getString(R.string.tap_joy_key), connectFlags, new TJConnectListener() {
+            @Override
+            public void onConnectSuccess() {
+                onConnected(TapJoyDailyBonusRepository.this, activity, onComplete);
+            }
+
+
+            @Override
+            public void onConnectFailure() {
+                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                if (subscriber != null) {
+                    subscriber.onError(new Throwable("Tapjoy connect failed"));
+                }
+            }
+
+
+        });
+    }
+
+    public static final j<String> getSubscriber(TapJoyDailyBonusRepository repository) {
+        return repository.subscriber;
+    }
+}

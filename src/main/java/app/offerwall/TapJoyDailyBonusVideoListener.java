@@ -1,0 +1,40 @@
+package app.offerwall;
+
+import android.util.Log;
+
+import com.tapjoy.TJPlacement;
+import com.tapjoy.TJPlacementVideoListener;
+
+import el.a_2;
+
+import rk.c0;
+
+/**
+ * Runs onComplete each time the attached placement reports a finished video. Start and error are
+ * only logged, so a video that errors never runs onComplete.
+ */
+public final class TapJoyDailyBonusVideoListener implements TJPlacementVideoListener {
+    public final a_2<c0> onComplete;
+
+    public TapJoyDailyBonusVideoListener(a_2<c0> onComplete) {
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public void onVideoStart(TJPlacement placement) {
+        Log.e("TEST", "\"Video has started has started for: \" + " + ((placement != null ? placement.getName() : null)));
+    }
+
+    @Override
+    public void onVideoComplete(TJPlacement placement) {
+        // onComplete must be non-null. It is called here without a check.
+        this.onComplete.invoke();
+    }
+
+
+    @Override
+    public void onVideoError(TJPlacement placement, String errorMessage) {
+        Log.e("TEST", "\"Video onVideoError: \" + " + ((placement != null ? placement.getName() : null)));
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.renmeNex.steamprofile;
+
+public final class SteamProfileInjector {
+
+    /**
+     * Assigns the provider straight to the fragment's field, with no null check.
+     */
+    public static void inject(SteamProfileFragment fragment, SteamProfileViewModelProvider viewModelProvider) {
+        fragment.viewModelProvider = viewModelProvider;
+    }
+}

@@ -1,0 +1,10 @@
+package app.support.conversation;
+
+import drarira.robin.give_tickets.ui.support.create_support.CreateSupportFragment;
+
+public final class CreateSupportFragmentInjector {
+
+    public static void inject(CreateSupportFragment fragment, CreateSupportViewModelProvider viewModelProvider) {
+        fragment.viewModelProvider = viewModelProvider;
+    }
+}

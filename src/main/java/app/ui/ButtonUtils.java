@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.widget.Button;
+
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonUtils {
+    /**
+     * After this the button is disabled and unclickable, whereas showButtonProgress leaves it
+     * enabled.
+     */
+    public static final void hideButtonProgress(MaterialButton materialButton) {
+        setButtonEnabled(materialButton, false);
+        com.github.razir.progressbutton.c.l(materialButton, new Function1<com.github.razir.progressbutton.h, Unit>() {
+            public final void configure(com.github.razir.progressbutton.h progress) {
+                progress.n(-1);
+                progress.f(2);
+            }
+
+            @Override
+            public Unit invoke(com.github.razir.progressbutton.h progress) {
+                configure(progress);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /**
+     * Clickable is set together with enabled, so both flags always match after this call.
+     */
+    public static final void setButtonEnabled(Button button, boolean enabled) {
+        button.setEnabled(enabled);
+        button.setClickable(enabled);
+    }
+
+    public static final void showButtonProgress(MaterialButton materialButton, String title) {
+        com.github.razir.progressbutton.c.f(materialButton, null, 1, null);
+        setButtonEnabled(materialButton, true);
+        // The title is applied last, after the progress-button call.
+        materialButton.setText(title);
+    }
+}

@@ -1,0 +1,146 @@
+package io;
+
+import android.annotation.SuppressLint;
+
+import network.api.WowsApi;
+
+import gift.ServerRegion;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import players.PlayerItem;
+import players.PlayersResponse;
+
+import app.util.LocaleMath;
+
+import wows.account.AccountClanWowsResponse;
+import wows.account.AccountListWowsResponse;
+import wows.account.AccountsWowsPersonalData;
+import wows.account.ClanDataUserWows;
+import wows.account.ClanDataUsersResponseWows;
+import wows.account.PersonalData;
+
+/**
+ * Repository for account search functionality
+ */
+public final class UserSearchRepository2 {
+
+    /**
+     * Builds a new per-server API client on every search; the repository is held for the life of
+     * this object.
+     */
+    public final UnauthorizedRequestsApiRepository apiRepository;
+    /**
+     * Written by searchUsers and read later by the combiner, so the combiner always sees the
+     * players of the most recent search on this instance.
+     */
+    public List<PlayerItem> players;
+    /**
+     * Set at the start of searchUsers and copied into every result, so results carry the region of
+     * the latest search.
+     */
+    public ServerRegion server;
+
+    public UserSearchRepository2(UnauthorizedRequestsApiRepository apiRepository) {
+        this.apiRepository = apiRepository;
+    }
+
+    // Joins the personal data and clan data of every found player by account id
+    public final nj.b<vm.b0_2<AccountsWowsPersonalData>, vm.b0_2<ClanDataUsersResponseWows>, List<AccountClanWowsResponse>> getCombiner() {
+        // Output follows the order of players from the name search. Players with no personal data
+        // are dropped, while a missing clan entry still gives a result with null stats.
+        return (personalPlayerResponse, statisticsEquipmentsResponse) -> {
+            List<AccountClanWowsResponse> result = new ArrayList<>();
+
+            // A null player list gives an empty result rather than an error.
+            if (players != null) {
+                for (PlayerItem item : players) {
+
+                    // Matched by account id; if an id repeats, only the first entry is used. Each
+                    // player scans the whole list.
+                    PersonalData personalData = personalPlayerResponse.a() != null
+                            && personalPlayerResponse.a().getPersonalDates() != null
+                            ? personalPlayerResponse.a().getPersonalDates().stream()
+                            .filter(personalData1 -> Objects.equals(personalData1.getAccountId(), item.getId()))
+                            .findFirst()
+                            .orElse(null)
+                            : null;
+
+                    if (personalData != null) {
+
+                        ClanDataUserWows stats = statisticsEquipmentsResponse.a() != null
+                                && statisticsEquipmentsResponse.a().getClanDataUsers() != null
+                                ? statisticsEquipmentsResponse.a().getClanDataUsers().stream()
+                                .filter(statistic -> Objects.equals(statistic.getAccountId(), personalData.getAccountId()))
+                                .findFirst()
+                                .orElse(null)
+                                : null;
+
+                        result.add(new AccountClanWowsResponse(
+                                personalData,
+                                stats,
+                                server
+                        ));
+                    }
+                }
+            }
+
+            AccountListWowsResponse accountListWowsResponse = new AccountListWowsResponse(
+                    personalPlayerResponse.a() != null
+                            ? personalPlayerResponse.a().getPersonalDates()
+                            : null,
+                    statisticsEquipmentsResponse.a() != null
+                            ? statisticsEquipmentsResponse.a().getClanDataUsers()
+                            : null
+            );
+
+            return result;
+        };
+    }
+
+    /**
+     * Stores server, searches by name, then feeds the found ids into two further requests whose
+     * results go to getCombiner.
+     */
+    @SuppressLint("CheckResult")
+    public final ij.e_2<List<AccountClanWowsResponse>> searchUsers(String search, ServerRegion server) {
+        this.server = server;
+        WowsApi unauthorizedRequestsApi = apiRepository.createWorldOfWarshipsApi(server.getDomain());
+        return unauthorizedRequestsApi.searchWowsAccounts(
+                        search,
+                        "YOUR_APPLICATION_ID"
+                )
+                .p(response -> {
+                    // Stored before the follow-up requests are built so the combiner can filter
+                    // and order by it.
+                    this.players = response.a() != null
+                            ? response.a().getPlayers()
+                            : null;
+                    // Both requests receive the same id string; with no players found it is built
+                    // from an empty list.
+                    return ij.e_2.E(
+                            unauthorizedRequestsApi.getWowsAccountInfo(
+                                    PlayersResponse.Companion.toIdString(
+                                            response.a() != null && response.a().getPlayers() != null
+                                                    ? response.a().getPlayers()
+                                                    : new ArrayList<>()
+                                    ),
+                                    server.getHashKey()
+                            ),
+                            unauthorizedRequestsApi.getWowsClanInfo(
+                                    PlayersResponse.Companion.toIdString(
+                                            response.a() != null && response.a().getPlayers() != null
+                                                    ? response.a().getPlayers()
+                                                    : new ArrayList<>()
+                                    ),
+                                    server.getHashKey(),
+                                    LocaleMath.INSTANCE.getLanguageCode()
+                            ),
+                            getCombiner()
+                    );
+                })
+                .C(ak.a_2.b());
+    }
+}

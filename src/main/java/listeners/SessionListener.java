@@ -1,0 +1,11 @@
+package listeners;
+
+import on.ErrorModel;
+
+/**
+ * Session callback: onClose on closing, onResult with an ErrorModel.
+ */
+public interface SessionListener {
+    void onClose();
+    void onResult(ErrorModel errorModel);
+}

@@ -1,0 +1,9 @@
+package listeners;
+
+/** Signals a boolean state change. */
+public interface StateListener {
+    /**
+     * Only the new state is passed; the previous one is not.
+     */
+    void onState(boolean state);
+}

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Receives the new checked state when a toggle is switched.
+ */
+public interface ToggleListener {
+    void onToggle(boolean isChecked);
+}

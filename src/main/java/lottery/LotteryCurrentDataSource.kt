@@ -1,0 +1,123 @@
+package lottery
+
+import gift.TabType
+import gift.ViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import pl.x0
+import repository.apollo.LotteryCurrentRepository
+import drarira.robin.give_tickets.model.network.LotteryModel
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Page-keyed source of the current lotteries; the key is the page number, starting at 1.
+ */
+internal class LotteryCurrentDataSource(
+    private val lotteryCurrentRepository: LotteryCurrentRepository,
+    private val adapterLotteryType: TabType,
+    internal val showLoadingIndicator: Boolean,
+    internal val setStatus: (ViewState, Throwable?) -> Unit,
+    internal val setLoading: (Boolean) -> Unit,
+    private val processContext: CoroutineContext = x0.b()
+) : i2.f_2<Int, LotteryModel>() {
+
+    /**
+     * Both lateinit fields are set in r; loadInitial reads callback through InitialStateCollector,
+     * so calling it before r throws.
+     */
+    lateinit var initialParams: i2.f_2.e_2<Int>
+
+    lateinit var callback: i2.f_2.c<Int, LotteryModel>
+
+
+    private var loadJob: Job? = null
+
+    /**
+     * Refetches page 1 and reports every status through setStatus, reusing the callback kept from
+     * r.
+     */
+    fun loadInitial() {
+        loadJob?.cancel()
+        loadJob = CoroutineScope(processContext).launch {
+            lotteryCurrentRepository.getCurrentLotteries(1, adapterLotteryType).collect(
+                InitialStateCollector(this@LotteryCurrentDataSource)
+            )
+        }
+    }
+
+    /**
+     * Also cancels any in-flight load so no collector emits after this.
+     */
+    override fun b() {
+        super.b()
+        loadJob?.cancel()
+    }
+
+
+    // loadAfter
+    override fun p(
+        params: i2.f_2.f_3<Int>,
+        callback: i2.f_2.a_2<Int, LotteryModel>
+    ) {
+        // A key of 0 skips the loading flag; Error and Success both clear it again.
+        if (params.a != 0) {
+            setLoading(true)
+        }
+
+        // Each load cancels the previous one, so only the latest request reaches its callback.
+        loadJob?.cancel()
+        loadJob = CoroutineScope(processContext).launch {
+            lotteryCurrentRepository.getCurrentLotteries(params.a!!, adapterLotteryType).collect(
+                LoadAfterCollector(
+                    params = params,
+                    dataSource = this@LotteryCurrentDataSource,
+                    callback = callback
+                )
+            )
+        }
+    }
+
+    // loadBefore
+    override fun q(
+        params: i2.f_2.f_3<Int>,
+        callback: i2.f_2.a_2<Int, LotteryModel>
+    ) {
+        loadJob?.cancel()
+        loadJob = CoroutineScope(processContext).launch {
+            lotteryCurrentRepository.getCurrentLotteries(params.a!!, adapterLotteryType).collect(
+                LoadBeforeCollector(
+                    params = params, dataSource = this@LotteryCurrentDataSource, callback = callback
+                )
+            )
+        }
+    }
+
+
+    // loadInitial: fetches the first page
+    override fun r(
+        params: i2.f_2.e_2<Int>,//params for initialization
+        callback: i2.f_2.c<Int, LotteryModel>//callback when data is loaded
+    ) {
+        initialParams = params
+        this.callback = callback
+
+        loadJob?.cancel()
+        loadJob = CoroutineScope(processContext).launch {
+            lotteryCurrentRepository.getCurrentLotteries(1, adapterLotteryType).collect(
+                InitialPagedCollector(
+                    dataSource = this@LotteryCurrentDataSource,
+                    callback = callback
+                )
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * A page of exactly this size means more pages follow; fewer ends paging. Also sets the
+         * sortOrder offsets.
+         */
+        const val NETWORK_PAGE_SIZE = 25
+    }
+}

@@ -1,0 +1,42 @@
+package mapping.items;
+
+import collection.util.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import ol.t_2;
+
+import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
+
+public final class SteamSearchParser {
+    public List<SearchSteamUser> convert2(String str) {
+        o_2.i(str, "obj");
+        ArrayList<SearchSteamUser> arrayList = new ArrayList<>();
+        // groups: 1 = profile link, 2 = avatar image, 3 = persona name, all from escaped markup
+        Matcher matcher = Pattern.compile("avatarMedium\\\\\"><a href=\\\\\"(.*?)\"><img src=\\\\\"(.*?)\\\">.*?searchPersonaName.*?\">(.*?)<", 8).matcher(str);
+        while (matcher.find()) {
+            System.out.println((Object) ("Full match: " + matcher.group(0)));
+            String avatarUrl = t_2.y(t_2.y(t_2.y(matcher.group(2), "/", "", false, 4, null), "\\", "/", false, 4, null), "medium", "full", false, 4, null);
+            String profileUrl = t_2.y(t_2.y(matcher.group(1), "/", "", false, 4, null), "\\", "/", false, 4, null);
+            // Each substring drops the last character. An empty processed string throws
+            // StringIndexOutOfBoundsException here.
+            arrayList.add(new SearchSteamUser(profileUrl.substring(0, profileUrl.length() - 1), avatarUrl.substring(0, avatarUrl.length() - 1), matcher.group(3)));
+            int groupCount = matcher.groupCount();
+            // Prints every group, 1 through groupCount, to standard output.
+            if (1 <= groupCount) {
+                int i = 1;
+                while (true) {
+                    System.out.println((Object) ("Group " + i + ": " + matcher.group(i)));
+                    if (i == groupCount) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        return arrayList;
+    }
+}

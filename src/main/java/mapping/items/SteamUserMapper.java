@@ -1,0 +1,44 @@
+package mapping.items;
+
+import collection.util.o_2;
+
+import gift.SteamPlatform;
+
+import jl.d_2;
+
+import sk.l_2;
+import sk.y_2;
+
+import stats.api.model.AccountMatchesResponse;
+import stats.api.model.MatchHistory;
+import stats.api.model.MatchPlatform;
+
+import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SteamUserMapper {
+    /**
+     * Returns an empty list when getResult() is false.
+     */
+    public List<SearchSteamUser> convert2(AccountMatchesResponse accountMatchesResponse) {
+        o_2.i(accountMatchesResponse, "obj");
+        ArrayList<SearchSteamUser> arrayList = new ArrayList<>();
+        if (accountMatchesResponse.getResult()) {
+            for (MatchHistory matchHistory : accountMatchesResponse.getAllMatches()) {
+                MatchPlatform matchPlatform = (MatchPlatform) y_2.S(matchHistory.getMatches());
+                // A history with no match entry or a null value is skipped.
+                if (matchPlatform != null) {
+                    String value = matchPlatform.getValue();
+                    if (value != null) {
+                        // The platform name comes from the same expression for every user and does
+                        // not depend on the match.
+                        arrayList.add(new SearchSteamUser(matchHistory.getAccountId(), value, ((SteamPlatform) l_2.S(SteamPlatform.values(), d_2.a)).getName()));
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,24 @@
+package network.api;
+
+import stats.ApiResponse;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * accountId fills the last path segment. Retrofit leaves a null timeWindow or image out of the
+ * query.
+ */
+public interface BrStatsApi {
+
+    /**
+     * Fetches BR stats for an account within the given time window.
+     */
+    @GET("/v2/stats/br/v2/{accountId}")
+    ij.i<ApiResponse> fetchBrStats(
+            @Path("accountId") String accountId,
+            @Query("timeWindow") String timeWindow,
+            @Query("image") String imageParam
+    );
+}

@@ -1,0 +1,46 @@
+package notifications;
+
+import android.view.View;
+
+import app.model.ButtonPushModel;
+
+import el.l_2;
+
+import collection.util.o_2;
+import collection.util.p_2;
+
+import rk.c0;
+
+/**
+ * Click handler for a notification button. It is passed to setOnSafeClickListener as a
+ * one-argument function.
+ */
+public final class ButtonClickListener extends p_2 implements l_2 {
+
+    public final ButtonPushModel buttonModel;
+    public final NotificationViewHolder viewHolder;
+
+    public ButtonClickListener(ButtonPushModel buttonPushModel, NotificationViewHolder notificationViewHolder) {
+        super(1);
+        this.buttonModel = buttonPushModel;
+        this.viewHolder = notificationViewHolder;
+    }
+
+    /**
+     * Ignores the click when built with a null model.
+     */
+    public final void onClick(View it) {
+        o_2.i(it, "it");
+        final ButtonPushModel buttonPushModel = buttonModel;
+        if (buttonPushModel != null) {
+            final l_2 onClickNotification = NotificationViewHolder.getOnClickNotification(viewHolder);
+            onClickNotification.invoke(buttonPushModel);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return c0.a;
+    }
+}

@@ -1,0 +1,72 @@
+package repository.apollo
+
+import app.faq.FaqCategoryQuery
+import app.ui.GraphqlErrorMapper
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.coroutines.await
+import common.resource.Resource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import drarira.robin.give_tickets.model.network.faq.FaqModel
+
+class FaqCategoryRepository(
+    private val apolloClient: ApolloClient
+) {
+    /**
+     * Emits Loading first, then exactly one Success or Error; a thrown query or mapping exception
+     * is turned into Error by the catch below.
+     */
+    fun getFaqCategory(categoryId: Int, page: Int): Flow<Resource<List<FaqModel>>> = flow {
+        emit(Resource.Loading)
+
+        // Page size is fixed at 25, so page selects which block of 25 entries is returned.
+        val response = apolloClient.query(
+            FaqCategoryQuery(
+                categoryId = categoryId,
+                page = page,
+                perPage = 25
+            )
+        ).await()
+
+        // A present category with a null data list still succeeds, with an empty list.
+        if (response.data?.faqsCategory != null) {
+            emit(
+                Resource.Success(
+                    response.data
+                        ?.faqsCategory
+                        ?.data
+                        ?.map { category ->
+                            FaqModel(
+                                id = category.id,
+                                title = category.title,
+                                webviewUrl = category.webviewUrl,
+                                similars = category.similars
+                                    ?.map { similar ->
+                                        if (similar != null) {
+                                            // Nested entries get empty similars, keeping the tree
+                                            // one level deep; null entries are dropped.
+                                            FaqModel(
+                                                id = similar.id,
+                                                title = similar.title,
+                                                webviewUrl = similar.webviewUrl,
+                                                similars = emptyList()
+                                            )
+                                        } else {
+                                            null
+                                        }
+                                    }
+                                    ?.filterNotNull()
+                                    .orEmpty()
+                            )
+                        }
+                        .orEmpty()
+                )
+            )
+        } else {
+            emit(Resource.Error(GraphqlErrorMapper.mapErrors(response.errors)))
+        }
+    }.catch {
+        emit(Resource.Error(it))
+    }
+}

@@ -1,0 +1,71 @@
+package repository.apollo
+
+import android.annotation.SuppressLint
+import app.common.Resource
+import app.faq.NotificationReadMutation
+import app.ui.GraphqlErrorMapper
+import bk.a_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.coroutines.await
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+@SuppressLint("CheckResult")
+class NotificationReadRepository constructor(private val apolloClient: ApolloClient) {
+    private val idsSubject: a_2<List<Long>> = a_2.H()
+    private val pendingIds = mutableListOf<Long>()
+
+    init {
+        idsSubject.e(1500, TimeUnit.MILLISECONDS)
+            .C(ak.a_2.b())
+            .u(kj.a_2.a())
+            .y {
+                flushPendingIds(it)
+            }
+    }
+
+    // Sends the collected ids as read and forgets them afterwards.
+    private fun flushPendingIds(it: List<Long>) {
+        // Each flush starts a fresh scope that nothing else holds or cancels.
+        CoroutineScope(SupervisorJob()).launch {
+            notificationRead(Input.optional(it)).collect()
+            // Runs once the flow completes, whether it ended in Success or Error, so ids from a
+            // failed request are dropped too.
+            pendingIds.clear()
+        }
+    }
+
+    fun notificationRead(input: Input<Any>): Flow<Resource<String?>> =
+        flow {
+            emit(Resource.Loading)
+            val apolloResponse = apolloClient.mutate(
+                NotificationReadMutation(
+                    input = input,
+                )
+            ).await()
+            if (apolloResponse.data?.notificationRead != null) {
+                emit(Resource.Success(apolloResponse.data?.notificationRead!!))
+            } else {
+                emit(Resource.Error(GraphqlErrorMapper.mapErrors(apolloResponse.errors)))
+            }
+        }.catch {
+            // Exceptions from the request end as an Error emission rather than a throw, so the
+            // collect() in flushPendingIds returns normally.
+            emit(Resource.Error(it)) 
+        }
+
+    fun addPendingId(id: Long) {
+        pendingIds.add(id)
+        // Hands over the whole accumulated list, not only the new id.
+        idsSubject.f(pendingIds)
+    }
+
+    companion object {}
+}

@@ -1,0 +1,24 @@
+package steam.user.search;
+
+import ak.a_2;
+
+import dto.GetPlayerSummariesResponse;
+
+import network.api.SteamUserApi;
+
+public final class PlayerSummaryRepository {
+    public final SteamUserApi steamRequestsApi;
+
+    public PlayerSummaryRepository(SteamUserApi steamRequestsApi) {
+        this.steamRequestsApi = steamRequestsApi;
+    }
+
+    /**
+     * This yields the summaries body directly, with no status to check, unlike the wrapped call
+     * used in SteamUserSearch.
+     */
+    public final ij.i<GetPlayerSummariesResponse> fetchPlayerSummary(String playerId) {
+        return steamRequestsApi.getPlayerSummaries(playerId)
+            .k(a_2.c());
+    }
+}

@@ -1,0 +1,205 @@
+package steam.user.search;
+
+import am.e0_2;
+
+import app.model.HttpStatus;
+
+import app.preferences.PreferencesStore;
+
+import dto.GetPlayerSummariesResponse;
+import dto.PlayerSummariesResponse;
+import dto.PlayerSummary;
+import dto.ResolveVanityUrlResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import mapping.items.SteamSearchParser;
+
+import network.api.MobileLoginApi;
+import network.api.SteamCommunitySearchApi;
+import network.api.SteamUserApi;
+
+import ol.t_2;
+import ol.u;
+import ol.w_2;
+
+import sk.q;
+import sk.y_2;
+
+import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
+
+import vm.b0_2;
+
+/**
+ * Finds Steam users from one input in two ways: as a community search term, and as a profile link
+ * or ID. The lists are combined through handleSearch.
+ */
+public final class SteamUserSearch {
+    public final MobileLoginApi steamCommunityRequestsApi;
+    public final SteamUserApi steamRequestsApi;
+    public final SteamCommunitySearchApi steamSearchUserRequestsApi;
+    public final SteamIdRepository getSteamIdRepository;
+    public final PreferencesStore preferenceManager;
+
+    public SteamUserSearch(MobileLoginApi steamCommunityRequestsApi, SteamUserApi steamRequestsApi,
+            SteamCommunitySearchApi steamSearchUserRequestsApi, SteamIdRepository getSteamIdRepository,
+            PreferencesStore preferenceManager) {
+        this.steamCommunityRequestsApi = steamCommunityRequestsApi;
+        this.steamRequestsApi = steamRequestsApi;
+        this.steamSearchUserRequestsApi = steamSearchUserRequestsApi;
+        this.getSteamIdRepository = getSteamIdRepository;
+        this.preferenceManager = preferenceManager;
+    }
+
+    /**
+     * The name search gets the raw input, including any trailing slash; only the profile lookup
+     * gets the trimmed value.
+     */
+    public final ij.i<List<SearchSteamUser>> searchUsers(String playerName) {
+        // A trailing slash is dropped before looking the input up as a profile link
+        String playerNameValue;
+        if (w_2.U0(playerName) == '/') {
+            playerNameValue = playerName.substring(0, playerName.length() - 1);
+        } else {
+            playerNameValue = playerName;
+        }
+        return ij.i.o(
+                searchByName(playerName),
+                searchByProfileUrl(playerNameValue),
+                handleSearch()
+        );
+    }
+
+    /**
+     * The first list wins on a duplicate name. Swapping the arguments changes which entry is kept.
+     */
+    public final nj.b<List<SearchSteamUser>, List<SearchSteamUser>, List<SearchSteamUser>> handleSearch() {
+        return (firstList, secondList) ->
+                mergeDistinctUsers(firstList, secondList);
+    }
+
+    /**
+     * A /profiles/ link carries the ID after the prefix. An /id/ link carries a vanity name that
+     * must be resolved to an ID first. Any other input is tried as an ID itself.
+     */
+    public final ij.i<List<SearchSteamUser>> searchByProfileUrl(String profileUrl) {
+
+        if (u.J(profileUrl, "https://steamcommunity.com/profiles/", false, 2, null)) {
+            String value = t_2.y(profileUrl, "https://steamcommunity.com/profiles/", "", false, 4, null);
+            return searchByProfileId(value);
+        } else if (u.J(profileUrl, "https://steamcommunity.com/id/", false, 2, null)) {
+            String value = t_2.y(profileUrl, "https://steamcommunity.com/id/", "", false, 4, null);
+            return getSteamIdRepository.resolveVanityUrl(value)
+                    .n(ak.a_2.b())
+                    .k(kj.a_2.a())
+                    .i(this::searchByVanityId);
+        } else {
+            return searchByProfileId(profileUrl);
+        }
+    }
+
+    /**
+     * A null resolved ID, or one caught by the t_2.r check, gives an empty list, and no summaries
+     * request is sent.
+     */
+    private ij.i<List<SearchSteamUser>> searchByVanityId(ResolveVanityUrlResponse it) {
+        String steamId = it.getResponse().getSteamId();
+        if (steamId == null || t_2.r(steamId)) {
+            return ij.i.j(q.i());
+        } else {
+            String value = it.getResponse().getSteamId();
+            return searchByProfileId(value);
+        }
+    }
+
+    /**
+     * Only an OK status can produce a user. Any other status, or a missing body, player list or
+     * selected player, gives an empty list rather than an error.
+     */
+    public final ij.i<List<SearchSteamUser>> searchByProfileId(String value) {
+        return steamRequestsApi.getWrappedPlayerSummaries(value)
+                .n(ak.a_2.b())
+                .k(kj.a_2.a())
+                .i(response -> {
+                    if (response.b() == HttpStatus.OK.getCode()) {
+                        List<SearchSteamUser> data = new ArrayList<>();
+                        GetPlayerSummariesResponse body = response.a();
+                        if (body != null) {
+                            PlayerSummariesResponse playerResponse = body.getPlayerResponse();
+                            if (playerResponse != null) {
+                                List<PlayerSummary> players = playerResponse.getPlayers();
+                                if (players != null) {
+                                    PlayerSummary playerSummary = y_2.S(players);
+                                    if (playerSummary != null) {
+                                        data.add(
+                                                new SearchSteamUser(
+                                                        String.format("https://steamcommunity.com/profiles/%s",
+                                                                playerSummary.getSteamId()),
+                                                        playerSummary.getAvatar(),
+                                                        playerSummary.getPersonaName()
+                                                )
+                                        );
+                                    }
+                                }
+                            }
+                        }
+                        return ij.i.j(data);
+                    } else {
+                        return ij.i.j(q.i());
+                    }
+                });
+    }
+
+    // Keeps the first user found for each name
+    private static List<SearchSteamUser> mergeDistinctUsers(
+            List<SearchSteamUser> firstList,
+            List<SearchSteamUser> secondList
+    ) {
+        List<SearchSteamUser> mergedList = new ArrayList<>();
+        mergedList.addAll(firstList);
+        mergedList.addAll(secondList);
+        // Deduplication is by name only, so two users with different links but the same name
+        // collapse to one.
+        HashSet<Object> seenNames = new HashSet<>();
+        List<SearchSteamUser> distinctUsers = new ArrayList<>();
+        for (SearchSteamUser user : mergedList) {
+            if (seenNames.add(user.getName())) {
+                distinctUsers.add(user);
+            }
+        }
+        return distinctUsers;
+    }
+
+    /**
+     * The search sends the session ID stored in preferences with each request.
+     */
+    public final ij.i<List<SearchSteamUser>> searchByName(String playerName) {
+        // The remaining search parameters take the API's default values
+        return SteamCommunitySearchApi.DefaultImpls.searchCommunity$default(
+                steamSearchUserRequestsApi,
+                playerName,
+                preferenceManager.getSessionId(),
+                null, null, 0, 28, null
+        )
+                .n(ak.a_2.b())
+                .i(response -> {
+                    SteamSearchParser parser = new SteamSearchParser();
+                    e0_2 body = response.a();
+                    String html;
+                    // A missing body or body text is passed to the parser as an empty page instead
+                    // of failing the stream.
+                    if (body == null || (html = body.B()) == null) {
+                        html = "";
+                    }
+                    return ij.i.j(parser.parseSearchResults(html));
+                });
+    }
+
+    public final ij.e_2<b0_2<e0_2>> fetchCommunityProfile() {
+        return steamCommunityRequestsApi.login()
+                .C(ak.a_2.b());
+    }
+
+}

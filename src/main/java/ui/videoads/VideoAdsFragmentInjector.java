@@ -1,0 +1,16 @@
+package ui.videoads;
+
+import drarira.robin.give_tickets.ui.video_ads.video.VideoAdsFragment;
+
+public final class VideoAdsFragmentInjector {
+
+    /**
+     * Sets the field directly, so it must run before the fragment reads viewModelProvider.
+     */
+    public static void injectViewModelProvider(
+            VideoAdsFragment instance,
+            VideoAdsViewModelProvider viewModelProvider
+    ) {
+        instance.viewModelProvider = viewModelProvider;
+    }
+}

@@ -1,0 +1,43 @@
+package valrirel;
+
+import androidx.lifecycle.m0;
+
+import repository.apollo.DetailsOrderRepository;
+
+import collection.util.o_2;
+
+import on.Resource;
+
+import kotlinx.coroutines.flow.b;
+
+import drarira.robin.give_tickets.model.network.InventoryModel;
+
+public final class DetailsOrderViewModel extends m0 {
+    public final DetailsOrderRepository detailsOrderRepository;
+
+    public InventoryModel inventoryModel;
+
+    public DetailsOrderViewModel(final DetailsOrderRepository detailsOrderRepository) {
+        super();
+        o_2.i(detailsOrderRepository, "detailsOrderRepository");
+        this.detailsOrderRepository = detailsOrderRepository;
+    }
+
+    public final InventoryModel getInventoryModel() {
+        InventoryModel inventoryModel = this.inventoryModel;
+        if (inventoryModel == null) {
+            o_2.w("inventoryModel");
+            return null;
+        }
+        return inventoryModel;
+    }
+
+    public final void setInventoryModel(final InventoryModel inventoryModel) {
+        o_2.i(inventoryModel, "<set-?>");
+        this.inventoryModel = inventoryModel;
+    }
+
+    public final b<Resource<InventoryModel>> getInventoryFlow(final int inventoryId) {
+        return detailsOrderRepository.getDetailsOrder(inventoryId);
+    }
+}
