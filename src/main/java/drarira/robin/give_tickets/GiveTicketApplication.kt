@@ -1,0 +1,6 @@
+package drarira.robin.give_tickets
+
+import android.app.Application
+
+/** The manifest's Application. */
+class GiveTicketApplication : Application()
