@@ -20,8 +20,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.SURVEY;
+        public RewardType getCategory() {
+            return RewardType.SURVEY;
         }
     },
     TAP_JOY("tapjoy") {
@@ -31,8 +31,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, IRON_SOURCE("iron_source") {
         @Override
@@ -41,8 +41,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, FYBER("fyber") {
         @Override
@@ -51,8 +51,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, AYETSTUDIOS("aye_t_studios") {
         @Override
@@ -61,8 +61,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, AD_GEM("ad_gem") {
         @Override
@@ -71,8 +71,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, AD_GATE_MEDIA("ad_gate_media") {
         @Override
@@ -81,8 +81,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, MAKE_MONEY("make_money") {
         @Override
@@ -91,8 +91,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, BIT_LABS("bit_labs") {
         @Override
@@ -101,8 +101,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.SURVEY;
+        public RewardType getCategory() {
+            return RewardType.SURVEY;
         }
     }, IXTAREL("ixtarel") {
         @Override
@@ -111,8 +111,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, MONLIX("monlix") {
         @Override
@@ -121,8 +121,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, IN_BRAIN("in_brain") {
         @Override
@@ -131,8 +131,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.SURVEY;
+        public RewardType getCategory() {
+            return RewardType.SURVEY;
         }
     }, CPX_RESEARCH("cpx_research") {
         @Override
@@ -141,8 +141,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.SURVEY;
+        public RewardType getCategory() {
+            return RewardType.SURVEY;
         }
     }, TAP_RESEARCH("tap_research") {
         @Override
@@ -151,8 +151,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.SURVEY;
+        public RewardType getCategory() {
+            return RewardType.SURVEY;
         }
     }, POLIFISH("pollfish") {
         @Override
@@ -161,8 +161,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.SURVEY;
+        public RewardType getCategory() {
+            return RewardType.SURVEY;
         }
     }, NOTIK("notik") {
         @Override
@@ -171,8 +171,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, ADMANTUM("admantum") {
         @Override
@@ -181,8 +181,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, MEDIUM_PATCH("medium_path") {
         @Override
@@ -191,8 +191,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, OBRORO_MEDIA("adscendmedia") {
         @Override
@@ -201,8 +201,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, VELDAVEX("veldavex") {
         @Override
@@ -211,8 +211,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, REVLUM("revlum") {
         @Override
@@ -221,8 +221,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.OFFER;
+        public RewardType getCategory() {
+            return RewardType.OFFER;
         }
     }, ADJOE("ad_joe") {
         @Override
@@ -231,8 +231,8 @@ public enum OfferProvider {
         }
 
         @Override
-        public RewardCategory getCategory() {
-            return RewardCategory.PLAY_TIME;
+        public RewardType getCategory() {
+            return RewardType.PLAY_TIME;
         }
     };
 
@@ -252,9 +252,9 @@ public enum OfferProvider {
     public abstract int getImageRes();
 
     /**
-     * Which RewardCategory this provider belongs to; the enum comment lists the split.
+     * Which RewardType this provider belongs to; the enum comment lists the split.
      */
-    public abstract RewardCategory getCategory();
+    public abstract RewardType getCategory();
 
     /**
      * Returns a new array on each call, in declaration order, with REWARD first.

@@ -1,12 +1,12 @@
 package io;
 
-import he.JsonAdapter;
-import he.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import response.BaseResponse;
-import response.ResponseError;
+import api.BaseResponse;
+import api.ResponseError;
 
 import collection.util.Intrinsics;
 

@@ -1,7 +1,7 @@
 package io;
 
-import he.Expose;
-import he.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,5 +12,5 @@ import java.io.Serializable;
 public final class ClanEmblems implements Serializable {
     @SerializedName("x256")
     @Expose
-    private FaqRepository emblem256;
+    private ServerConfig emblem256;
 }

@@ -1,7 +1,7 @@
 package io;
 
-import he.Expose;
-import he.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

@@ -4,6 +4,14 @@ import network.api.WotApi;
 import network.api.WotBlitzApi;
 import network.api.WowsApi;
 
+import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
@@ -28,16 +36,16 @@ public final class UnauthorizedRequestsApiRepository {
          * Each call builds a separate client with its own logging interceptor at BODY level, full
          * request and response bodies included. Three 30-second timeouts are set.
          */
-        public final am.z_2 buildClient() {
-            am.z_2.a_2 builder = UnauthorizedRequestsApiRepository.this.createSslClientBuilder();
-            pm.a_2 loggingInterceptor = new pm.a_2(null, 1, null);
-            loggingInterceptor.c(pm.a_2.a_3.BODY);
-            return builder.a(loggingInterceptor)
-                    .K(sk.q.l(new am.a0_2[]{am.a0_2.HTTP_2, am.a0_2.HTTP_1_1}))
-                    .d(30L, TimeUnit.SECONDS)
-                    .L(30L, TimeUnit.SECONDS)
-                    .N(30L, TimeUnit.SECONDS)
-                    .b();
+        public final OkHttpClient buildClient() {
+            OkHttpClient.Builder builder = UnauthorizedRequestsApiRepository.this.createSslClientBuilder();
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            return builder.addInterceptor(loggingInterceptor)
+                    .protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}))
+                    .connectTimeout(30L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .writeTimeout(30L, TimeUnit.SECONDS)
+                    .build();
         }
     }
 
@@ -46,39 +54,39 @@ public final class UnauthorizedRequestsApiRepository {
 
     public final WotApi createWorldOfTanksApi(String server) {
         fl.o_2.i(server, "server");
-        Object create = new vm.c0.b()
-                .d("https://api.worldoftanks." + server)
-                .g(new HttpClientProvider().buildClient())
-                .a(wm.h.d())
-                .b(xm.a_2.f())
-                .e()
-                .b(WotApi.class);
+        Object create = new Retrofit.Builder()
+                .baseUrl("https://api.worldoftanks." + server)
+                .client(new HttpClientProvider().buildClient())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(WotApi.class);
         fl.o_2.h(create, "retrofit.create(Unauthor…questsWotApi::class.java)");
         return (WotApi) create;
     }
 
     public final WotBlitzApi createWotBlitzApi(String server) {
         fl.o_2.i(server, "server");
-        Object create = new vm.c0.b()
-                .d("https://api.wotblitz." + server)
-                .g(new HttpClientProvider().buildClient())
-                .a(wm.h.d())
-                .b(xm.a_2.f())
-                .e()
-                .b(WotBlitzApi.class);
+        Object create = new Retrofit.Builder()
+                .baseUrl("https://api.wotblitz." + server)
+                .client(new HttpClientProvider().buildClient())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(WotBlitzApi.class);
         fl.o_2.h(create, "retrofit.create(Unauthor…sWotBlitzApi::class.java)");
         return (WotBlitzApi) create;
     }
 
     public final WowsApi createWorldOfWarshipsApi(String server) {
         fl.o_2.i(server, "server");
-        Object create = new vm.c0.b()
-                .d("https://api.worldofwarships."+server)
-                .g(new HttpClientProvider().buildClient())
-                .a(wm.h.d())
-                .b(xm.a_2.f())
-                .e()
-                .b(WowsApi.class);
+        Object create = new Retrofit.Builder()
+                .baseUrl("https://api.worldofwarships."+server)
+                .client(new HttpClientProvider().buildClient())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(WowsApi.class);
         fl.o_2.h(create, "retrofit.create(Unauthor…uestsWowsApi::class.java)");
         return (WowsApi) create;
     }
@@ -87,7 +95,7 @@ public final class UnauthorizedRequestsApiRepository {
      * Uses the first trust manager from the default factory and casts it to X509TrustManager. Any
      * setup failure is rethrown unchecked.
      */
-    public final am.z_2.a_2 createSslClientBuilder() {
+    public final OkHttpClient.Builder createSslClientBuilder() {
         try {
             // Platform default trust store, so server certificates are verified
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -96,8 +104,8 @@ public final class UnauthorizedRequestsApiRepository {
             SSLContext instance = SSLContext.getInstance("SSL");
             instance.init(null, trustManagers, new SecureRandom());
             SSLSocketFactory socketFactory = instance.getSocketFactory();
-            am.z_2.a_2 builder = new am.z_2.a_2();
-            builder.M(socketFactory, (X509TrustManager) trustManagers[0]);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(socketFactory, (X509TrustManager) trustManagers[0]);
 
             return builder;
         } catch (Exception e) {

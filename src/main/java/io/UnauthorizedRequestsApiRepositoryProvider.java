@@ -3,7 +3,7 @@ package io;
 /**
  * Stateless shared factory; each get returns a new UnauthorizedRequestsApiRepository.
  */
-public final class UnauthorizedRequestsApiRepositoryProvider implements fj.c<UnauthorizedRequestsApiRepository> {
+public final class UnauthorizedRequestsApiRepositoryProvider implements dagger.internal.Factory<UnauthorizedRequestsApiRepository> {
   @Override
   public UnauthorizedRequestsApiRepository get() {
     return new UnauthorizedRequestsApiRepository();

@@ -5,12 +5,12 @@ import android.annotation.SuppressLint;
 import network.api.WotApi;
 import network.api.WotBlitzApi;
 
-import functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 
 import gift.GameAccountType;
 import gift.ServerRegion;
 
-import http.ApiResponse;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,15 +18,15 @@ import java.util.List;
 
 import app.util.LocaleMath;
 
-import reactive.Single;
-import reactive.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import response.PersonalData;
 import response.PersonalDataResponse;
 import response.SearchAccount;
 import response.SearchAccountsResponse;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import collection.util.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class UserSearchRepository {
         return searchUsers;
     }
 
-    public static final SingleSource mapWotSearchResponse(UserSearchRepository this$0, WotApi unauthorizedRequestsApi, ApiResponse response) {
+    public static final SingleSource mapWotSearchResponse(UserSearchRepository this$0, WotApi unauthorizedRequestsApi, Response response) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(unauthorizedRequestsApi, "$unauthorizedRequestsApi");
         Intrinsics.checkNotNullParameter(response, "response");
@@ -142,7 +142,7 @@ public final class UserSearchRepository {
     /**
      * Same steps as mapWotSearchResponse, using the Blitz info and clan endpoints.
      */
-    public static final SingleSource mapSearchResponse(UserSearchRepository this$0, WotBlitzApi unauthorizedRequestsApi, ApiResponse response) {
+    public static final SingleSource mapSearchResponse(UserSearchRepository this$0, WotBlitzApi unauthorizedRequestsApi, Response response) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(unauthorizedRequestsApi, "$unauthorizedRequestsApi");
         Intrinsics.checkNotNullParameter(response, "response");
@@ -180,7 +180,7 @@ public final class UserSearchRepository {
     /**
      * Joins the account-info response with the clan response once both have arrived.
      */
-    public final BiFunction<ApiResponse<PersonalDataResponse>, ApiResponse<ClanDataUsersResponse>, List<AccountClanResponse>> createCombiner() {
+    public final BiFunction<Response<PersonalDataResponse>, Response<ClanDataUsersResponse>, List<AccountClanResponse>> createCombiner() {
         return (personalPlayerResponse, statisticsEquipmentsResponse) -> combineSearchResults(this, personalPlayerResponse, statisticsEquipmentsResponse);
     }
 
@@ -189,7 +189,7 @@ public final class UserSearchRepository {
      * accountId is dropped; a hit with no clan entry is kept with a null clan. Each hit scans both
      * lists, so the cost is hits × results.
      */
-    public static final List combineSearchResults(UserSearchRepository this$0, ApiResponse personalPlayerResponse, ApiResponse statisticsEquipmentsResponse) {
+    public static final List combineSearchResults(UserSearchRepository this$0, Response personalPlayerResponse, Response statisticsEquipmentsResponse) {
         PersonalData personalDate;
         ClanDataUser clanDataUser;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

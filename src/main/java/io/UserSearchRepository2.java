@@ -48,7 +48,7 @@ public final class UserSearchRepository2 {
     }
 
     // Joins the personal data and clan data of every found player by account id
-    public final nj.b<vm.b0_2<AccountsWowsPersonalData>, vm.b0_2<ClanDataUsersResponseWows>, List<AccountClanWowsResponse>> getCombiner() {
+    public final io.reactivex.functions.BiFunction<retrofit2.Response<AccountsWowsPersonalData>, retrofit2.Response<ClanDataUsersResponseWows>, List<AccountClanWowsResponse>> getCombiner() {
         // Output follows the order of players from the name search. Players with no personal data
         // are dropped, while a missing clan entry still gives a result with null stats.
         return (personalPlayerResponse, statisticsEquipmentsResponse) -> {
@@ -60,9 +60,9 @@ public final class UserSearchRepository2 {
 
                     // Matched by account id; if an id repeats, only the first entry is used. Each
                     // player scans the whole list.
-                    PersonalData personalData = personalPlayerResponse.a() != null
-                            && personalPlayerResponse.a().getPersonalDates() != null
-                            ? personalPlayerResponse.a().getPersonalDates().stream()
+                    PersonalData personalData = personalPlayerResponse.body() != null
+                            && personalPlayerResponse.body().getPersonalDates() != null
+                            ? personalPlayerResponse.body().getPersonalDates().stream()
                             .filter(personalData1 -> Objects.equals(personalData1.getAccountId(), item.getId()))
                             .findFirst()
                             .orElse(null)
@@ -70,9 +70,9 @@ public final class UserSearchRepository2 {
 
                     if (personalData != null) {
 
-                        ClanDataUserWows stats = statisticsEquipmentsResponse.a() != null
-                                && statisticsEquipmentsResponse.a().getClanDataUsers() != null
-                                ? statisticsEquipmentsResponse.a().getClanDataUsers().stream()
+                        ClanDataUserWows stats = statisticsEquipmentsResponse.body() != null
+                                && statisticsEquipmentsResponse.body().getClanDataUsers() != null
+                                ? statisticsEquipmentsResponse.body().getClanDataUsers().stream()
                                 .filter(statistic -> Objects.equals(statistic.getAccountId(), personalData.getAccountId()))
                                 .findFirst()
                                 .orElse(null)
@@ -88,11 +88,11 @@ public final class UserSearchRepository2 {
             }
 
             AccountListWowsResponse accountListWowsResponse = new AccountListWowsResponse(
-                    personalPlayerResponse.a() != null
-                            ? personalPlayerResponse.a().getPersonalDates()
+                    personalPlayerResponse.body() != null
+                            ? personalPlayerResponse.body().getPersonalDates()
                             : null,
-                    statisticsEquipmentsResponse.a() != null
-                            ? statisticsEquipmentsResponse.a().getClanDataUsers()
+                    statisticsEquipmentsResponse.body() != null
+                            ? statisticsEquipmentsResponse.body().getClanDataUsers()
                             : null
             );
 
@@ -105,34 +105,34 @@ public final class UserSearchRepository2 {
      * results go to getCombiner.
      */
     @SuppressLint("CheckResult")
-    public final ij.e_2<List<AccountClanWowsResponse>> searchUsers(String search, ServerRegion server) {
+    public final io.reactivex.Observable<List<AccountClanWowsResponse>> searchUsers(String search, ServerRegion server) {
         this.server = server;
         WowsApi unauthorizedRequestsApi = apiRepository.createWorldOfWarshipsApi(server.getDomain());
         return unauthorizedRequestsApi.searchWowsAccounts(
                         search,
                         "YOUR_APPLICATION_ID"
                 )
-                .p(response -> {
+                .flatMap(response -> {
                     // Stored before the follow-up requests are built so the combiner can filter
                     // and order by it.
-                    this.players = response.a() != null
-                            ? response.a().getPlayers()
+                    this.players = response.body() != null
+                            ? response.body().getPlayers()
                             : null;
                     // Both requests receive the same id string; with no players found it is built
                     // from an empty list.
-                    return ij.e_2.E(
+                    return io.reactivex.Observable.zip(
                             unauthorizedRequestsApi.getWowsAccountInfo(
                                     PlayersResponse.Companion.toIdString(
-                                            response.a() != null && response.a().getPlayers() != null
-                                                    ? response.a().getPlayers()
+                                            response.body() != null && response.body().getPlayers() != null
+                                                    ? response.body().getPlayers()
                                                     : new ArrayList<>()
                                     ),
                                     server.getHashKey()
                             ),
                             unauthorizedRequestsApi.getWowsClanInfo(
                                     PlayersResponse.Companion.toIdString(
-                                            response.a() != null && response.a().getPlayers() != null
-                                                    ? response.a().getPlayers()
+                                            response.body() != null && response.body().getPlayers() != null
+                                                    ? response.body().getPlayers()
                                                     : new ArrayList<>()
                                     ),
                                     server.getHashKey(),
@@ -141,6 +141,6 @@ public final class UserSearchRepository2 {
                             getCombiner()
                     );
                 })
-                .C(ak.a_2.b());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 }

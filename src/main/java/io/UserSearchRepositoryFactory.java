@@ -1,8 +1,8 @@
 package io;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a fresh repository each time, so instances never share a server or search hits.

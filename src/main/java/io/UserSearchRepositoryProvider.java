@@ -3,15 +3,15 @@ package io;
 /**
  * Builds a new UserSearchRepository2 on each get, taking its repository from the given provider.
  */
-public final class UserSearchRepositoryProvider implements fj.c<UserSearchRepository2> {
-  public final pk.a_2<UnauthorizedRequestsApiRepository> provider;
+public final class UserSearchRepositoryProvider implements dagger.internal.Factory<UserSearchRepository2> {
+  public final javax.inject.Provider<UnauthorizedRequestsApiRepository> provider;
 
   public UserSearchRepositoryProvider(
-      pk.a_2<UnauthorizedRequestsApiRepository> unauthorizedRequestsApiRepositoryProvider) {
+      javax.inject.Provider<UnauthorizedRequestsApiRepository> unauthorizedRequestsApiRepositoryProvider) {
     this.provider = unauthorizedRequestsApiRepositoryProvider;
   }
 
-  public static UserSearchRepositoryProvider create(pk.a_2<UnauthorizedRequestsApiRepository> unauthorizedRequestsApiRepositoryProvider) {
+  public static UserSearchRepositoryProvider create(javax.inject.Provider<UnauthorizedRequestsApiRepository> unauthorizedRequestsApiRepositoryProvider) {
     return new UserSearchRepositoryProvider(unauthorizedRequestsApiRepositoryProvider);
   }
 

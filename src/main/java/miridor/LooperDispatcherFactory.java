@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import pl.c2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Implementation of [MainDispatcherFactory] that creates a dispatcher running on the main looper.
@@ -28,10 +28,10 @@ public final class LooperDispatcherFactory implements MainDispatcherFactory {
     }
 
     @Override
-    public c2 createDispatcher(List<? extends MainDispatcherFactory> allFactories) {
+    public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> allFactories) {
         // Getting no main looper throws here, so no dispatcher is ever built without one.
         Looper mainLooper = Looper.getMainLooper();
         if (mainLooper == null) throw new IllegalStateException("The main looper is not available");
-        return new LooperHandlerDispatcher(HandlerDispatchers.createHandler(mainLooper, true), null, 2, null);
+        return new kotlinx.coroutines.android.HandlerContext(kotlinx.coroutines.android.HandlerDispatcherKt.asHandler(mainLooper, true), null);
     }
 }

@@ -1,20 +1,20 @@
 package miridor;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import pl.c2;
-import pl.q0;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * This abstract base holds no state. Both constructors do the same thing.
  */
-public abstract class MainDispatcherBase extends c2 implements q0 {
+public abstract class MainDispatcherBase extends MainCoroutineDispatcher implements Delay {
 
     public MainDispatcherBase() {
     }
 
     // Constructor taking the Kotlin default-arguments marker.
-    public MainDispatcherBase(h marker) {
+    public MainDispatcherBase(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.startup.InitializationProvider;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -71,7 +72,7 @@ public final class AppInitializer {
      */
     public void discoverAndInitialize() {
         try {
-            s2.b.a("Startup");
+            androidx.tracing.Trace.beginSection("Startup");
             ComponentName provider = new ComponentName(mContext.getPackageName(),
                     InitializationProvider.class.getName());
             ProviderInfo providerInfo = mContext.getPackageManager().getProviderInfo(provider, PackageManager.GET_META_DATA);
@@ -100,7 +101,7 @@ public final class AppInitializer {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException exception) {
             throw new StartupException(exception);
         } finally {
-            s2.b.b();
+            androidx.tracing.Trace.endSection();
         }
     }
 
@@ -120,10 +121,10 @@ public final class AppInitializer {
     ) {
         // Java locks are reentrant, so the recursive calls for dependencies do not deadlock.
         synchronized (sLock) {
-            boolean traceEnabled = s2.b.d();
+            boolean traceEnabled = androidx.tracing.Trace.isEnabled();
             try {
                 if (traceEnabled) {
-                    s2.b.a(component.getSimpleName());
+                    androidx.tracing.Trace.beginSection(component.getSimpleName());
                 }
                 // The set holds the current dependency path. For A needing B and B needing A, the
                 // nested call for A finds A still in the set and throws.
@@ -165,7 +166,7 @@ public final class AppInitializer {
                 //noinspection unchecked
                 return (T) result;
             } finally {
-                s2.b.b();
+                androidx.tracing.Trace.endSection();
             }
         }
     }

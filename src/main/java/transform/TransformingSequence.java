@@ -1,24 +1,24 @@
 package transform;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
-import gl.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-import transform.i;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy view over the source: every call to next() passes one element through the transformer, so
  * it runs again on each new iteration and nothing is cached.
  */
-public final class TransformingSequence<T, R> implements i<R> {
-    public final i<T> sequence;
-    public final l_2<T, R> transformer;
+public final class TransformingSequence<T, R> implements Sequence<R> {
+    public final Sequence<T> sequence;
+    public final Function1<T, R> transformer;
 
-    public final class TransformingIterator implements Iterator<R>, a_2 {
+    public final class TransformingIterator implements Iterator<R>, KMappedMarker {
         public final Iterator<T> iterator;
 
         public boolean hasNext() {
@@ -41,11 +41,11 @@ public final class TransformingSequence<T, R> implements i<R> {
         }
     }
 
-    public TransformingSequence(i<? extends T> sequence, l_2<? super T, ? extends R> function1) {
+    public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> function1) {
         o_2.i(sequence, "sequence");
         o_2.i(function1, "transformer");
-        this.sequence = (i<T>) sequence;
-        this.transformer = (l_2<T, R>) function1;
+        this.sequence = (Sequence<T>) sequence;
+        this.transformer = (Function1<T, R>) function1;
     }
 
     public Iterator<R> iterator() {

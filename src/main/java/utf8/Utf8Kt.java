@@ -4,29 +4,29 @@ import collection.util.o_2;
 
 import java.io.EOFException;
 
-import ll.e_2;
+import kotlin.ranges.RangesKt;
 
-import rm.f_2;
+import okio.Buffer;
 
 /**
  * Returns true if the prefix of this source appears to be text encoded in UTF-8. This is a heuristic
  * and will misidentify encodings that encode control characters (like NUL).
  */
 public final class Utf8Kt {
-    public static final boolean isProbablyUtf8(f_2 $this$isProbablyUtf8) {
+    public static final boolean isProbablyUtf8(Buffer $this$isProbablyUtf8) {
         o_2.i($this$isProbablyUtf8, "$this$isProbablyUtf8");
         try {
-            f_2 prefix = new f_2();
-            long byteCount = e_2.g(
+            Buffer prefix = new Buffer();
+            long byteCount = RangesKt.coerceAtMost(
                     $this$isProbablyUtf8.size(),
                     (long) 64);
-            $this$isProbablyUtf8.w(prefix, 0L, byteCount);
+            $this$isProbablyUtf8.copyTo(prefix, 0L, byteCount);
             // At most 16 characters are examined. Leaving the loop early still returns true.
             for (int i = 0; i < 16; i++) {
-                if (prefix.e1()) {
+                if (prefix.exhausted()) {
                     break;
                 }
-                int c = prefix.m1();
+                int c = prefix.readUtf8CodePoint();
                 // A control character that is not whitespace, such as NUL, marks the data as not
                 // text. Tab and newline pass.
                 if (Character.isISOControl(c) && !Character.isWhitespace(c)) {

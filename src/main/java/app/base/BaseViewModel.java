@@ -1,59 +1,59 @@
 package app.base;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.i;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.m0;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import app.data.EmptyState;
+import on.EmptyState;
 import app.data.ErrorModel;
 import app.logging.ErrorLogger;
 import app.model.HttpStatus;
-import app.network.ApiException;
+import result.ApiException;
 import app.ui.ErrorMapper;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import ij.e_2;
+import io.reactivex.Observable;
 
-import lj.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Shared screen state for view models: progress, overlay, error and empty-text holders, plus
  * handlers that route errors and empty states into them.
  */
-public class BaseViewModel extends m0 {
+public class BaseViewModel extends ViewModel {
    public ErrorModel errorModel;
-   public final a_2 disposables;
-   public final b0_2<Boolean> progressVisibility;
-   public final b0_2<Boolean> overlayVisibility;
-   public final b0_2<Boolean> errorVisibility;
+   public final CompositeDisposable disposables;
+   public final MutableLiveData<Boolean> progressVisibility;
+   public final MutableLiveData<Boolean> overlayVisibility;
+   public final MutableLiveData<Boolean> errorVisibility;
    public final ObservableBoolean hasError;
-   public final b0_2<Boolean> retryEvent;
-   public final b0_2<Boolean> unauthorizedEvent;
-   public final i<String> messageData;
-   public final b0_2<EmptyState> emptyTextModel;
-   public final l_2<Throwable, c0> errorHandler;
-   public final l_2<EmptyState, c0> emptyTextHandler;
+   public final MutableLiveData<Boolean> retryEvent;
+   public final MutableLiveData<Boolean> unauthorizedEvent;
+   public final ObservableField<String> messageData;
+   public final MutableLiveData<EmptyState> emptyTextModel;
+   public final Function1<Throwable, Unit> errorHandler;
+   public final Function1<EmptyState, Unit> emptyTextHandler;
 
    public BaseViewModel() {
-      this.disposables = new a_2();
-      this.progressVisibility = new b0_2<>();
-      this.overlayVisibility = new b0_2<>();
-      this.errorVisibility = new b0_2<>();
+      this.disposables = new CompositeDisposable();
+      this.progressVisibility = new MutableLiveData<>();
+      this.overlayVisibility = new MutableLiveData<>();
+      this.errorVisibility = new MutableLiveData<>();
       this.hasError = new ObservableBoolean(false);
-      this.retryEvent = new b0_2<>();
-      this.unauthorizedEvent = new b0_2<>();
-      this.messageData = new i<>();
-      this.emptyTextModel = new b0_2<>();
+      this.retryEvent = new MutableLiveData<>();
+      this.unauthorizedEvent = new MutableLiveData<>();
+      this.messageData = new ObservableField<>();
+      this.emptyTextModel = new MutableLiveData<>();
 
       // Unauthorized API errors raise the unauthorized event, all others go to the error state.
-      final class ErrorHandlerFunction extends p_2 implements l_2 {
+      final class ErrorHandlerFunction extends Lambda implements Function1 {
          ErrorHandlerFunction() {
             super(1);
          }
@@ -70,7 +70,7 @@ public class BaseViewModel extends m0 {
             }
 
             if (apiException != null && apiException.getCode() == HttpStatus.UNAURHORIZED_ERROR.getCode()) {
-               BaseViewModel.this.getUnauthorizedEvent().o(Boolean.TRUE);
+               BaseViewModel.this.getUnauthorizedEvent().setValue(Boolean.TRUE);
             } else {
                BaseViewModel.this.handleError(error);
             }
@@ -81,44 +81,44 @@ public class BaseViewModel extends m0 {
             this.handle((Throwable) value);
             // The function type needs a return value; the handler only acts through its side
             // effects.
-            return c0.a;
+            return Unit.INSTANCE;
          }
       }
       this.errorHandler = new ErrorHandlerFunction();
 
       // Forwards each empty state to the holder returned by getEmptyText.
-      final class EmptyTextFunction extends p_2 implements l_2 {
+      final class EmptyTextFunction extends Lambda implements Function1 {
          EmptyTextFunction() {
             super(1);
          }
 
          public final void handle(EmptyState emptyTextModel) {
             o_2.i(emptyTextModel, "emptyTextModel");
-            BaseViewModel.this.getEmptyText().o(emptyTextModel);
+            BaseViewModel.this.getEmptyText().setValue(emptyTextModel);
          }
 
          @Override
          public Object invoke(Object value) {
             this.handle((EmptyState) value);
-            return c0.a;
+            return Unit.INSTANCE;
          }
       }
       this.emptyTextHandler = new EmptyTextFunction();
    }
 
-   public final b0_2<Boolean> getErrorVisibility() {
+   public final MutableLiveData<Boolean> getErrorVisibility() {
       return this.errorVisibility;
    }
 
-   public final b0_2<Boolean> getProgressVisibility() {
+   public final MutableLiveData<Boolean> getProgressVisibility() {
       return this.progressVisibility;
    }
 
-   public final i<String> getMessage() {
+   public final ObservableField<String> getMessage() {
       return this.messageData;
    }
 
-   public final b0_2<Boolean> getUnauthorizedEvent() {
+   public final MutableLiveData<Boolean> getUnauthorizedEvent() {
       return this.unauthorizedEvent;
    }
 
@@ -128,7 +128,7 @@ public class BaseViewModel extends m0 {
       // observers of errorVisibility read the new model.
       this.clearError();
       this.setErrorModel(ErrorMapper.toErrorResponse(error));
-      this.errorVisibility.o(Boolean.TRUE);
+      this.errorVisibility.setValue(Boolean.TRUE);
    }
 
    public final ErrorModel getErrorModel() {
@@ -144,7 +144,7 @@ public class BaseViewModel extends m0 {
    }
 
    public final void clearError() {
-      this.hasError.g(false);
+      this.hasError.set(false);
    }
 
    public final void setErrorModel(ErrorModel errorModel) {
@@ -152,65 +152,65 @@ public class BaseViewModel extends m0 {
       this.errorModel = errorModel;
    }
 
-   public final <T> ij.i<T> withOverlay(ij.i<T> single) {
+   public final <T> io.reactivex.Single<T> withOverlay(io.reactivex.Single<T> single) {
       o_2.i(single, "single");
       // The overlay is shown on subscribe, and each of the three later callbacks hides it again,
       // so it does not stay on whichever way the single ends.
-      ij.i<T> result = single.e(disposable -> this.overlayVisibility.o(Boolean.TRUE))
-              .f(value -> this.overlayVisibility.o(Boolean.FALSE))
-              .d(error -> this.overlayVisibility.o(Boolean.FALSE))
-              .c(() -> this.overlayVisibility.o(Boolean.FALSE));
+      io.reactivex.Single<T> result = single.doOnSubscribe(disposable -> this.overlayVisibility.setValue(Boolean.TRUE))
+              .doOnSuccess(value -> this.overlayVisibility.setValue(Boolean.FALSE))
+              .doOnError(error -> this.overlayVisibility.setValue(Boolean.FALSE))
+              .doOnDispose(() -> this.overlayVisibility.setValue(Boolean.FALSE));
       o_2.h(result, "single.doOnSubscribe { a\u2026isibility.value = false }");
       return result;
    }
 
-   public final <T> e_2<T> withProgressObservable(e_2<T> observable) {
+   public final <T> Observable<T> withProgressObservable(Observable<T> observable) {
       o_2.i(observable, "observable");
       // Same pattern on progressVisibility, but the first emitted item already hides progress, so
       // later items arrive with it hidden.
-      e_2<T> result = observable.n(disposable -> this.progressVisibility.o(Boolean.TRUE))
-              .m(value -> this.progressVisibility.o(Boolean.FALSE))
-              .h(() -> this.progressVisibility.o(Boolean.FALSE))
-              .k(error -> this.progressVisibility.o(Boolean.FALSE))
-              .i(() -> this.progressVisibility.o(Boolean.FALSE));
+      Observable<T> result = observable.doOnSubscribe(disposable -> this.progressVisibility.setValue(Boolean.TRUE))
+              .doOnNext(value -> this.progressVisibility.setValue(Boolean.FALSE))
+              .doOnComplete(() -> this.progressVisibility.setValue(Boolean.FALSE))
+              .doOnError(error -> this.progressVisibility.setValue(Boolean.FALSE))
+              .doOnDispose(() -> this.progressVisibility.setValue(Boolean.FALSE));
       o_2.h(result, "observable.doOnSubscribe\u2026isibility.value = false }");
       return result;
    }
 
-   public final <T> ij.i<T> withProgressSingle(ij.i<T> single) {
+   public final <T> io.reactivex.Single<T> withProgressSingle(io.reactivex.Single<T> single) {
       o_2.i(single, "single");
       // Like withOverlay but drives progressVisibility; both may be applied to the same single.
-      ij.i<T> result = single.e(disposable -> this.progressVisibility.o(Boolean.TRUE))
-              .f(value -> this.progressVisibility.o(Boolean.FALSE))
-              .d(error -> this.progressVisibility.o(Boolean.FALSE))
-              .c(() -> this.progressVisibility.o(Boolean.FALSE));
+      io.reactivex.Single<T> result = single.doOnSubscribe(disposable -> this.progressVisibility.setValue(Boolean.TRUE))
+              .doOnSuccess(value -> this.progressVisibility.setValue(Boolean.FALSE))
+              .doOnError(error -> this.progressVisibility.setValue(Boolean.FALSE))
+              .doOnDispose(() -> this.progressVisibility.setValue(Boolean.FALSE));
       o_2.h(result, "single.doOnSubscribe { p\u2026isibility.value = false }");
       return result;
    }
 
    @Override
-   public void e() {
-      super.e();
-      this.disposables.a();
+   public void onCleared() {
+      super.onCleared();
+      this.disposables.dispose();
    }
 
-   public final b0_2<Boolean> getOverlayVisibility() {
+   public final MutableLiveData<Boolean> getOverlayVisibility() {
       return this.overlayVisibility;
    }
 
-   public final a_2 getDisposables() {
+   public final CompositeDisposable getDisposables() {
       return this.disposables;
    }
 
-   public final l_2<EmptyState, c0> getEmptyTextHandler() {
+   public final Function1<EmptyState, Unit> getEmptyTextHandler() {
       return this.emptyTextHandler;
    }
 
-   public final b0_2<EmptyState> getEmptyText() {
+   public final MutableLiveData<EmptyState> getEmptyText() {
       return this.emptyTextModel;
    }
 
-   public final l_2<Throwable, c0> getErrorHandler() {
+   public final Function1<Throwable, Unit> getErrorHandler() {
       return this.errorHandler;
    }
 }

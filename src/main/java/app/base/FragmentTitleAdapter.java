@@ -2,7 +2,7 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import collection.util.o_2;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Pages are backed by two parallel lists, and a fragment and its title share an index.
  */
-public final class FragmentTitleAdapter extends r_2 {
+public final class FragmentTitleAdapter extends FragmentPagerAdapter {
    public final ArrayList<Fragment> fragments;
    public final ArrayList<String> titles;
 
@@ -23,7 +23,7 @@ public final class FragmentTitleAdapter extends r_2 {
    }
 
    @Override
-   public Fragment t(int position) {
+   public Fragment getItem(int position) {
       // A position outside 0 to size-1 makes ArrayList.get throw.
       Object fragment = this.fragments.get(position);
       o_2.h(fragment, "fragmentList[position]");
@@ -31,7 +31,7 @@ public final class FragmentTitleAdapter extends r_2 {
    }
 
    @Override
-   public int d() {
+   public int getCount() {
       // The count comes from fragments alone; addFragment keeps titles the same length.
       return this.fragments.size();
    }
@@ -43,11 +43,11 @@ public final class FragmentTitleAdapter extends r_2 {
       // only after both adds.
       this.fragments.add(fragment);
       this.titles.add(title);
-      this.j();
+      this.notifyDataSetChanged();
    }
 
    @Override
-   public String f(int position) {
+   public String getPageTitle(int position) {
       Object title = this.titles.get(position);
       o_2.h(title, "fragmentTitleList[position]");
       return (String) title;

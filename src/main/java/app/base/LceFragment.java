@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.Observer;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.data.ErrorModel;
 import app.data.UiResource;
-import app.faq.LceViewIds;
+import app.base.LceViewIds;
 import app.ui.ErrorMapper;
 import app.ui.ViewExtensions;
 
@@ -37,7 +37,7 @@ import java.util.Map;
  */
 public abstract class LceFragment<CV extends View, M> extends BaseFragment {
    public CV contentView;
-   public c0<UiResource<M>> dataObserver;
+   public Observer<UiResource<M>> dataObserver;
    /**
     * Cleared in onDestroyView, so cached views never outlive the view they were found in.
     */
@@ -54,7 +54,7 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
 
    @Override
    public int getBackgroundColor() {
-      return ContextColors.getColor(requireContext(), R.color.blur_background);
+      return ContextCompat.getColor(requireContext(), R.color.blur_background);
    }
 
    // Looks a view up in the fragment's view once and keeps it by id.
@@ -79,8 +79,8 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
 
    public abstract View createContentView(LayoutInflater inflater);
 
-   public final c0<UiResource<M>> getDataObserver() {
-      c0<UiResource<M>> dataObserver = this.dataObserver;
+   public final Observer<UiResource<M>> getDataObserver() {
+      Observer<UiResource<M>> dataObserver = this.dataObserver;
       if (dataObserver != null) {
          return dataObserver;
       }
@@ -132,7 +132,7 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
 
    public abstract void onDataLoaded(M data);
 
-   public final void setDataObserver(c0<UiResource<M>> dataObserver) {
+   public final void setDataObserver(Observer<UiResource<M>> dataObserver) {
       o_2.i(dataObserver, "<set-?>");
       this.dataObserver = dataObserver;
    }
@@ -142,7 +142,7 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
       // Without a context nothing is updated, including the resolve button's visibility.
       if (context != null) {
          ((TextView) findCachedViewById(LceViewIds.errorText)).setText(context.getString(messageResId));
-         ((ImageView) findCachedViewById(LceViewIds.errorImage)).setImageDrawable(ContextColors.getDrawable(context, imageResId));
+         ((ImageView) findCachedViewById(LceViewIds.errorImage)).setImageDrawable(ContextCompat.getDrawable(context, imageResId));
          MaterialButton button = (MaterialButton) findCachedViewById(LceViewIds.errorResolveButton);
          o_2.h(button, "errorResolveButton");
          ViewExtensions.setVisible(button, showResolveButton);

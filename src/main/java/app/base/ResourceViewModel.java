@@ -1,23 +1,23 @@
 package app.base;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.data.UiResource;
 
-import lj.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps a UiResource that subclasses write through getMutableResource.
  */
-public class ResourceViewModel<T> extends m0 {
-   public final z_2<UiResource<T>> mutableResource;
-   public final a_2 disposables;
+public class ResourceViewModel<T> extends ViewModel {
+   public final MediatorLiveData<UiResource<T>> mutableResource;
+   public final CompositeDisposable disposables;
 
    public ResourceViewModel() {
-      this.mutableResource = new z_2<>();
-      this.disposables = new a_2();
+      this.mutableResource = new MediatorLiveData<>();
+      this.disposables = new CompositeDisposable();
    }
 
    /**
@@ -28,12 +28,12 @@ public class ResourceViewModel<T> extends m0 {
    }
 
    @Override
-   public void e() {
-      super.e();
-      this.disposables.a();
+   public void onCleared() {
+      super.onCleared();
+      this.disposables.dispose();
    }
 
-   public final z_2<UiResource<T>> getMutableResource() {
+   public final MediatorLiveData<UiResource<T>> getMutableResource() {
       return this.mutableResource;
    }
 }

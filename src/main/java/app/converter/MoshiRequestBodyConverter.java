@@ -17,7 +17,7 @@ import retrofit2.Converter;
  * media type.
  */
 public final class MoshiRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    public static final MediaType MEDIA_TYPE = MediaType.e("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     public final JsonAdapter<T> adapter;
 
     public MoshiRequestBodyConverter(JsonAdapter<T> adapter) {
@@ -29,6 +29,6 @@ public final class MoshiRequestBodyConverter<T> implements Converter<T, RequestB
         Buffer buffer = new Buffer();
         // The whole value is written before the body is built, so adapter errors surface here.
         this.adapter.toJson(JsonWriter.of(buffer), value);
-        return RequestBody.create(MEDIA_TYPE, buffer.L0());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -17,7 +17,7 @@ import retrofit2.Converter;
  * Parses a response body with the adapter and rejects any content left after the first JSON value.
  */
 public final class MoshiResponseBodyConverter<T> implements Converter<ResponseBody, T> {
-    public static final ByteString BOM = ByteString.e("EFBBBF");
+    public static final ByteString BOM = ByteString.decodeHex("EFBBBF");
     public final JsonAdapter<T> adapter;
 
     public MoshiResponseBodyConverter(JsonAdapter<T> adapter) {
@@ -30,7 +30,7 @@ public final class MoshiResponseBodyConverter<T> implements Converter<ResponseBo
         try {
             // Skip a leading byte order mark before parsing.
             if (source.rangeEquals(0L, BOM)) {
-                source.Z0(BOM.size());
+                source.skip(BOM.size());
             }
             JsonReader reader = JsonReader.of(source);
             T result = this.adapter.fromJson(reader);

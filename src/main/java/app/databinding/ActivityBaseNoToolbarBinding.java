@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-public final class ActivityBaseNoToolbarBinding implements RootViewBinding {
+public final class ActivityBaseNoToolbarBinding implements ViewBinding {
     public final FrameLayout container;
 
     public final TextView loadTitle;
@@ -37,18 +37,23 @@ public final class ActivityBaseNoToolbarBinding implements RootViewBinding {
         return rootView;
     }
 
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     public static ActivityBaseNoToolbarBinding bind(View view) {
         int i = R.id.container;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
         if (frameLayout != null) {
             i = R.id.loadTitle;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.loadTitle);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.loadTitle);
             if (textView != null) {
                 i = R.id.loading_full_container;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.loading_full_container);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.loading_full_container);
                 if (linearLayout != null) {
                     i = R.id.loading_spinner;
-                    SpinKitView spinKitView = (SpinKitView) ViewFinder.findChildViewById(view, R.id.loading_spinner);
+                    SpinKitView spinKitView = (SpinKitView) ViewBindings.findChildViewById(view, R.id.loading_spinner);
                     if (spinKitView != null) {
                         return new ActivityBaseNoToolbarBinding(
                                 (FrameLayout) view, frameLayout, textView, linearLayout, spinKitView);

@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
-public final class ActivityChoosePaymentOrderBinding implements RootViewBinding {
+public final class ActivityChoosePaymentOrderBinding implements ViewBinding {
     public final FragmentContainerView fcvChoosePaymentOrderNav;
 
     public final FrameLayout rootView;
@@ -27,8 +27,13 @@ public final class ActivityChoosePaymentOrderBinding implements RootViewBinding 
         return rootView;
     }
 
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     public static ActivityChoosePaymentOrderBinding bind(View view) {
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(view, R.id.fcv_choose_payment_order_nav);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fcv_choose_payment_order_nav);
         if (fragmentContainerView != null) {
             return new ActivityChoosePaymentOrderBinding((FrameLayout) view, fragmentContainerView);
         }

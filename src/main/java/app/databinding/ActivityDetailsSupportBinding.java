@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
@@ -18,7 +20,7 @@ import com.all.giftplay.R;
  * by referencing the xml ids directly.
  *
  */
-public final class ActivityDetailsSupportBinding implements w2.a_2 {
+public final class ActivityDetailsSupportBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -37,7 +39,7 @@ public final class ActivityDetailsSupportBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public FrameLayout b() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -65,7 +67,7 @@ public final class ActivityDetailsSupportBinding implements w2.a_2 {
         int id;
         missingId: {
             id = R.id.fcv_details_support_nav;
-            FragmentContainerView fragmentContainer = w2.b.a(rootView, id);
+            FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
@@ -18,7 +20,7 @@ import com.all.giftplay.R;
  * by referencing the xml ids directly.
  *
  */
-public final class ActivityFaqBinding implements w2.a_2 {
+public final class ActivityFaqBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -37,7 +39,7 @@ public final class ActivityFaqBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public FrameLayout b() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -64,7 +66,7 @@ public final class ActivityFaqBinding implements w2.a_2 {
         int id;
         missingId: {
             id = R.id.fcv_faq_nav;
-            FragmentContainerView faqNavContainer = w2.b.a(rootView, id);
+            FragmentContainerView faqNavContainer = ViewBindings.findChildViewById(rootView, id);
             if (faqNavContainer == null) {
                 break missingId;
             }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
@@ -18,7 +20,7 @@ import com.all.giftplay.R;
  * by referencing the xml ids directly.
  *
  */
-public final class ActivitySolreVoBinding implements w2.a_2 {
+public final class ActivitySolreVoBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -37,7 +39,7 @@ public final class ActivitySolreVoBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public FrameLayout b() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -65,7 +67,7 @@ public final class ActivitySolreVoBinding implements w2.a_2 {
         int id;
         missingId: {
             id = R.id.fcv_faq_details_nav;
-            FragmentContainerView solreVoNavContainer = w2.b.a(rootView, id);
+            FragmentContainerView solreVoNavContainer = ViewBindings.findChildViewById(rootView, id);
             if (solreVoNavContainer == null) {
                 break missingId;
             }

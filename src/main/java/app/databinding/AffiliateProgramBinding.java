@@ -37,7 +37,7 @@ public final class AffiliateProgramBinding implements ViewBinding {
    * The included error layout is exposed as its own binding, not as a View.
    */
   @NonNull
-  public final ErrorViewBinding errorView;
+  public final ViewErrorLayoutBinding errorView;
 
   @NonNull
   public final TextView friendCount;
@@ -81,7 +81,7 @@ public final class AffiliateProgramBinding implements ViewBinding {
 
   public AffiliateProgramBinding(@NonNull LinearLayout rootView,
       @NonNull TextView affiliateProgramCard, @NonNull TextView bloggerDescription,
-      @NonNull TextView bloggerInfo, @NonNull ErrorViewBinding errorView,
+      @NonNull TextView bloggerInfo, @NonNull ViewErrorLayoutBinding errorView,
       @NonNull TextView friendCount, @NonNull TextView friendTitle,
       @NonNull Button inviteFriendButton, @NonNull MaterialButton learnMoreButton,
       @NonNull android.widget.LinearLayout loadingContainer, @NonNull SpinKitView loadingSpinner,
@@ -139,14 +139,14 @@ public final class AffiliateProgramBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only the include's root is checked here. ErrorViewBinding.bind then resolves its inner
+      // Only the include's root is checked here. ViewErrorLayoutBinding.bind then resolves its inner
       // views before the remaining lookups run.
       id = R.id.errorViewInclude;
       View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
-      ErrorViewBinding binding_errorView = ErrorViewBinding.bind(errorView);
+      ViewErrorLayoutBinding binding_errorView = ViewErrorLayoutBinding.bind(errorView);
 
       id = R.id.friendCount;
       TextView friendCount = ViewBindings.findChildViewById(rootView, id);
@@ -204,7 +204,7 @@ public final class AffiliateProgramBinding implements ViewBinding {
 
       // This id is read from another library's R class. findChildViewById compares only its int
       // value, so it must equal the id on the layout's scroll view.
-      id = com.appsflyer.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

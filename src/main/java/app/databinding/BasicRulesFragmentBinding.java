@@ -64,7 +64,7 @@ public abstract class BasicRulesFragmentBinding extends ViewDataBinding {
   public static BasicRulesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the value from androidx.databinding.g_2.d() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.d());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class BasicRulesFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout yields a BasicRulesFragmentBinding. It throws ClassCastException
     // otherwise.
-    return (BasicRulesFragmentBinding) ViewDataBinding.A(inflater, R.layout.fragment_basic_rules, root, attachToRoot, component);
+    return (BasicRulesFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_basic_rules, root, attachToRoot, component);
   }
 }

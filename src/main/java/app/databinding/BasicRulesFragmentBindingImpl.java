@@ -12,7 +12,7 @@ import com.all.giftplay.R;
 public class BasicRulesFragmentBindingImpl extends BasicRulesFragmentBinding  {
 
     @Nullable
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots run 1
      * to 8.
@@ -20,14 +20,14 @@ public class BasicRulesFragmentBindingImpl extends BasicRulesFragmentBinding  {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.topRightImage, 1);
-        viewsWithIds.put(R.ViewIds.bottomRightImage, 2);
-        viewsWithIds.put(R.ViewIds.logoImage, 3);
-        viewsWithIds.put(R.ViewIds.iAcceptButton, 4);
-        viewsWithIds.put(R.ViewIds.header, 5);
-        viewsWithIds.put(R.ViewIds.stepOne, 6);
-        viewsWithIds.put(R.ViewIds.stepTwo, 7);
-        viewsWithIds.put(R.ViewIds.logoIconImage, 8);
+        viewsWithIds.put(R.id.topRightImage, 1);
+        viewsWithIds.put(R.id.bottomRightImage, 2);
+        viewsWithIds.put(R.id.logoImage, 3);
+        viewsWithIds.put(R.id.iAcceptButton, 4);
+        viewsWithIds.put(R.id.header, 5);
+        viewsWithIds.put(R.id.stepOne, 6);
+        viewsWithIds.put(R.id.stepTwo, 7);
+        viewsWithIds.put(R.id.logoIconImage, 8);
     }
     /**
      * Starts with all bits set, so z() reports true until the flags are changed.
@@ -37,11 +37,11 @@ public class BasicRulesFragmentBindingImpl extends BasicRulesFragmentBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BasicRulesFragmentBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public BasicRulesFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root in slot 0 plus the eight views listed above.
-        this(bindingComponent, root, ViewDataBinding.E(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    public BasicRulesFragmentBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    public BasicRulesFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match viewsWithIds. For example, bindings[2] is bottomRightImage because
         // that id maps to 2.
         super(bindingComponent, root, 0
@@ -57,22 +57,22 @@ public class BasicRulesFragmentBindingImpl extends BasicRulesFragmentBinding  {
         // Slot 0 holds the layout root, which must be a ConstraintLayout.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
-        B();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         // The long flag is read and written only under this lock, because plain long writes are
         // not guaranteed atomic in Java.
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,15 +85,20 @@ public class BasicRulesFragmentBindingImpl extends BasicRulesFragmentBinding  {
      * No local fields are tracked (count 0), so there is never anything to report.
      */
     @Override
-    public boolean F(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // Clears every flag, so z() returns false afterwards.
         synchronized(this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.bottom_payment_result. All four children are required, and the root
@@ -87,7 +87,7 @@ public final class BottomPaymentResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
-public final class CustomBannerBinding implements RootViewBinding {
+public final class CustomBannerBinding implements ViewBinding {
     public final LinearLayout bannerAdmodAdsView;
 
     public final LinearLayout bannerAdsView;
@@ -32,15 +32,20 @@ public final class CustomBannerBinding implements RootViewBinding {
         return rootView;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static CustomBannerBinding bind(View view) {
         int i = R.id.banner_admod_ads_view;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.banner_admod_ads_view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.banner_admod_ads_view);
         if (linearLayout != null) {
             i = R.id.banner_ads_view;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.banner_ads_view);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.banner_ads_view);
             if (linearLayout2 != null) {
                 i = R.id.banner_yandex_view;
-                BannerAdView bannerAdView = (BannerAdView) ViewFinder.findChildViewById(view, R.id.banner_yandex_view);
+                BannerAdView bannerAdView = (BannerAdView) ViewBindings.findChildViewById(view, R.id.banner_yandex_view);
                 if (bannerAdView != null) {
                     return new CustomBannerBinding((LinearLayout) view, linearLayout, linearLayout2, bannerAdView);
                 }

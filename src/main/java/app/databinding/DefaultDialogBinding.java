@@ -78,7 +78,7 @@ public final class DefaultDialogBinding implements ViewBinding {
 
       // This id comes from another package's R class. It must still be the id the dialog layout
       // gives its image, or the lookup returns null and bind throws.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class DefaultDialogBinding implements ViewBinding {
 
       // This id also comes from another package's R class, and it must match the title view in
       // dialog_default.
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class DeleteAccountDialogBinding implements ViewBinding {
 
       // This id comes from another package's R class. It must match the image in
       // dialog_delete_account, or bind throws.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class DeleteAccountDialogBinding implements ViewBinding {
       }
 
       // This id also comes from another package's R class, and it must match the title view.
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
 
-public final class DialogBanUserBinding implements RootViewBinding {
+public final class DialogBanUserBinding implements ViewBinding {
     public final ImageButton closeImage;
 
     public final LinearLayout contentLayout;
@@ -44,22 +44,27 @@ public final class DialogBanUserBinding implements RootViewBinding {
         return rootView;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     public static DialogBanUserBinding bind(View view) {
         int i = R.id.closeImage;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, R.id.closeImage);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.closeImage);
         if (imageButton != null) {
             LinearLayout linearLayout = (LinearLayout) view;
             i = R.id.description;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
             if (textView != null) {
                 i = R.id.okButton;
-                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.okButton);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.okButton);
                 if (materialButton != null) {
                     i = R.id.sendEmailButton;
-                    MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(view, R.id.sendEmailButton);
+                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.sendEmailButton);
                     if (materialButton2 != null) {
-                        i = com.pollfish.R.id.title;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, com.pollfish.R.id.title);
+                        i = R.id.title;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView2 != null) {
                             return new DialogBanUserBinding(linearLayout, imageButton, linearLayout, textView, materialButton, materialButton2,
                                     textView2);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
  * by referencing the xml ids directly.
  *
  */
-public final class DialogFixOrderErrorBinding implements w2.a_2 {
+public final class DialogFixOrderErrorBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -56,7 +58,7 @@ public final class DialogFixOrderErrorBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -86,27 +88,27 @@ public final class DialogFixOrderErrorBinding implements w2.a_2 {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = R.id.description;
-            TextView description = w2.b.a(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.maybeLaterButton;
-            MaterialButton maybeLaterButton = w2.b.a(rootView, id);
+            MaterialButton maybeLaterButton = ViewBindings.findChildViewById(rootView, id);
             if (maybeLaterButton == null) {
                 break missingId;
             }
 
             id = R.id.okButton;
-            MaterialButton okButton = w2.b.a(rootView, id);
+            MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
             if (okButton == null) {
                 break missingId;
             }
 
             // This id comes from another package's R class, not com.all.giftplay.R. The title view
             // must carry that same id value or bind fails here.
-            id = com.pollfish.R.id.title;
-            TextView title = w2.b.a(rootView, id);
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * by referencing the xml ids directly.
  *
  */
-public final class DialogInformationBeforeCreateSupportBinding implements w2.a_2 {
+public final class DialogInformationBeforeCreateSupportBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -66,7 +68,7 @@ public final class DialogInformationBeforeCreateSupportBinding implements w2.a_2
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -97,19 +99,19 @@ public final class DialogInformationBeforeCreateSupportBinding implements w2.a_2
             // Lookups stop at the first null, in the order anotherCardView, comment, commentTitle,
             // noButton, tradeCardView, yesButton.
             id = R.id.anotherCardView;
-            MaterialCardView anotherCardView = w2.b.a(rootView, id);
+            MaterialCardView anotherCardView = ViewBindings.findChildViewById(rootView, id);
             if (anotherCardView == null) {
                 break missingId;
             }
 
             id = R.id.comment;
-            TextView comment = w2.b.a(rootView, id);
+            TextView comment = ViewBindings.findChildViewById(rootView, id);
             if (comment == null) {
                 break missingId;
             }
 
             id = R.id.commentTitle;
-            TextView commentTitle = w2.b.a(rootView, id);
+            TextView commentTitle = ViewBindings.findChildViewById(rootView, id);
             if (commentTitle == null) {
                 break missingId;
             }
@@ -120,19 +122,19 @@ public final class DialogInformationBeforeCreateSupportBinding implements w2.a_2
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = R.id.noButton;
-            MaterialButton noButton = w2.b.a(rootView, id);
+            MaterialButton noButton = ViewBindings.findChildViewById(rootView, id);
             if (noButton == null) {
                 break missingId;
             }
 
             id = R.id.tradeCardView;
-            MaterialCardView tradeCardView = w2.b.a(rootView, id);
+            MaterialCardView tradeCardView = ViewBindings.findChildViewById(rootView, id);
             if (tradeCardView == null) {
                 break missingId;
             }
 
             id = R.id.yesButton;
-            MaterialButton yesButton = w2.b.a(rootView, id);
+            MaterialButton yesButton = ViewBindings.findChildViewById(rootView, id);
             if (yesButton == null) {
                 break missingId;
             }

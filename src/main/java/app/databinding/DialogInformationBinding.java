@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for dialog_information.xml: the root LinearLayout, a description text and one OK button.
  */
-public final class DialogInformationBinding implements w2.a_2 {
+public final class DialogInformationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -43,7 +45,7 @@ public final class DialogInformationBinding implements w2.a_2 {
   // Root view of the inflated layout.
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -73,13 +75,13 @@ public final class DialogInformationBinding implements w2.a_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.description;
-      TextView description = w2.b.a(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      MaterialButton okButton = w2.b.a(rootView, id);
+      MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

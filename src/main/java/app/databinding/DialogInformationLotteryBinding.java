@@ -81,7 +81,7 @@ public final class DialogInformationLotteryBinding implements ViewBinding {
       }
 
       // The image id comes from another library's R class, so the layout must use that shared id.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

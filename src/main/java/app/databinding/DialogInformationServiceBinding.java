@@ -103,7 +103,7 @@ public final class DialogInformationServiceBinding implements ViewBinding {
 
       // The scrollView id comes from another library's R class, so the layout must use that shared
       // id.
-      id = com.appsflyer.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

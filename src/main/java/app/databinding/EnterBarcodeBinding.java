@@ -56,20 +56,20 @@ public class EnterBarcodeBinding extends FormBinding {
     // Clears any tag on the root before this binding registers itself there through setRootTag.
     this.root.setTag(null);
     setRootTag(root);
-    B();
+    invalidateAll();
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 marks a rebind as pending. z reports true until q resets the flags to zero.
         mDirtyFlags = 0x2L;
     }
-    J();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -81,7 +81,7 @@ public class EnterBarcodeBinding extends FormBinding {
   @Override
   public void setViewModel(Session ViewModel) {
     // Only stores the model. No dirty flag is set, so this call alone requests no rebind.
-    super.viewModel = ViewModel;
+    super.mViewModel = ViewModel;
   }
 
   @Override
@@ -90,10 +90,15 @@ public class EnterBarcodeBinding extends FormBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // No BR ids are generated in this build; the variable is set through its typed setter.
+    return false;
+  }
 }

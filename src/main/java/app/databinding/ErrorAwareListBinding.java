@@ -68,31 +68,31 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
     // Index 4 may be empty, so mProgressInclude can be null.
     this.mProgressInclude = (bindings[4] != null) ? LoadingViewBinding.bind((android.view.View) bindings[4]) : null;
     this.mViewErrorInclude = (ViewErrorLayoutBinding) bindings[5];
-    L(this.mViewErrorInclude);
+    setContainedBinding(this.mViewErrorInclude);
     this.progressBar.setTag(null);
-    N(root);
+    setRootTag(root);
     // This must come last: B() calls mViewErrorInclude.B(), so every field above has to be
     // assigned first.
-    B();
+    invalidateAll();
   }
 
   @Override
-  public void B() {
+  public void invalidateAll() {
     synchronized(this) {
         this.mDirtyFlags = 0x8L;
     }
-    this.mViewErrorInclude.B();
-    J();
+    this.mViewErrorInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (this.mDirtyFlags != 0) {
             return true;
         }
     }
-    if (this.mViewErrorInclude.z()) {
+    if (this.mViewErrorInclude.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -104,13 +104,13 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
     // id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelError((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeViewModelLoading((androidx.lifecycle.b0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeViewModelLoading(androidx.lifecycle.b0_2<java.lang.Boolean> ViewModelLoading, int fieldId) {
+  public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
     // Only fieldId 0 marks the binding dirty; other field ids return false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -120,7 +120,7 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
     }
     return false;
   }
-  public final boolean onChangeViewModelError(androidx.lifecycle.b0_2<java.lang.Boolean> ViewModelError, int fieldId) {
+  public final boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           this.mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared together under the lock, so a change arriving mid-rebind sets
     // fresh bits for the next pass.
@@ -156,7 +156,7 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
             updateLiveDataRegistration(0, viewModelError);
 
             if (viewModelError != null) {
-                viewModelErrorGetValue = viewModelError.f();
+                viewModelErrorGetValue = viewModelError.getValue();
             }
 
             // safeUnbox turns a null value into false, so a missing view model or value gives
@@ -183,7 +183,7 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
             updateLiveDataRegistration(1, viewModelLoading);
 
             if (viewModelLoading != null) {
-                viewModelLoadingGetValue = viewModelLoading.f();
+                viewModelLoadingGetValue = viewModelLoading.getValue();
             }
 
             boolean viewModelLoading1 = ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
@@ -207,6 +207,12 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
     if ((dirtyFlags & 0xdL) != 0) {
         this.progressBar.setVisibility(viewModelErrorViewVISIBLEViewGONE);
     }
-    ViewDataBinding.s(mViewErrorInclude);
+    ViewDataBinding.executeBindingsOn(mViewErrorInclude);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // No BR ids are generated in this build; the variable is set through its typed setter.
+    return false;
   }
 }

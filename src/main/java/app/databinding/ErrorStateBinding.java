@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 public class ErrorStateBinding extends ViewErrorLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root layout, so these slots
      * start at 1.
@@ -33,45 +33,45 @@ public class ErrorStateBinding extends ViewErrorLayoutBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ErrorStateBinding(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ErrorStateBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.E(bindingComponent, root, 4, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, sViewsWithIds));
     }
-    public ErrorStateBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    public ErrorStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (MaterialButton) bindings[3]
             , (TextView) bindings[2]
             , (LinearLayout) bindings[0]
             );
-        errorLayout.setTag(null);
-        N(root);
-        B();
+        container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        J();
+        requestRebind();
     }
 
     @Override
-    public boolean F(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Read under the same lock as the writes in B and q.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -81,4 +81,8 @@ public class ErrorStateBinding extends ViewErrorLayoutBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -76,4 +76,8 @@ public class ErrorStateBinding2
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -12,8 +12,8 @@ import com.all.giftplay.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_faq. Unlike VideoAdsBinding it has no banner or swipe

@@ -69,9 +69,7 @@ public final class FaqSubcategoryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.pollfish.R, not the app's R. The lookup only succeeds if it equals
-      // the title id in item_faq_subcategory.
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

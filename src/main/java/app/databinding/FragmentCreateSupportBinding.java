@@ -172,7 +172,7 @@ public final class FragmentCreateSupportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.appsflyer.R.id.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
-public final class FragmentFirstTutorialsBinding implements RootViewBinding {
+public final class FragmentFirstTutorialsBinding implements ViewBinding {
     public final ImageView bottomRightImage;
 
     public final ImageView bottomRightImageCircle;
@@ -50,30 +50,35 @@ public final class FragmentFirstTutorialsBinding implements RootViewBinding {
         return rootView;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static FragmentFirstTutorialsBinding bind(View view) {
         int i = R.id.bottomRightImage;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.bottomRightImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bottomRightImage);
         if (imageView != null) {
             i = R.id.bottomRightImageCircle;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.bottomRightImageCircle);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.bottomRightImageCircle);
             if (imageView2 != null) {
                 i = R.id.header;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.header);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.header);
                 if (textView != null) {
                     i = R.id.leftButtonImage;
-                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, R.id.leftButtonImage);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.leftButtonImage);
                     if (imageView3 != null) {
                         i = R.id.logoIconImage;
-                        ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(view, R.id.logoIconImage);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.logoIconImage);
                         if (imageView4 != null) {
                             i = R.id.logoImage;
-                            ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(view, R.id.logoImage);
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.logoImage);
                             if (imageView5 != null) {
                                 i = R.id.stepOne;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.stepOne);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.stepOne);
                                 if (textView2 != null) {
                                     i = R.id.topRightImage;
-                                    ImageView imageView6 = (ImageView) ViewFinder.findChildViewById(view, R.id.topRightImage);
+                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.topRightImage);
                                     if (imageView6 != null) {
                                         return new FragmentFirstTutorialsBinding(
                                                 (ConstraintLayout) view, imageView, imageView2, textView, imageView3,

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
  * by referencing the xml ids directly.
  *
  */
-public final class FragmentLoginBinding implements w2.a_2 {
+public final class FragmentLoginBinding implements ViewBinding {
     /**
      * Must be a ConstraintLayout. The cast in bind runs only after all five children are found, so
      * a wrong root type shows up as ClassCastException, not as a missing-id error.
@@ -62,7 +64,7 @@ public final class FragmentLoginBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -85,31 +87,31 @@ public final class FragmentLoginBinding implements w2.a_2 {
         int id;
         missingId: {
             id = R.id.logoImage;
-            ImageView logoImage = w2.b.a(rootView, id);
+            ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
             id = R.id.privacyPolicyCheckBox;
-            CheckBox privacyPolicyCheckBox = w2.b.a(rootView, id);
+            CheckBox privacyPolicyCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.signInButton;
-            MaterialButton signInButton = w2.b.a(rootView, id);
+            MaterialButton signInButton = ViewBindings.findChildViewById(rootView, id);
             if (signInButton == null) {
                 break missingId;
             }
 
             id = R.id.termsOfUseCheckBoxTableRow;
-            TableRow termsOfUseCheckBoxTableRow = w2.b.a(rootView, id);
+            TableRow termsOfUseCheckBoxTableRow = ViewBindings.findChildViewById(rootView, id);
             if (termsOfUseCheckBoxTableRow == null) {
                 break missingId;
             }
 
             id = R.id.termsOfUseCheckBoxTitle;
-            TextView termsOfUseCheckBoxTitle = w2.b.a(rootView, id);
+            TextView termsOfUseCheckBoxTitle = ViewBindings.findChildViewById(rootView, id);
             if (termsOfUseCheckBoxTitle == null) {
                 break missingId;
             }

@@ -114,9 +114,7 @@ public final class GiftCategoryItemBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        // This ID constant is read from com.appsflyer.R. Only a descendant carrying that same ID
-        // value matches.
-        id = com.appsflyer.R.id.image;
+        id = R.id.image;
         ImageView image = ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

@@ -136,7 +136,7 @@ public final class HomeFragmentBinding implements ViewBinding {
 
       // This id comes from another package's R class. It must match the time view in
       // fragment_home, or bind throws.
-      id = com.pollfish.R.id.time;
+      id = R.id.time;
       TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -9,13 +9,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
 /**
  * Binding for item_image_support_horizontal, whose root must be a FrameLayout.
  */
-public final class ImageSupportItemBinding2 implements w2.a_2 {
+public final class ImageSupportItemBinding2 implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -34,7 +36,7 @@ public final class ImageSupportItemBinding2 implements w2.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout b() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -56,14 +58,14 @@ public final class ImageSupportItemBinding2 implements w2.a_2 {
     int id;
     // deleteImage is checked before imageView, so if both are absent the error names deleteImage.
     missingId: {
-      id = R.ViewIds.deleteImage;
-      ImageButton deleteImage = (ImageButton) w2.b.a(rootView, id);
+      id = R.id.deleteImage;
+      ImageButton deleteImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
-      ImageView imageView = (ImageView) w2.b.a(rootView, id);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

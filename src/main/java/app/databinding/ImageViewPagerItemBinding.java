@@ -7,14 +7,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.all.giftplay.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
  * Binding for item_image_view_pager, holding a single PhotoView.
  */
-public final class ImageViewPagerItemBinding implements w2.a_2 {
+public final class ImageViewPagerItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -28,7 +30,7 @@ public final class ImageViewPagerItemBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -50,7 +52,7 @@ public final class ImageViewPagerItemBinding implements w2.a_2 {
     missingId: {
       // This id comes from the imported R, not from the layout's package.
       id = R.id.image;
-      PhotoView image = (PhotoView) w2.b.a(rootView, id);
+      PhotoView image = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.card.MaterialCardView;
 
-public final class ItemChoosePackagePaypalBinding implements RootViewBinding {
+public final class ItemChoosePackagePaypalBinding implements ViewBinding {
     public final MaterialCardView card;
 
     public final TextView currency;
@@ -29,9 +29,14 @@ public final class ItemChoosePackagePaypalBinding implements RootViewBinding {
         return rootView;
     }
 
+    @Override
+    public MaterialCardView getRoot() {
+        return rootView;
+    }
+
     public static ItemChoosePackagePaypalBinding bind(View view) {
         MaterialCardView materialCardView = (MaterialCardView) view;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.currency);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.currency);
         if (textView != null) {
             return new ItemChoosePackagePaypalBinding(materialCardView, materialCardView, textView);
         }

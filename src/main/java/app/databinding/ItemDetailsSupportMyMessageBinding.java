@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * by referencing the xml ids directly.
  *
  */
-public final class ItemDetailsSupportMyMessageBinding implements w2.a_2 {
+public final class ItemDetailsSupportMyMessageBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -52,7 +54,7 @@ public final class ItemDetailsSupportMyMessageBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -75,27 +77,27 @@ public final class ItemDetailsSupportMyMessageBinding implements w2.a_2 {
         int id;
         missingId: {
             id = R.id.cardView;
-            MaterialCardView cardView = w2.b.a(rootView, id);
+            MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = w2.b.a(rootView, id);
+            TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.imagesRecyclerView;
-            RecyclerView imagesRecyclerView = w2.b.a(rootView, id);
+            RecyclerView imagesRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (imagesRecyclerView == null) {
                 break missingId;
             }
 
             // If the message view carries a different id value, this returns null and bind fails
             // with that id's name.
-            id = com.appsflyer.R.id.message;
-            TextView message = w2.b.a(rootView, id);
+            id = R.id.message;
+            TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.pollfish.R;
+import com.all.giftplay.R;
 
 /**
  * View binding for a FAQ item whose root card is also exposed as cardView.

@@ -97,7 +97,7 @@ public final class ItemLotteryBinding implements ViewBinding {
 
       // findChildViewById matches on the numeric id alone, so the image view in the layout must
       // carry this exact value.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

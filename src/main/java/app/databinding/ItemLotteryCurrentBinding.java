@@ -98,7 +98,7 @@ public final class ItemLotteryCurrentBinding implements ViewBinding {
 
       // Matching is by numeric id only, so the image view in the layout must carry this exact
       // value.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

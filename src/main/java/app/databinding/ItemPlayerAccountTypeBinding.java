@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.card.MaterialCardView;
 
-public final class ItemPlayerAccountTypeBinding implements RootViewBinding {
+public final class ItemPlayerAccountTypeBinding implements ViewBinding {
     public final MaterialCardView cardViewThumbnail;
 
     public final ImageView image;
@@ -35,15 +35,20 @@ public final class ItemPlayerAccountTypeBinding implements RootViewBinding {
         return rootView;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     public static ItemPlayerAccountTypeBinding bind(View view) {
         int i = R.id.card_view_thumbnail;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.card_view_thumbnail);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.card_view_thumbnail);
         if (materialCardView != null) {
-            i = com.appsflyer.R.id.image;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, com.appsflyer.R.id.image);
+            i = R.id.image;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
             if (imageView != null) {
                 i = R.id.text_view_game_name;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.text_view_game_name);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.text_view_game_name);
                 if (appCompatTextView != null) {
                     return new ItemPlayerAccountTypeBinding((ConstraintLayout) view, materialCardView, imageView, appCompatTextView);
                 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * by referencing the xml ids directly.
  *
  */
-public final class ItemSearchUserWotBinding implements w2.a_2 {
+public final class ItemSearchUserWotBinding implements ViewBinding {
     /**
      * Same object as the view handed to bind, so that view must be a MaterialCardView. b() returns
      * it.
@@ -78,7 +80,7 @@ public final class ItemSearchUserWotBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public MaterialCardView b() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 
@@ -104,55 +106,55 @@ public final class ItemSearchUserWotBinding implements w2.a_2 {
             id = R.id.averageDamage;
             // A null result jumps out of the labelled block and skips every later lookup, so only
             // the first absent view in this order is reported.
-            TextView averageDamage = w2.b.a(rootView, id);
+            TextView averageDamage = ViewBindings.findChildViewById(rootView, id);
             if (averageDamage == null) {
                 break missingId;
             }
 
             id = R.id.battles;
-            TextView battles = w2.b.a(rootView, id);
+            TextView battles = ViewBindings.findChildViewById(rootView, id);
             if (battles == null) {
                 break missingId;
             }
 
             id = R.id.clanName;
-            TextView clanName = w2.b.a(rootView, id);
+            TextView clanName = ViewBindings.findChildViewById(rootView, id);
             if (clanName == null) {
                 break missingId;
             }
 
             id = R.id.dateOnline;
-            TextView dateOnline = w2.b.a(rootView, id);
+            TextView dateOnline = ViewBindings.findChildViewById(rootView, id);
             if (dateOnline == null) {
                 break missingId;
             }
 
             id = R.id.equipmentImage;
-            ImageView equipmentImage = w2.b.a(rootView, id);
+            ImageView equipmentImage = ViewBindings.findChildViewById(rootView, id);
             if (equipmentImage == null) {
                 break missingId;
             }
 
             id = R.id.nickName;
-            TextView nickName = w2.b.a(rootView, id);
+            TextView nickName = ViewBindings.findChildViewById(rootView, id);
             if (nickName == null) {
                 break missingId;
             }
 
             id = R.id.server;
-            TextView server = w2.b.a(rootView, id);
+            TextView server = ViewBindings.findChildViewById(rootView, id);
             if (server == null) {
                 break missingId;
             }
 
             id = R.id.serverImage;
-            ImageView serverImage = w2.b.a(rootView, id);
+            ImageView serverImage = ViewBindings.findChildViewById(rootView, id);
             if (serverImage == null) {
                 break missingId;
             }
 
             id = R.id.wins;
-            TextView wins = w2.b.a(rootView, id);
+            TextView wins = ViewBindings.findChildViewById(rootView, id);
             if (wins == null) {
                 break missingId;
             }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * by referencing the xml ids directly.
  *
  */
-public final class ItemSearchUserWowsBinding implements w2.a_2 {
+public final class ItemSearchUserWowsBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
 
@@ -92,7 +94,7 @@ public final class ItemSearchUserWowsBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public MaterialCardView b() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 
@@ -114,67 +116,67 @@ public final class ItemSearchUserWowsBinding implements w2.a_2 {
         int id;
         missingId: {
             id = R.id.accountGroup;
-            Group accountGroup = w2.b.a(rootView, id);
+            Group accountGroup = ViewBindings.findChildViewById(rootView, id);
             if (accountGroup == null) {
                 break missingId;
             }
 
             id = R.id.averageDamage;
-            TextView averageDamage = w2.b.a(rootView, id);
+            TextView averageDamage = ViewBindings.findChildViewById(rootView, id);
             if (averageDamage == null) {
                 break missingId;
             }
 
             id = R.id.battles;
-            TextView battles = w2.b.a(rootView, id);
+            TextView battles = ViewBindings.findChildViewById(rootView, id);
             if (battles == null) {
                 break missingId;
             }
 
             id = R.id.clanName;
-            TextView clanName = w2.b.a(rootView, id);
+            TextView clanName = ViewBindings.findChildViewById(rootView, id);
             if (clanName == null) {
                 break missingId;
             }
 
             id = R.id.dateOnline;
-            TextView dateOnline = w2.b.a(rootView, id);
+            TextView dateOnline = ViewBindings.findChildViewById(rootView, id);
             if (dateOnline == null) {
                 break missingId;
             }
 
             id = R.id.equipmentImage;
-            ImageView equipmentImage = w2.b.a(rootView, id);
+            ImageView equipmentImage = ViewBindings.findChildViewById(rootView, id);
             if (equipmentImage == null) {
                 break missingId;
             }
 
             id = R.id.nickName;
-            TextView nickName = w2.b.a(rootView, id);
+            TextView nickName = ViewBindings.findChildViewById(rootView, id);
             if (nickName == null) {
                 break missingId;
             }
 
             id = R.id.noBattles;
-            TextView noBattles = w2.b.a(rootView, id);
+            TextView noBattles = ViewBindings.findChildViewById(rootView, id);
             if (noBattles == null) {
                 break missingId;
             }
 
             id = R.id.server;
-            TextView server = w2.b.a(rootView, id);
+            TextView server = ViewBindings.findChildViewById(rootView, id);
             if (server == null) {
                 break missingId;
             }
 
             id = R.id.serverImage;
-            ImageView serverImage = w2.b.a(rootView, id);
+            ImageView serverImage = ViewBindings.findChildViewById(rootView, id);
             if (serverImage == null) {
                 break missingId;
             }
 
             id = R.id.wins;
-            TextView wins = w2.b.a(rootView, id);
+            TextView wins = ViewBindings.findChildViewById(rootView, id);
             if (wins == null) {
                 break missingId;
             }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.all.giftplay.R;
 
@@ -17,7 +18,7 @@ import com.all.giftplay.R;
  * by referencing the xml ids directly.
  *
  */
-public final class ItemSeeRewardBinding implements w2.a_2 {
+public final class ItemSeeRewardBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -31,7 +32,7 @@ public final class ItemSeeRewardBinding implements w2.a_2 {
     // Root view of the inflated layout.
     @Override
     @NonNull
-    public FrameLayout b() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

@@ -88,7 +88,7 @@ public final class ItemSupportServiceMessageBinding implements ViewBinding {
       }
 
       // This id comes from another library's R class, so the layout must use that same shared id.
-      id = com.appsflyer.R.id.message;
+      id = R.id.message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -58,7 +58,6 @@ public final class LogoutDialogBinding implements ViewBinding {
   @NonNull
   public static LogoutDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Fully qualified because the imported R here is com.appsflyer.R, not the app's.
     View root = inflater.inflate(com.all.giftplay.R.layout.dialog_logout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -74,8 +73,6 @@ public final class LogoutDialogBinding implements ViewBinding {
       // contentLayout is the root itself, so it is cast, not looked up.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      // This id comes from com.appsflyer.R while the others use the app's R. The lookup only
-      // succeeds if that constant equals the image id in dialog_logout.
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for fragment_adapter_lottery. The fields container and rootView refer to the same
  * LinearLayout.
  */
-public final class LotteryFragmentBinding implements w2.a_2 {
+public final class LotteryFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -39,7 +41,7 @@ public final class LotteryFragmentBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -64,14 +66,14 @@ public final class LotteryFragmentBinding implements w2.a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       // Only these two views are looked up, and the first one absent is the one named.
-      id = R.ViewIds.tabLayout;
-      TabLayout tabLayout = (TabLayout) w2.b.a(rootView, id);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) w2.b.a(rootView, id);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

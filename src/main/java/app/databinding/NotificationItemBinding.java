@@ -16,8 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import kr.co.prnd.readmore.ReadMoreTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_notification. The root is itself a MaterialCardView and is
@@ -152,7 +152,7 @@ public final class NotificationItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

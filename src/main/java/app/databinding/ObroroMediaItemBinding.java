@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -18,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for the item_video_ads_obroro_media layout. When built through bind, every field holds
  * a view that was found, never null.
  */
-public final class ObroroMediaItemBinding implements w2.a_2 {
+public final class ObroroMediaItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -51,7 +53,7 @@ public final class ObroroMediaItemBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -75,32 +77,32 @@ public final class ObroroMediaItemBinding implements w2.a_2 {
     // Lookups run in field order and stop at the first null, so the exception names only the first
     // missing view.
     missingId: {
-      id = R.ViewIds.card_view_thumbnail;
-      MaterialCardView cardViewThumbnail = (MaterialCardView) w2.b.a(rootView, id);
+      id = R.id.card_view_thumbnail;
+      MaterialCardView cardViewThumbnail = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coins;
-      TextView coins = (TextView) w2.b.a(rootView, id);
+      id = R.id.coins;
+      TextView coins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingSpinner;
-      SpinKitView loadingSpinner = (SpinKitView) w2.b.a(rootView, id);
+      id = R.id.loadingSpinner;
+      SpinKitView loadingSpinner = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = (TextView) w2.b.a(rootView, id);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playBackground;
-      ImageView playBackground = (ImageView) w2.b.a(rootView, id);
+      id = R.id.playBackground;
+      ImageView playBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playBackground == null) {
         break missingId;
       }

@@ -153,9 +153,7 @@ public final class OrderItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.appsflyer R class rather than the app's own. The layout's image
-      // must use that same resource id to be found.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

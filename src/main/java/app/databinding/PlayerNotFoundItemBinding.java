@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single MaterialButton, so rootView and button are the same object.

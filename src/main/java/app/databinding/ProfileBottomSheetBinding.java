@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.bottom_sheet_profile. The root FrameLayout is also exposed as

@@ -125,9 +125,7 @@ public final class RatePlayMarketDialogBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        // This ID constant is read from com.appsflyer.R. Only a descendant carrying that same ID
-        // value matches.
-        id = com.appsflyer.R.id.image;
+        id = R.id.image;
         ImageView image = ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -157,9 +155,7 @@ public final class RatePlayMarketDialogBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        // This ID constant is read from com.pollfish.R. Only a descendant carrying that same ID
-        // value matches.
-        id = com.pollfish.R.id.title;
+        id = R.id.title;
         TextView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

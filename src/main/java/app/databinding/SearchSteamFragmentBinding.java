@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -16,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for fragment_search_steam. recyclerView holds the binding of an included layout, not a
  * plain view.
  */
-public final class SearchSteamFragmentBinding implements w2.a_2 {
+public final class SearchSteamFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -44,7 +46,7 @@ public final class SearchSteamFragmentBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -66,15 +68,15 @@ public final class SearchSteamFragmentBinding implements w2.a_2 {
     int id;
     missingId: {
       // Lookups stop at the first null, so only that view's id is reported.
-      id = R.ViewIds.cantFindYourself;
-      MaterialButton cantFindYourself = (MaterialButton) w2.b.a(rootView, id);
+      id = R.id.cantFindYourself;
+      MaterialButton cantFindYourself = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cantFindYourself == null) {
         break missingId;
       }
 
       // The include is found by recyclerViewInclude, while the field is named recyclerView.
-      id = R.ViewIds.recyclerViewInclude;
-      View recyclerView = w2.b.a(rootView, id);
+      id = R.id.recyclerViewInclude;
+      View recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -82,14 +84,14 @@ public final class SearchSteamFragmentBinding implements w2.a_2 {
       // up.
       SimpleRecyclerBinding binding_recyclerView = SimpleRecyclerBinding.bind(recyclerView);
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) w2.b.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usersEmpty;
-      LinearLayout usersEmpty = (LinearLayout) w2.b.a(rootView, id);
+      id = R.id.usersEmpty;
+      LinearLayout usersEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (usersEmpty == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -14,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Binding for fragment_search_user. recyclerView holds the binding of an included layout.
  */
-public final class SearchUserFragmentBinding implements w2.a_2 {
+public final class SearchUserFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -33,7 +35,7 @@ public final class SearchUserFragmentBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -55,16 +57,16 @@ public final class SearchUserFragmentBinding implements w2.a_2 {
     int id;
     missingId: {
       // Found by recyclerViewInclude, not by the field name recyclerView.
-      id = R.ViewIds.recyclerViewInclude;
-      View recyclerView = w2.b.a(rootView, id);
+      id = R.id.recyclerViewInclude;
+      View recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
       // Wrapped before the toolbar lookup, so the include is handled first.
       SimpleRecyclerBinding binding_recyclerView = SimpleRecyclerBinding.bind(recyclerView);
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) w2.b.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

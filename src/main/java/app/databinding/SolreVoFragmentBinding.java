@@ -113,16 +113,13 @@ public final class SolreVoFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.appsflyer R class rather than the app's own. The layout's
-      // scroll view must carry that same resource id to be found.
-      id = com.appsflyer.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      // The title is likewise looked up by an id from the com.pollfish R class.
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -95,8 +95,8 @@ public class SteamUserBindingImpl extends SteamUserBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            unnamed.TextViewBindings.setText(this.nameLabel, userName);
-            unnamed.TextViewBindings.setText(this.subtitleLabel, userProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabel, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleLabel, userProfile);
         }
     }
 
@@ -108,5 +108,11 @@ public class SteamUserBindingImpl extends SteamUserBinding  {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No BR ids are generated in this build; the variable is set through its typed setter.
+        return false;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -18,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for item_video_tapjoy_ads. Its fields match VideoAdsItemBinding, but the two inflate
  * different layouts.
  */
-public final class TapjoyVideoAdsItemBinding implements w2.a_2 {
+public final class TapjoyVideoAdsItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -50,7 +52,7 @@ public final class TapjoyVideoAdsItemBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -72,33 +74,33 @@ public final class TapjoyVideoAdsItemBinding implements w2.a_2 {
     int id;
     // Lookups run in field order and end at the first null, whose id alone is reported.
     missingId: {
-      id = R.ViewIds.card_view_thumbnail;
-      MaterialCardView cardViewThumbnail = (MaterialCardView) w2.b.a(rootView, id);
+      id = R.id.card_view_thumbnail;
+      MaterialCardView cardViewThumbnail = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coins;
-      TextView coins = (TextView) w2.b.a(rootView, id);
+      id = R.id.coins;
+      TextView coins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coins == null) {
         break missingId;
       }
 
       // count is required here. A layout without it fails at this step.
-      id = R.ViewIds.count;
-      TextView count = (TextView) w2.b.a(rootView, id);
+      id = R.id.count;
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingSpinner;
-      SpinKitView loadingSpinner = (SpinKitView) w2.b.a(rootView, id);
+      id = R.id.loadingSpinner;
+      SpinKitView loadingSpinner = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playBackground;
-      ImageView playBackground = (ImageView) w2.b.a(rootView, id);
+      id = R.id.playBackground;
+      ImageView playBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playBackground == null) {
         break missingId;
       }

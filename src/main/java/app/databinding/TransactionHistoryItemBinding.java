@@ -91,9 +91,7 @@ public final class TransactionHistoryItemBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        // This ID constant is read from com.pollfish.R. Only a descendant carrying that same ID
-        // value matches.
-        id = com.pollfish.R.id.title;
+        id = R.id.title;
         TextView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

@@ -97,7 +97,7 @@ public final class TransactionMoneyItemBinding implements ViewBinding {
 
       // The title id is read from another library's R class. The lookup matches only on its int
       // value, so that value must equal the id on the layout's title view.
-      id = com.pollfish.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

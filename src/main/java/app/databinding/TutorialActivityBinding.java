@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
@@ -17,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for the activity_tutorial layout. When built through bind, all four child fields hold
  * found views.
  */
-public final class TutorialActivityBinding implements w2.a_2 {
+public final class TutorialActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -45,7 +47,7 @@ public final class TutorialActivityBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -75,28 +77,28 @@ public final class TutorialActivityBinding implements w2.a_2 {
     int id;
     // The first null lookup ends the block, and its id goes into the exception.
     missingId: {
-      id = R.ViewIds.nextButton;
-      MaterialButton nextButton = (MaterialButton) w2.b.a(rootView, id);
+      id = R.id.nextButton;
+      MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skipButton;
-      MaterialButton skipButton = (MaterialButton) w2.b.a(rootView, id);
+      id = R.id.skipButton;
+      MaterialButton skipButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab;
-      TabLayout tab = (TabLayout) w2.b.a(rootView, id);
+      id = R.id.tab;
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       // The id view_pager_main feeds the field viewPager, so a rename on either side must keep the
       // pair matched.
-      id = R.ViewIds.view_pager_main;
-      ViewPager viewPager = (ViewPager) w2.b.a(rootView, id);
+      id = R.id.view_pager_main;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -8,13 +8,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 
 /**
  * Binding for activity_video_ads, exposing only its fragment container.
  */
-public final class VideoAdsActivityBinding implements w2.a_2 {
+public final class VideoAdsActivityBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -29,7 +31,7 @@ public final class VideoAdsActivityBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout b() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -56,8 +58,8 @@ public final class VideoAdsActivityBinding implements w2.a_2 {
     int id;
     // A single lookup, so any failure names fcv_video_ads_nav.
     missingId: {
-      id = R.ViewIds.fcv_video_ads_nav;
-      FragmentContainerView fcvVideoAdsNav = (FragmentContainerView) w2.b.a(rootView, id);
+      id = R.id.fcv_video_ads_nav;
+      FragmentContainerView fcvVideoAdsNav = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvVideoAdsNav == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.all.giftplay.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import drarira.robin.give_tickets.utils.view.CustomBannerView;
 
 /**

@@ -110,7 +110,7 @@ public final class VideoDetailsDialogBinding implements ViewBinding {
       }
 
       // This id is read from another library's R class. The lookup matches only on its int value.
-      id = com.appsflyer.R.id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -11,8 +11,8 @@ import com.all.giftplay.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the wallet balance views. LinearLayout here is carbon.widget.LinearLayout, not the
@@ -69,6 +69,12 @@ public final class WalletBalanceBinding implements ViewBinding {
     this.orderErrorTitle = orderErrorTitle;
     this.taskAndAdsCard = taskAndAdsCard;
     this.usdBalance = usdBalance;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.all.giftplay.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -15,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Binding for activity_web_view. progressViewInclude holds an included layout's binding.
  */
-public final class WebViewActivityBinding implements w2.a_2 {
+public final class WebViewActivityBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -39,7 +41,7 @@ public final class WebViewActivityBinding implements w2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -68,22 +70,22 @@ public final class WebViewActivityBinding implements w2.a_2 {
     missingId: {
       // The id is spelled prgressViewInclude while the field is progressViewInclude. A rename must
       // keep this pairing.
-      id = R.ViewIds.prgressViewInclude;
-      View progressViewInclude = w2.b.a(rootView, id);
+      id = R.id.prgressViewInclude;
+      View progressViewInclude = ViewBindings.findChildViewById(rootView, id);
       if (progressViewInclude == null) {
         break missingId;
       }
       // The included root is wrapped before toolbar and webView are looked up.
       LoadingViewBinding binding_progressViewInclude = LoadingViewBinding.bind(progressViewInclude);
 
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) w2.b.a(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
-      WebView webView = (WebView) w2.b.a(rootView, id);
+      id = R.id.webView;
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

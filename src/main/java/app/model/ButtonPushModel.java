@@ -1,14 +1,14 @@
 package app.model;
 
 import collection.util.o_2;
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class ButtonPushModel {
-    @c("dep_link_url")
+    @SerializedName("dep_link_url")
     private final String depLinkUrl;
-    @c("title")
+    @SerializedName("title")
     private final LocalizedText title;
-    @c("url")
+    @SerializedName("url")
     private final String url;
 
     /**

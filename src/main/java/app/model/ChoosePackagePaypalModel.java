@@ -1,11 +1,11 @@
 package app.model;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChoosePackagePaypalModel {
-    @c("id")
+    @SerializedName("id")
     private int id;
-    @c("price")
+    @SerializedName("price")
     private final int price;
     /**
      * selected is UI state. equals and hashCode ignore it, so toggling it never changes equality

@@ -1,21 +1,21 @@
 package app.model;
 
 import collection.util.o_2;
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChoosePaymentOrderModel {
-    @c("coins")
+    @SerializedName("coins")
     private int coins;
-    @c("is_enable")
+    @SerializedName("is_enable")
     private boolean isEnable;
-    @c("type")
+    @SerializedName("type")
     private String type;
     /**
      * Left out of equals, hashCode and toString, so selecting an entry leaves its equality and
      * hash unchanged.
      */
     public boolean selected;
-    @c("dollars")
+    @SerializedName("dollars")
     private double dollars;
 
     public ChoosePaymentOrderModel(String type, boolean isEnable, int coins, double dollars) {

@@ -1,14 +1,14 @@
 package app.model;
 
 import collection.util.o_2;
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class GoogleTokenResponse {
-    @c("access_token")
+    @SerializedName("access_token")
     private String access_token;
-    @c("refresh_token")
+    @SerializedName("refresh_token")
     private String refresh_token;
-    @c("id_token")
+    @SerializedName("id_token")
     private String id_token;
 
     public boolean equals(Object obj) {

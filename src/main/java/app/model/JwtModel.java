@@ -1,13 +1,13 @@
 package app.model;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class JwtModel {
-    @c("api")
+    @SerializedName("api")
     private Token token;
-    @c("user")
+    @SerializedName("user")
     private User user;
 
     public JwtModel() {
@@ -58,7 +58,7 @@ public final class JwtModel {
     }
 
     // Bits set in mask replace the matching argument with an empty default.
-    public JwtModel(Token token, User user, int mask, h marker) {
+    public JwtModel(Token token, User user, int mask, DefaultConstructorMarker marker) {
         // An argument is used only when its bit is clear. With bit 1 set, a passed token is
         // ignored even if non-null.
         this((mask & 1) != 0 ? new Token("", "") : token, (mask & 2) != 0 ? new User("", "", "") : user);

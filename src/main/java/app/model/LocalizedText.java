@@ -1,11 +1,11 @@
 package app.model;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocalizedText {
-    @c("en")
+    @SerializedName("en")
     private final String en;
-    @c("ru")
+    @SerializedName("ru")
     private final String ru;
 
     /**

@@ -1,13 +1,13 @@
 package app.model;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 import drarira.robin.give_tickets.model.network.ObroroMediaModel;
 
 public final class OfferListModel {
-    @c("offers")
+    @SerializedName("offers")
     private List<ObroroMediaModel> offers;
 
     /**

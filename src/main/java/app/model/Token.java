@@ -1,12 +1,12 @@
 package app.model;
 
 import collection.util.o_2;
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class Token {
-    @c("token")
+    @SerializedName("token")
     private String accessToken;
-    @c("refreshToken")
+    @SerializedName("refreshToken")
     private String refreshToken;
 
     public Token(String accessToken, String refreshToken) {

@@ -1,14 +1,14 @@
 package app.model;
 
 import collection.util.o_2;
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class User {
-    @c("email")
+    @SerializedName("email")
     private String email;
-    @c("id")
+    @SerializedName("id")
     private String id;
-    @c("name")
+    @SerializedName("name")
     private String name;
 
     /**

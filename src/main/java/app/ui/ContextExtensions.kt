@@ -21,7 +21,8 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.snackbar.Snackbar
 import gift.Language
 import java.util.Locale
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 fun Context?.isNetworkAvailable(): Boolean {
     val manager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -47,7 +48,7 @@ fun Context.getSavedLocale() : Language {
     // When no language has been saved, the device default locale's type is used; the elvis covers
     // a stored null.
     val type = preferences.getString("locale_type", Locale.getDefault().getLocaleType().id) ?: Locale.getDefault().getLocaleType().id
-    return Language.fromId(type)
+    return Language.Companion.fromId(type)
 }
 
 /**
@@ -91,15 +92,15 @@ fun View.setOnSafeClickListener(onSafeClick: (View) -> Unit) {
 
 fun Context.showAlertDialogRes(@StringRes message: Int) {
     // The OK button only closes the dialog; no other action is attached.
-    nb.b(this).h(message).l(android.R.string.ok) { dialogInterface: DialogInterface, _: Int ->
+    MaterialAlertDialogBuilder(this).setMessage(message).setPositiveButton(android.R.string.ok) { dialogInterface: DialogInterface, _: Int ->
         dialogInterface.dismiss()
-    }.a().show()
+    }.create().show()
 }
 
 fun Context.showAlertDialog(message: String?) {
-    nb.b(this).i(message).l(android.R.string.ok) { dialogInterface: DialogInterface, _: Int ->
+    MaterialAlertDialogBuilder(this).setMessage(message).setPositiveButton(android.R.string.ok) { dialogInterface: DialogInterface, _: Int ->
         dialogInterface.dismiss()
-    }.a().show()
+    }.create().show()
 }
 
 /**

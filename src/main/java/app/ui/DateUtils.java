@@ -2,7 +2,7 @@ package app.ui;
 
 import android.annotation.SuppressLint;
 
-import com.tapjoy.sdk.R;
+import com.all.giftplay.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -9,10 +9,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import el.a_2;
-import el.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import collection.util.o_2;
-import rk.c0;
+import kotlin.Unit;
 
 public final class EditTextUtils {
 
@@ -20,7 +20,7 @@ public final class EditTextUtils {
      * Fires after every change, programmatic setText included, passing the full current text as a
      * String.
      */
-    public static final void setAfterTextChangedListener(EditText $this$setAfterTextChangedListener, final l_2<? super String, c0> function1) {
+    public static final void setAfterTextChangedListener(EditText $this$setAfterTextChangedListener, final Function1<? super String, Unit> function1) {
         o_2.i($this$setAfterTextChangedListener, "<this>");
         o_2.i(function1, "afterTextChanged");
         $this$setAfterTextChangedListener.addTextChangedListener(new TextWatcher() {
@@ -44,14 +44,14 @@ public final class EditTextUtils {
     /**
      * Only the done action is handled. Other actions fall through to the default editor behavior.
      */
-    public static final void setOnDoneActionListener(EditText $this$setOnDoneActionListener, View view, a_2<c0> action) {
+    public static final void setOnDoneActionListener(EditText $this$setOnDoneActionListener, View view, Function0<Unit> action) {
         o_2.i($this$setOnDoneActionListener, "<this>");
         o_2.i(action, "input");
         $this$setOnDoneActionListener.setOnEditorActionListener((v, actionId, event) ->
                 EditTextUtils.handleDoneAction($this$setOnDoneActionListener, view, action, v, actionId, event));
     }
 
-    public static final boolean handleDoneAction(EditText text, View view, a_2<c0> action, TextView v, int actionId, KeyEvent event) {
+    public static final boolean handleDoneAction(EditText text, View view, Function0<Unit> action, TextView v, int actionId, KeyEvent event) {
         o_2.i(text, "$this_setOnActionDoneEditorActionListener");
         o_2.i(action, "$input");
 
@@ -71,7 +71,7 @@ public final class EditTextUtils {
     }
 
 
-    public static final void setOnMultiLineActionListener(EditText $this$setOnMultiLineActionListener, View v, a_2<c0> action) {
+    public static final void setOnMultiLineActionListener(EditText $this$setOnMultiLineActionListener, View v, Function0<Unit> action) {
         o_2.i($this$setOnMultiLineActionListener, "<this>");
         o_2.i(action, "input");
         // setImeOptions replaces any options set earlier on this field, leaving only the done
@@ -86,7 +86,7 @@ public final class EditTextUtils {
      * Handles editor actions without a key event: on done, clears focus,
      * hides the keyboard and runs the action.
      */
-    public static final boolean handleMultiLineAction(EditText text, View v, a_2<c0> action, TextView v1, int actionId, KeyEvent event) {
+    public static final boolean handleMultiLineAction(EditText text, View v, Function0<Unit> action, TextView v1, int actionId, KeyEvent event) {
         o_2.i(text, "$this_setOnMultiEditorActionListener");
         o_2.i(action, "$input");
 

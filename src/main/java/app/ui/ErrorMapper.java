@@ -8,8 +8,8 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLProtocolException;
 
 import gift.ErrorType;
-import model.ApiException;
-import model.ErrorModel;
+import result.ApiException;
+import app.data.ErrorModel;
 import network.NetworkException;
 
 public final class ErrorMapper {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.databinding.ViewErrorLayoutBinding;
 import app.logout.DefaultDialogFragment;
-import app.model.ErrorModel;
+import app.data.ErrorModel;
 import unnamed.ContextColors;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.model.ApiException;
+import result.ApiException;
 import gift.ErrorType;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BaseBindingFragment;
 import app.base.BaseViewModel;
-import app.model.EmptyState;
+import on.EmptyState;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.MessageListener;
 import listeners.SessionListener;

@@ -20,6 +20,11 @@ public final class SafeClickListener implements View.OnClickListener {
         this.onSafeClick = (Function1<View, Unit>) onSafeCLick;
     }
 
+    /** Clicks closer together than 1000 ms are ignored. */
+    public SafeClickListener(Function1<? super View, Unit> onSafeClick) {
+        this(1000, onSafeClick);
+    }
+
     /**
      * When bit 0 of the mask is set, the interval defaults to 1000 ms.
      */

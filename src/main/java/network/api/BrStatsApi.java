@@ -1,6 +1,8 @@
 package network.api;
 
-import stats.ApiResponse;
+import stats.api.model.ApiResponse;
+
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -16,7 +18,7 @@ public interface BrStatsApi {
      * Fetches BR stats for an account within the given time window.
      */
     @GET("/v2/stats/br/v2/{accountId}")
-    ij.i<ApiResponse> fetchBrStats(
+    Single<ApiResponse> fetchBrStats(
             @Path("accountId") String accountId,
             @Query("timeWindow") String timeWindow,
             @Query("image") String imageParam

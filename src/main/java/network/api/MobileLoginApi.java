@@ -1,8 +1,10 @@
 package network.api;
 
-import am.e0_2;
+import okhttp3.ResponseBody;
 
-import vm.b0_2;
+import retrofit2.Response;
+
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
@@ -15,5 +17,5 @@ public interface MobileLoginApi {
      * Requests the mobile login endpoint and returns the raw response body.
      */
     @GET("mobilelogin/")
-    ij.e_2<b0_2<e0_2>> login();
+    Observable<Response<ResponseBody>> login();
 }

@@ -9,7 +9,7 @@ import app.model.OfferListModel;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import app.rest.u;
+import retrofit2.http.HeaderMap;
 
 public interface OffersApi {
     /**
@@ -17,5 +17,5 @@ public interface OffersApi {
      * page of up to 40 offers.
      */
     @GET("/adwall/api/publisher/{pubId}/profile/{adwallId}/offers.json?&limit=40&offset=0&sort_order=asc&sort_by=popularity&category_id=19")
-    Object fetchOffers(@Path("pubId") String pubId, @Path("adwallId") String adwallId, @u Map<String, String> headers, Continuation<? super OfferListModel> continuation);
+    Object fetchOffers(@Path("pubId") String pubId, @Path("adwallId") String adwallId, @HeaderMap Map<String, String> headers, Continuation<? super OfferListModel> continuation);
 }

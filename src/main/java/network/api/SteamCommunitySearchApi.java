@@ -1,8 +1,10 @@
 package network.api;
 
-import am.e0_2;
+import okhttp3.ResponseBody;
 
-import vm.b0_2;
+import retrofit2.Response;
+
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -17,7 +19,7 @@ public interface SteamCommunitySearchApi {
      * Optional params with defaults provided via Kotlin default arguments.
      */
     @GET("/search/SearchCommunityAjax")
-    ij.i<b0_2<e0_2>> searchCommunity(
+    Single<Response<ResponseBody>> searchCommunity(
         @Query("text")         String text,
         @Query("sessionid")    String sessionId,
         @Query("filter")       String type,
@@ -34,7 +36,7 @@ public interface SteamCommunitySearchApi {
          * With mask 20, type becomes "users" and page becomes 1, while showUser keeps the value
          * passed in.
          */
-        public static ij.i searchCommunity(SteamCommunitySearchApi api, String text, String sessionId, String type, String showUser, int page, int mask, Object superCall) {
+        public static Single searchCommunity(SteamCommunitySearchApi api, String text, String sessionId, String type, String showUser, int page, int mask, Object superCall) {
             if (superCall == null) {
                 if ((mask & 4) != 0) {
                     type = "users";

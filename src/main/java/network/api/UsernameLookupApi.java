@@ -3,6 +3,8 @@ package network.api;
 import stats.api.model.AccountMatchesResponse;
 import stats.api.model.AccountResultResponse;
 
+import io.reactivex.Single;
+
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -18,7 +20,7 @@ public interface UsernameLookupApi {
      * @return AccountResultResponse for the username
      */
     @GET("/v1/lookup")
-    ij.i<AccountResultResponse> lookup(@Query("username") String username);
+    Single<AccountResultResponse> lookup(@Query("username") String username);
 
     /**
      * Looks up a username with the given strict flag.
@@ -28,7 +30,7 @@ public interface UsernameLookupApi {
      * @return AccountMatchesResponse for the username
      */
     @GET("/v1/lookup")
-    ij.i<AccountMatchesResponse> lookupStrict(
+    Single<AccountMatchesResponse> lookupStrict(
             @Query("username") String username,
             @Query("strict") boolean strict
     );

@@ -1,9 +1,11 @@
 package network.api;
 
-import vm.b0_2;
+import retrofit2.Response;
 
-import wargaming.AccountInfo;
-import wargaming.AccountList;
+import response.PersonalDataResponse;
+import response.SearchAccountsResponse;
+
+import io.reactivex.Single;
 import io.ClanDataUsersResponse;
 
 import retrofit2.http.GET;
@@ -19,7 +21,7 @@ public interface WotApi {
      * @return Account info with last_battle_time, global_rating, and statistics
      */
     @GET("/wot/account/info/?fields=account_id%2C+last_battle_time%2C+global_rating%2C+statistics.all%2C+clan_id%2C+nickname")
-    ij.e_2<b0_2<AccountInfo>> getWotAccountInfo(
+    Single<Response<PersonalDataResponse>> getWotAccountInfo(
             @Query("account_id") String accountId,
             @Query("application_id") String applicationId
     );
@@ -32,7 +34,7 @@ public interface WotApi {
      * @return List of matching accounts
      */
     @GET("/wot/account/list/?limit=30")
-    ij.e_2<b0_2<AccountList>> searchWotAccounts(
+    Single<Response<SearchAccountsResponse>> searchWotAccounts(
             @Query("search") String search,
             @Query("application_id") String applicationId
     );
@@ -46,7 +48,7 @@ public interface WotApi {
      * @return Clan member info for the account
      */
     @GET("/wot/clans/accountinfo/?extra=clan")
-    ij.e_2<b0_2<ClanDataUsersResponse>> getWotClanInfo(
+    Single<Response<ClanDataUsersResponse>> getWotClanInfo(
             @Query("account_id") String accountId,
             @Query("application_id") String applicationId,
             @Query("language") String language

@@ -1,9 +1,11 @@
 package network.api;
 
-import vm.b0_2;
+import retrofit2.Response;
 
-import wargaming.AccountInfo;
-import wargaming.AccountList;
+import response.PersonalDataResponse;
+import response.SearchAccountsResponse;
+
+import io.reactivex.Single;
 import io.ClanDataUsersResponse;
 
 import retrofit2.http.GET;
@@ -19,7 +21,7 @@ public interface WotBlitzApi {
      * @return Account info with last_battle_time and statistics
      */
     @GET("/wotb/account/info/?fields=account_id%2C+last_battle_time%2C+statistics.all%2C+nickname")
-    ij.e_2<b0_2<AccountInfo>> getWotBlitzAccountInfo(
+    Single<Response<PersonalDataResponse>> getWotBlitzAccountInfo(
             @Query("account_id") String accountId,
             @Query("application_id") String applicationId
     );
@@ -32,7 +34,7 @@ public interface WotBlitzApi {
      * @return List of matching accounts
      */
     @GET("/wotb/account/list/?limit=30")
-    ij.e_2<b0_2<AccountList>> searchWotBlitzAccounts(
+    Single<Response<SearchAccountsResponse>> searchWotBlitzAccounts(
             @Query("search") String search,
             @Query("application_id") String applicationId
     );
@@ -46,7 +48,7 @@ public interface WotBlitzApi {
      * @return Clan member info for the account
      */
     @GET("/wotb/clans/accountinfo/?extra=clan")
-    ij.e_2<b0_2<ClanDataUsersResponse>> getWotBlitzClanInfo(
+    Single<Response<ClanDataUsersResponse>> getWotBlitzClanInfo(
             @Query("account_id") String accountId,
             @Query("application_id") String applicationId,
             @Query("language") String language

@@ -1,8 +1,10 @@
 package network.api;
 
-import vm.b0_2;
+import retrofit2.Response;
 
-import wargaming.AccountList;
+import players.PlayersResponse;
+
+import io.reactivex.Observable;
 
 import wows.account.AccountsWowsPersonalData;
 import wows.account.ClanDataUsersResponseWows;
@@ -20,7 +22,7 @@ public interface WowsApi {
      * Get WOWS account info by account ID
      */
     @GET("/wows/account/info/")
-    ij.e_2<b0_2<AccountsWowsPersonalData>> getWowsAccountInfo(
+    Observable<Response<AccountsWowsPersonalData>> getWowsAccountInfo(
             @Query("account_id") String accountId,
             @Query("application_id") String applicationId
     );
@@ -29,7 +31,7 @@ public interface WowsApi {
      * Search WOWS accounts by username
      */
     @GET("/wows/account/list/?limit=30")
-    ij.e_2<b0_2<AccountList>> searchWowsAccounts(
+    Observable<Response<PlayersResponse>> searchWowsAccounts(
             @Query("search") String search,
             @Query("application_id") String applicationId
     );
@@ -38,7 +40,7 @@ public interface WowsApi {
      * Get WOWS clan member info for an account
      */
     @GET("/wows/clans/accountinfo/?extra=clan")
-    ij.e_2<b0_2<ClanDataUsersResponseWows>> getWowsClanInfo(
+    Observable<Response<ClanDataUsersResponseWows>> getWowsClanInfo(
             @Query("account_id") String accountId,
             @Query("application_id") String applicationId,
             @Query("language") String language

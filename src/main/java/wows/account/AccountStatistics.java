@@ -1,6 +1,9 @@
 package wows.account;
 
-import collection.util.h;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import java.io.Serializable;
@@ -10,32 +13,32 @@ import java.io.Serializable;
  */
 public final class AccountStatistics implements Serializable {
 
-    @he.a_2
-    @he.c(value = "distance")
+    @Expose
+    @SerializedName(value = "distance")
     private long distance;
     /**
      * Stored apart from pvp's own battles count; the two are not linked here.
      */
-    @he.a_2
-    @he.c(value = "battles")
+    @Expose
+    @SerializedName(value = "battles")
     private int battles;
-    @he.a_2
-    @he.c(value = "ship_id")
+    @Expose
+    @SerializedName(value = "ship_id")
     private String shipId;
-    @he.a_2
-    @he.c(value = "account_id")
+    @Expose
+    @SerializedName(value = "account_id")
     private String accountId;
-    @he.a_2
-    @he.c(value = "pvp")
+    @Expose
+    @SerializedName(value = "pvp")
     private PvpStatistics pvp;
-    @he.a_2
-    @he.c(value = "nickname")
+    @Expose
+    @SerializedName(value = "nickname")
     private String nickname;
-    @he.a_2
-    @he.c(value = "stats_updated_at")
+    @Expose
+    @SerializedName(value = "stats_updated_at")
     private long statsUpdatedAt;
-    @he.a_2
-    @he.c(value = "last_battle_time")
+    @Expose
+    @SerializedName(value = "last_battle_time")
     private long lastBattleTime;
 
     /**
@@ -56,7 +59,7 @@ public final class AccountStatistics implements Serializable {
     }
 
     // Kotlin default-arguments constructor: each set bit in mask selects that argument's default value.
-    public AccountStatistics(long distance, int battles, String shipId, String accountId, PvpStatistics pvp, String nickname, long statsUpdatedAt, long lastBattleTime, int mask, h marker) {
+    public AccountStatistics(long distance, int battles, String shipId, String accountId, PvpStatistics pvp, String nickname, long statsUpdatedAt, long lastBattleTime, int mask, DefaultConstructorMarker marker) {
         // The string defaults are empty strings, not null, and they are what reach o_2.i in the
         // main constructor. A defaulted pvp is a new PvpStatistics built with mask -1 and mask2
         // 1023, which sets all 42 counters to 0.

@@ -1,6 +1,9 @@
 package wows.account;
 
-import collection.util.h;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import java.util.List;
@@ -15,12 +18,12 @@ import drarira.robin.give_tickets.utils.deserializer.PersonalDatesWowsSerializer
 public final class AccountsWowsPersonalData
         extends BaseResponse {
 
-    @he.c(value = "status")
+    @SerializedName(value = "status")
     private String status;
-    @he.c(value = "error")
+    @SerializedName(value = "error")
     private ResponseError error;
-    @he.b(value = PersonalDatesWowsSerializer.class)
-    @he.c(value = "data")
+    @JsonAdapter(value = PersonalDatesWowsSerializer.class)
+    @SerializedName(value = "data")
     private List<PersonalData> personalDates;
 
     public AccountsWowsPersonalData() {
@@ -41,7 +44,7 @@ public final class AccountsWowsPersonalData
     }
 
     // Kotlin default-arguments constructor: each set bit in mask selects that argument's default value.
-    public AccountsWowsPersonalData(String status, ResponseError error, List personalDates, int mask, h marker) {
+    public AccountsWowsPersonalData(String status, ResponseError error, List personalDates, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "ok" : status, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? null : personalDates);
     }
 

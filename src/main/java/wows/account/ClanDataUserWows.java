@@ -1,5 +1,8 @@
 package wows.account;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import collection.util.o_2;
 
 import java.io.Serializable;
@@ -10,23 +13,23 @@ import java.io.Serializable;
  */
 public final class ClanDataUserWows implements Serializable {
 
-    @he.a_2
-    @he.c(value = "account_id")
+    @Expose
+    @SerializedName(value = "account_id")
     private String accountId;
-    @he.a_2
-    @he.c(value = "account_name")
+    @Expose
+    @SerializedName(value = "account_name")
     private String accountName;
-    @he.a_2
-    @he.c(value = "clan_id")
+    @Expose
+    @SerializedName(value = "clan_id")
     private String clanId;
-    @he.a_2
-    @he.c(value = "joined_at")
+    @Expose
+    @SerializedName(value = "joined_at")
     private long joinedAt;
-    @he.a_2
-    @he.c(value = "role")
+    @Expose
+    @SerializedName(value = "role")
     private String role;
-    @he.a_2
-    @he.c(value = "clan")
+    @Expose
+    @SerializedName(value = "clan")
     private ClanResponseWows clan;
 
     public final String getAccountId() {

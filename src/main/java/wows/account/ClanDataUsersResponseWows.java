@@ -1,5 +1,8 @@
 package wows.account;
 
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
 import collection.util.o_2;
 
 import java.util.List;
@@ -14,12 +17,12 @@ import drarira.robin.give_tickets.utils.deserializer.ClanDataUserWowsSerializer;
  */
 public final class ClanDataUsersResponseWows extends BaseResponse {
 
-    @he.c(value = "status")
+    @SerializedName(value = "status")
     private String status;
-    @he.c(value = "error")
+    @SerializedName(value = "error")
     private ResponseError error;
-    @he.c(value = "data")
-    @he.b(value = ClanDataUserWowsSerializer.class)
+    @SerializedName(value = "data")
+    @JsonAdapter(value = ClanDataUserWowsSerializer.class)
     private List<ClanDataUserWows> clanDataUsers;
 
     public final List<ClanDataUserWows> getClanDataUsers() {

@@ -1,5 +1,8 @@
 package wows.account;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import collection.util.o_2;
 
 import java.io.Serializable;
@@ -10,20 +13,20 @@ import java.io.Serializable;
  */
 public final class ClanResponseWows implements Serializable {
 
-    @he.a_2
-    @he.c(value = "clan_id")
+    @Expose
+    @SerializedName(value = "clan_id")
     private String clanId;
-    @he.a_2
-    @he.c(value = "created_at")
+    @Expose
+    @SerializedName(value = "created_at")
     private long createdAt;
-    @he.a_2
-    @he.c(value = "members_count")
+    @Expose
+    @SerializedName(value = "members_count")
     private long membersCount;
-    @he.a_2
-    @he.c(value = "name")
+    @Expose
+    @SerializedName(value = "name")
     private String name;
-    @he.a_2
-    @he.c(value = "tag")
+    @Expose
+    @SerializedName(value = "tag")
     private String tag;
 
     public final String getName() {

@@ -1,6 +1,9 @@
 package wows.account;
 
-import collection.util.h;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import java.io.Serializable;
@@ -11,35 +14,35 @@ import java.io.Serializable;
  */
 public final class PersonalData implements Serializable {
 
-    @he.a_2
-    @he.c(value = "last_battle_time")
+    @Expose
+    @SerializedName(value = "last_battle_time")
     private Long lastBattleTime;
-    @he.a_2
-    @he.c(value = "account_id")
+    @Expose
+    @SerializedName(value = "account_id")
     private String accountId;
-    @he.a_2
-    @he.c(value = "created_at")
+    @Expose
+    @SerializedName(value = "created_at")
     private Long createdAt;
-    @he.a_2
-    @he.c(value = "updated_at")
+    @Expose
+    @SerializedName(value = "updated_at")
     private Long updatedAt;
-    @he.a_2
-    @he.c(value = "logout_at")
+    @Expose
+    @SerializedName(value = "logout_at")
     private Long logoutAt;
-    @he.a_2
-    @he.c(value = "statistics")
+    @Expose
+    @SerializedName(value = "statistics")
     private AccountStatistics statistics;
-    @he.a_2
-    @he.c(value = "nickname")
+    @Expose
+    @SerializedName(value = "nickname")
     private String nickname;
-    @he.a_2
-    @he.c(value = "leveling_tier")
+    @Expose
+    @SerializedName(value = "leveling_tier")
     private int levelingTier;
-    @he.a_2
-    @he.c(value = "leveling_points")
+    @Expose
+    @SerializedName(value = "leveling_points")
     private int levelingPoints;
-    @he.a_2
-    @he.c(value = "hidden_profile")
+    @Expose
+    @SerializedName(value = "hidden_profile")
     private boolean hiddenProfile;
 
     public PersonalData() {
@@ -65,7 +68,7 @@ public final class PersonalData implements Serializable {
     }
 
     // Kotlin default-arguments constructor: each set bit in mask selects that argument's default value.
-    public PersonalData(Long lastBattleTime, String accountId, Long createdAt, Long updatedAt, Long logoutAt, AccountStatistics statistics, String nickname, int levelingTier, int levelingPoints, boolean hiddenProfile, int mask, h marker) {
+    public PersonalData(Long lastBattleTime, String accountId, Long createdAt, Long updatedAt, Long logoutAt, AccountStatistics statistics, String nickname, int levelingTier, int levelingPoints, boolean hiddenProfile, int mask, DefaultConstructorMarker marker) {
         // The default statistics use mask 255, which sets all eight bits, so every
         // AccountStatistics field takes its own default.
         this((mask & 1) != 0 ? null : lastBattleTime,

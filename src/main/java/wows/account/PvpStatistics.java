@@ -1,6 +1,9 @@
 package wows.account;
 
-import collection.util.h;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -10,142 +13,142 @@ import java.io.Serializable;
  */
 public final class PvpStatistics implements Serializable {
 
-    @he.a_2
-    @he.c(value = "max_xp")
+    @Expose
+    @SerializedName(value = "max_xp")
     private int maxXp;
-    @he.a_2
-    @he.c(value = "damage_to_buildings")
+    @Expose
+    @SerializedName(value = "damage_to_buildings")
     private long damageToBuildings;
-    @he.a_2
-    @he.c(value = "max_ships_spotted_ship_id")
+    @Expose
+    @SerializedName(value = "max_ships_spotted_ship_id")
     private long maxShipsSpottedShipId;
-    @he.a_2
-    @he.c(value = "max_damage_scouting")
+    @Expose
+    @SerializedName(value = "max_damage_scouting")
     private int maxDamageScouting;
-    @he.a_2
-    @he.c(value = "art_agro")
+    @Expose
+    @SerializedName(value = "art_agro")
     private long artAgro;
-    @he.a_2
-    @he.c(value = "max_xp_ship_id")
+    @Expose
+    @SerializedName(value = "max_xp_ship_id")
     private long maxXpShipId;
-    @he.a_2
-    @he.c(value = "ships_spotted")
+    @Expose
+    @SerializedName(value = "ships_spotted")
     private int shipsSpotted;
-    @he.a_2
-    @he.c(value = "max_frags_ship_id")
+    @Expose
+    @SerializedName(value = "max_frags_ship_id")
     private long maxFragsShipId;
-    @he.a_2
-    @he.c(value = "xp")
+    @Expose
+    @SerializedName(value = "xp")
     private long xp;
-    @he.a_2
-    @he.c(value = "survived_battles")
+    @Expose
+    @SerializedName(value = "survived_battles")
     private int survivedBattles;
-    @he.a_2
-    @he.c(value = "dropped_capture_points")
+    @Expose
+    @SerializedName(value = "dropped_capture_points")
     private int droppedCapturePoints;
-    @he.a_2
-    @he.c(value = "max_damage_dealt_to_buildings")
+    @Expose
+    @SerializedName(value = "max_damage_dealt_to_buildings")
     private int maxDamageDealtToBuildings;
-    @he.a_2
-    @he.c(value = "torpedo_agro")
+    @Expose
+    @SerializedName(value = "torpedo_agro")
     private long torpedoAgro;
-    @he.a_2
-    @he.c(value = "draws")
+    @Expose
+    @SerializedName(value = "draws")
     private int draws;
-    @he.a_2
-    @he.c(value = "control_captured_points")
+    @Expose
+    @SerializedName(value = "control_captured_points")
     private int controlCapturedPoints;
-    @he.a_2
-    @he.c(value = "battles_since_510")
+    @Expose
+    @SerializedName(value = "battles_since_510")
     private int battlesSince510;
-    @he.a_2
-    @he.c(value = "max_total_agro_ship_id")
+    @Expose
+    @SerializedName(value = "max_total_agro_ship_id")
     private long maxTotalAgroShipId;
-    @he.a_2
-    @he.c(value = "planes_killed")
+    @Expose
+    @SerializedName(value = "planes_killed")
     private int planesKilled;
     /**
      * Kept apart from AccountStatistics.battles; nothing here keeps the two in step.
      */
-    @he.a_2
-    @he.c(value = "battles")
+    @Expose
+    @SerializedName(value = "battles")
     private int battles;
-    @he.a_2
-    @he.c(value = "max_ships_spotted")
+    @Expose
+    @SerializedName(value = "max_ships_spotted")
     private int maxShipsSpotted;
-    @he.a_2
-    @he.c(value = "max_suppressions_ship_id")
+    @Expose
+    @SerializedName(value = "max_suppressions_ship_id")
     private long maxSuppressionsShipId;
-    @he.a_2
-    @he.c(value = "survived_wins")
+    @Expose
+    @SerializedName(value = "survived_wins")
     private int survivedWins;
-    @he.a_2
-    @he.c(value = "frags")
+    @Expose
+    @SerializedName(value = "frags")
     private int frags;
-    @he.a_2
-    @he.c(value = "damage_scouting")
+    @Expose
+    @SerializedName(value = "damage_scouting")
     private long damageScouting;
-    @he.a_2
-    @he.c(value = "max_total_agro")
+    @Expose
+    @SerializedName(value = "max_total_agro")
     private long maxTotalAgro;
-    @he.a_2
-    @he.c(value = "max_frags_battle")
+    @Expose
+    @SerializedName(value = "max_frags_battle")
     private int maxFragsBattle;
-    @he.a_2
-    @he.c(value = "capture_points")
+    @Expose
+    @SerializedName(value = "capture_points")
     private int capturePoints;
-    @he.a_2
-    @he.c(value = "suppressions_count")
+    @Expose
+    @SerializedName(value = "suppressions_count")
     private int suppressionsCount;
-    @he.a_2
-    @he.c(value = "max_suppressions_count")
+    @Expose
+    @SerializedName(value = "max_suppressions_count")
     private int maxSuppressionsCount;
-    @he.a_2
-    @he.c(value = "max_planes_killed_ship_id")
+    @Expose
+    @SerializedName(value = "max_planes_killed_ship_id")
     private long maxPlanesKilledShipId;
-    @he.a_2
-    @he.c(value = "team_capture_points")
+    @Expose
+    @SerializedName(value = "team_capture_points")
     private int teamCapturePoints;
-    @he.a_2
-    @he.c(value = "control_dropped_points")
+    @Expose
+    @SerializedName(value = "control_dropped_points")
     private int controlDroppedPoints;
-    @he.a_2
-    @he.c(value = "max_damage_dealt")
+    @Expose
+    @SerializedName(value = "max_damage_dealt")
     private int maxDamageDealt;
-    @he.a_2
-    @he.c(value = "max_damage_dealt_to_buildings_ship_id")
+    @Expose
+    @SerializedName(value = "max_damage_dealt_to_buildings_ship_id")
     private long maxDamageDealtToBuildingsShipId;
-    @he.a_2
-    @he.c(value = "max_damage_dealt_ship_id")
+    @Expose
+    @SerializedName(value = "max_damage_dealt_ship_id")
     private long maxDamageDealtShipId;
     /**
      * wins, losses and draws are stored independently, and nothing here enforces that they add up
      * to battles.
      */
-    @he.a_2
-    @he.c(value = "wins")
+    @Expose
+    @SerializedName(value = "wins")
     private int wins;
-    @he.a_2
-    @he.c(value = "losses")
+    @Expose
+    @SerializedName(value = "losses")
     private int losses;
     /**
      * Held as a long, so totals above Integer.MAX_VALUE (2147483647) fit. maxDamageDealt, by
      * contrast, is an int.
      */
-    @he.a_2
-    @he.c(value = "damage_dealt")
+    @Expose
+    @SerializedName(value = "damage_dealt")
     private long damageDealt;
-    @he.a_2
-    @he.c(value = "max_planes_killed")
+    @Expose
+    @SerializedName(value = "max_planes_killed")
     private int maxPlanesKilled;
-    @he.a_2
-    @he.c(value = "max_scouting_damage_ship_id")
+    @Expose
+    @SerializedName(value = "max_scouting_damage_ship_id")
     private long maxScoutingDamageShipId;
-    @he.a_2
-    @he.c(value = "team_dropped_capture_points")
+    @Expose
+    @SerializedName(value = "team_dropped_capture_points")
     private int teamDroppedCapturePoints;
-    @he.a_2
-    @he.c(value = "battles_since_512")
+    @Expose
+    @SerializedName(value = "battles_since_512")
     private int battlesSince512;
 
     /**
@@ -198,7 +201,7 @@ public final class PvpStatistics implements Serializable {
     }
 
     // Kotlin default-arguments constructor: bits of mask cover the first 32 arguments, bits of mask2 the rest.
-    public PvpStatistics(int maxXp, long damageToBuildings, long maxShipsSpottedShipId, int maxDamageScouting, long artAgro, long maxXpShipId, int shipsSpotted, long maxFragsShipId, long xp, int survivedBattles, int droppedCapturePoints, int maxDamageDealtToBuildings, long torpedoAgro, int draws, int controlCapturedPoints, int battlesSince510, long maxTotalAgroShipId, int planesKilled, int battles, int maxShipsSpotted, long maxSuppressionsShipId, int survivedWins, int frags, long damageScouting, long maxTotalAgro, int maxFragsBattle, int capturePoints, int suppressionsCount, int maxSuppressionsCount, long maxPlanesKilledShipId, int teamCapturePoints, int controlDroppedPoints, int maxDamageDealt, long maxDamageDealtToBuildingsShipId, long maxDamageDealtShipId, int wins, int losses, long damageDealt, int maxPlanesKilled, long maxScoutingDamageShipId, int teamDroppedCapturePoints, int battlesSince512, int mask, int mask2, h marker) {
+    public PvpStatistics(int maxXp, long damageToBuildings, long maxShipsSpottedShipId, int maxDamageScouting, long artAgro, long maxXpShipId, int shipsSpotted, long maxFragsShipId, long xp, int survivedBattles, int droppedCapturePoints, int maxDamageDealtToBuildings, long torpedoAgro, int draws, int controlCapturedPoints, int battlesSince510, long maxTotalAgroShipId, int planesKilled, int battles, int maxShipsSpotted, long maxSuppressionsShipId, int survivedWins, int frags, long damageScouting, long maxTotalAgro, int maxFragsBattle, int capturePoints, int suppressionsCount, int maxSuppressionsCount, long maxPlanesKilledShipId, int teamCapturePoints, int controlDroppedPoints, int maxDamageDealt, long maxDamageDealtToBuildingsShipId, long maxDamageDealtShipId, int wins, int losses, long damageDealt, int maxPlanesKilled, long maxScoutingDamageShipId, int teamDroppedCapturePoints, int battlesSince512, int mask, int mask2, DefaultConstructorMarker marker) {
         // Argument n, counting from 0, is defaulted by bit n of mask when n is below 32, and by
         // bit n−32 of mask2 otherwise. For example, wins is argument 35, so mask2 bit 3 (8)
         // defaults it. controlDroppedPoints is argument 31 and uses 0x80000000, the sign bit of

@@ -1,6 +1,6 @@
 package app.net.tls;
 
-import am.a0_2;
+import okhttp3.Protocol;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -15,29 +15,30 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import tls.platform.i;
-import tls.platform.j;
-import tls.platform.k_2;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-import sk.q;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Socket work goes to the first provider, in constructor order, whose a(sslSocket) returns true.
- * If none matches, e does nothing and h returns null.
+ * Socket work goes to the first provider, in constructor order, whose matchesSocket(sslSocket) returns
+ * true. If none matches, configureTlsExtensions does nothing and getSelectedProtocol returns null.
  */
-public final class AndroidPlatform extends km.h {
+public final class AndroidPlatform extends Platform {
     public static final Companion Companion = new Companion(null);
     public static final boolean tlsExtensionsSupported;
-    public final List<k_2> providers;
+    public final List<SocketAdapter> providers;
 
     public AndroidPlatform() {
-        List<k_2> candidates = q.n(new k_2[]{lm.a_2.a.a(), new j(lm.f_2.a.d()), new j(i.a.a()),
-                new j(lm.g_2.a.a())});
-        ArrayList<k_2> arrayList = new ArrayList<>();
-        // Candidates whose c() is false are dropped here, so the list can end up empty and keeps
+        List<SocketAdapter> candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{okhttp3.internal.platform.android.Android10SocketAdapter.Companion.buildIfSupported(), new DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(okhttp3.internal.platform.android.BouncyCastleSocketAdapter.Companion.getFactory())});
+        ArrayList<SocketAdapter> arrayList = new ArrayList<>();
+        // Candidates whose isSupported() is false are dropped here, so the list can end up empty and keeps
         // the order given above.
-        for (k_2 candidate : candidates) {
-            if (candidate.c()) {
+        for (SocketAdapter candidate : candidates) {
+            if (candidate.isSupported()) {
                 arrayList.add(candidate);
             }
         }
@@ -48,7 +49,7 @@ public final class AndroidPlatform extends km.h {
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -56,7 +57,7 @@ public final class AndroidPlatform extends km.h {
             return isTlsExtensionsSupported();
         }
 
-        public final km.h createIfSupported() {
+        public final Platform createIfSupported() {
             if (isSupported()) {
                 return new AndroidPlatform();
             }
@@ -65,9 +66,9 @@ public final class AndroidPlatform extends km.h {
     }
 
     static {
-        // Evaluated once at class load. It needs km.h.a.h() to be true and an API level of 29 or
+        // Evaluated once at class load. It needs Platform.Companion.isAndroid() to be true and an API level of 29 or
         // higher.
-        tlsExtensionsSupported = km.h.a.h() && Build.VERSION.SDK_INT >= 29;
+        tlsExtensionsSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public static final boolean isTlsExtensionsSupported() {
@@ -75,18 +76,18 @@ public final class AndroidPlatform extends km.h {
     }
 
     @Override
-    public nm.c c(X509TrustManager trustManager) {
+    public okhttp3.internal.tls.CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         o_2.i(trustManager, "trustManager");
-        nm.c cleaner = lm.b.a.a(trustManager);
-        // A null from lm.b.a.a falls back to the superclass result.
-        return cleaner == null ? super.c(trustManager) : cleaner;
+        okhttp3.internal.tls.CertificateChainCleaner cleaner = okhttp3.internal.platform.android.AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
+        // A null from AndroidCertificateChainCleaner.buildIfSupported falls back to the superclass result.
+        return cleaner == null ? super.buildCertificateChainCleaner(trustManager) : cleaner;
     }
 
     @Override
-    public void e(SSLSocket sslSocket, String hostname, List<? extends a0_2> protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
         o_2.i(sslSocket, "sslSocket");
         o_2.i(protocols, "protocols");
-        Iterator<k_2> it = this.providers.iterator();
+        Iterator<SocketAdapter> it = this.providers.iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -94,34 +95,34 @@ public final class AndroidPlatform extends km.h {
                 break;
             }
             obj = it.next();
-            if (((k_2) obj).a(sslSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        k_2 adapter = (k_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter != null) {
-            adapter.b(sslSocket, hostname, protocols);
+            adapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 
     @Override
-    public String h(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         Object obj;
         o_2.i(sslSocket, "sslSocket");
-        Iterator<k_2> it = this.providers.iterator();
+        Iterator<SocketAdapter> it = this.providers.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((k_2) obj).a(sslSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        k_2 adapter = (k_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter != null) {
-            return adapter.d(sslSocket);
+            return adapter.getSelectedProtocol(sslSocket);
         }
         return null;
     }
@@ -132,7 +133,7 @@ public final class AndroidPlatform extends km.h {
      */
     @Override
     @SuppressLint({"NewApi"})
-    public boolean j(String hostname) {
+    public boolean isCleartextTrafficPermitted(String hostname) {
         o_2.i(hostname, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

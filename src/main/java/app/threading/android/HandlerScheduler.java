@@ -4,17 +4,17 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import ij.h;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import lj.c;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs work by posting Messages to one Handler. With async true, each Message is marked
  * asynchronous, so sync barriers on that Looper do not hold it back.
  */
-public final class HandlerScheduler extends h {
+public final class HandlerScheduler extends Scheduler {
     public final boolean async;
     public final Handler handler;
 
@@ -24,7 +24,7 @@ public final class HandlerScheduler extends h {
     }
 
     @Override // ij.h
-    public h.b b() {
+    public Scheduler.Worker createWorker() {
         return new HandlerWorker(this.handler, this.async);
     }
 
@@ -34,11 +34,11 @@ public final class HandlerScheduler extends h {
      */
     @Override // ij.h
     @SuppressLint({"NewApi"})
-    public lj.b d(Runnable runnable, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");
         } else if (unit != null) {
-            Runnable wrapped = zj.a_2.s(runnable);
+            Runnable wrapped = io.reactivex.plugins.RxJavaPlugins.onSchedule(runnable);
             // The ScheduledRunnable is both the Message callback and the handle returned to the
             // caller for cancelling.
             ScheduledRunnable scheduledRunnable = new ScheduledRunnable(this.handler, wrapped);
@@ -55,9 +55,9 @@ public final class HandlerScheduler extends h {
 
     /**
      * Dispose removes every message this worker posted, found by the obj tag set below. Once
-     * disposed, new schedules return c.a() without posting.
+     * disposed, new schedules return Disposables.disposed() without posting.
      */
-    public static final class HandlerWorker extends h.b {
+    public static final class HandlerWorker extends Scheduler.Worker {
         public final boolean async;
         public volatile boolean disposed;
         public final Handler handler;
@@ -69,12 +69,12 @@ public final class HandlerScheduler extends h {
 
         @Override
         @SuppressLint({"NewApi"})
-        public lj.b d(Runnable runnable, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
             if (runnable == null) {
                 throw new NullPointerException("run == null");
             } else if (unit != null) {
                 if (!this.disposed) {
-                    Runnable wrapped = zj.a_2.s(runnable);
+                    Runnable wrapped = io.reactivex.plugins.RxJavaPlugins.onSchedule(runnable);
                     ScheduledRunnable scheduledRunnable = new ScheduledRunnable(this.handler, wrapped);
                     Message message = Message.obtain(this.handler, scheduledRunnable);
                     // Tag the message with this worker so disposing removes all of its messages.
@@ -83,30 +83,35 @@ public final class HandlerScheduler extends h {
                         message.setAsynchronous(true);
                     }
                     this.handler.sendMessageDelayed(message, unit.toMillis(delay));
-                    // This second check covers a() running on another thread between the first
-                    // check and the send. removeCallbacks then drops the message that a() may have
+                    // This second check covers dispose() running on another thread between the first
+                    // check and the send. removeCallbacks then drops the message that dispose() may have
                     // missed.
                     if (!this.disposed) {
                         return scheduledRunnable;
                     }
                     this.handler.removeCallbacks(scheduledRunnable);
                 }
-                return c.a();
+                return io.reactivex.disposables.Disposables.disposed();
             } else {
                 throw new NullPointerException("unit == null");
             }
         }
 
         @Override
-        public void a() {
-            // The flag is set before removing, so a racing d() that has already posted sees it at
+        public void dispose() {
+            // The flag is set before removing, so a racing schedule() that has already posted sees it at
             // its second check and removes its own message.
             this.disposed = true;
             this.handler.removeCallbacksAndMessages(this);
         }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
+        }
     }
 
-    public static final class ScheduledRunnable implements Runnable, lj.b {
+    public static final class ScheduledRunnable implements Runnable, Disposable {
         public volatile boolean disposed;
         public final Handler handler;
         public final Runnable runnable;
@@ -120,9 +125,14 @@ public final class HandlerScheduler extends h {
          * Clears only this runnable's queued message. A run already under way is not stopped.
          */
         @Override
-        public void a() {
+        public void dispose() {
             this.handler.removeCallbacks(this);
             this.disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
         }
 
         @Override // java.lang.Runnable
@@ -132,7 +142,7 @@ public final class HandlerScheduler extends h {
             try {
                 this.runnable.run();
             } catch (Throwable error) {
-                zj.a_2.p(error);
+                io.reactivex.plugins.RxJavaPlugins.onError(error);
             }
         }
     }

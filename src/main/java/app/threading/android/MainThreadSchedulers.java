@@ -3,22 +3,23 @@ package app.threading.android;
 import android.os.Handler;
 import android.os.Looper;
 
-import ij.h;
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import java.util.concurrent.Callable;
 
 public final class MainThreadSchedulers {
-    public static h getMainScheduler() {
-        return jj.a_2.e(mainScheduler);
+    public static Scheduler getMainScheduler() {
+        return RxAndroidPlugins.onMainThreadScheduler(mainScheduler);
     }
 
     /**
      * The Callable only reads the holder when it is called, so the main-looper Handler is not
      * built while this class initializes.
      */
-    public static final h mainScheduler = jj.a_2.d(new Callable<h>() {
+    public static final Scheduler mainScheduler = RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
         @Override // java.util.concurrent.Callable
-        public h call() throws Exception {
+        public Scheduler call() throws Exception {
             return MainSchedulerHolder.scheduler;
         }
     });
@@ -29,6 +30,6 @@ public final class MainThreadSchedulers {
          * Class initialization runs once per class loader, so every caller shares this one
          * scheduler.
          */
-        public static final h scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+        public static final Scheduler scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
     }
 }

@@ -1,6 +1,6 @@
 package app.user.db;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

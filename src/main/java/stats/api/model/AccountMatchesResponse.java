@@ -1,21 +1,23 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Only the result flag and the match list are readable; accountId and error have no getters.
  */
 public final class AccountMatchesResponse {
-    @he.c("account_id")
+    @SerializedName("account_id")
     private String accountId;
 
-    @he.c("all_matches")
+    @SerializedName("all_matches")
     private List<MatchHistory> allMatches;
 
-    @he.c("result")
+    @SerializedName("result")
     private boolean result;
 
-    @he.c("error")
+    @SerializedName("error")
     private String error;
 
     public final List<MatchHistory> getAllMatches() {

@@ -1,13 +1,15 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * result reads false and accountId null when never set.
  */
 public final class AccountResultResponse {
-    @he.c("result")
+    @SerializedName("result")
     private boolean result;
 
-    @he.c("account_id")
+    @SerializedName("account_id")
     private String accountId;
 
     public final boolean getResult() {

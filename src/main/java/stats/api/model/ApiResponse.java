@@ -1,11 +1,13 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * status is not exposed; callers only see data, which may be null.
  */
 public final class ApiResponse {
-    @he.c("status") private int status;
-    @he.c("data") private PlayerData data;
+    @SerializedName("status") private int status;
+    @SerializedName("data") private PlayerData data;
 
     public final PlayerData getData() { return data; }
 }

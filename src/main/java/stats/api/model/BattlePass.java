@@ -1,11 +1,13 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Only level is readable; progress is stored but has no getter.
  */
 public final class BattlePass {
-    @he.c("level") private int level;
-    @he.c("progress") private int progress;
+    @SerializedName("level") private int level;
+    @SerializedName("progress") private int progress;
 
     public final int getLevel() { return level; }
 }

@@ -1,24 +1,26 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Only accountId and matches are readable; matches stays null if never populated.
  */
 public final class MatchHistory {
-    @he.c("sortPosition")
+    @SerializedName("sortPosition")
     private int sortPosition;
 
-    @he.c("accountId")
+    @SerializedName("accountId")
     private String accountId;
 
-    @he.c("matches")
+    @SerializedName("matches")
     private List<MatchPlatform> matches;
 
-    @he.c("matchType")
+    @SerializedName("matchType")
     private String matchType;
 
-    @he.c("epicMutuals")
+    @SerializedName("epicMutuals")
     private String epicMutuals;
 
     public final String getAccountId() {

@@ -1,15 +1,17 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * trio and squad share GroupStats; only overall has a getter.
  */
 public final class ModeStats {
-    @he.c("solo") private SoloStats solo;
-    @he.c("duo") private DuoStats duo;
-    @he.c("trio") private GroupStats trio;
-    @he.c("squad") private GroupStats squad;
-    @he.c("ltm") private LtmStats ltm;
-    @he.c("overall") private OverallStats overall;
+    @SerializedName("solo") private SoloStats solo;
+    @SerializedName("duo") private DuoStats duo;
+    @SerializedName("trio") private GroupStats trio;
+    @SerializedName("squad") private GroupStats squad;
+    @SerializedName("ltm") private LtmStats ltm;
+    @SerializedName("overall") private OverallStats overall;
 
     public final OverallStats getOverall() { return overall; }
 }

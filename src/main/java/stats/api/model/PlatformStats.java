@@ -1,13 +1,15 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Only the all-inputs breakdown is readable; per-input breakdowns have no getters.
  */
 public final class PlatformStats {
-    @he.c("all") private ModeStats all;
-    @he.c("keyboardMouse") private ModeStats keyboardMouse;
-    @he.c("gamepad") private ModeStats gamepad;
-    @he.c("touch") private ModeStats touch;
+    @SerializedName("all") private ModeStats all;
+    @SerializedName("keyboardMouse") private ModeStats keyboardMouse;
+    @SerializedName("gamepad") private ModeStats gamepad;
+    @SerializedName("touch") private ModeStats touch;
 
     public final ModeStats getAll() { return all; }
 }

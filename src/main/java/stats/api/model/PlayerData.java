@@ -1,13 +1,15 @@
 package stats.api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * stats nests platform, then mode, then overall; image has no getter.
  */
 public final class PlayerData {
-    @he.c("account") private AccountInfo account;
-    @he.c("battlePass") private BattlePass battlePass;
-    @he.c("stats") private PlatformStats stats;
-    @he.c("image") private String image;
+    @SerializedName("account") private AccountInfo account;
+    @SerializedName("battlePass") private BattlePass battlePass;
+    @SerializedName("stats") private PlatformStats stats;
+    @SerializedName("image") private String image;
 
     public final AccountInfo getAccount() { return account; }
     public final BattlePass getBattlePass() { return battlePass; }

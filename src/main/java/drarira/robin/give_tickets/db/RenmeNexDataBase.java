@@ -2,12 +2,12 @@ package drarira.robin.give_tickets.db;
 
 import app.user.db.UserDao;
 
-import l2.y_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Its only DAO is UserDao, which RenmeNexDataBase_Impl creates once and then reuses.
  */
-public abstract class RenmeNexDataBase extends y_2 {
+public abstract class RenmeNexDataBase extends RoomDatabase {
 
     public abstract UserDao getUserDao();
 }

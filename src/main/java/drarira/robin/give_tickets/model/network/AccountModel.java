@@ -3,7 +3,7 @@ package drarira.robin.give_tickets.model.network;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -14,15 +14,15 @@ import java.util.Objects;
 public final class AccountModel implements Parcelable {
     public static final Parcelable.Creator<AccountModel> CREATOR = new Creator();
 
-    @c("accountId")
+    @SerializedName("accountId")
     private final String accountId;
-    @c("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @c("server")
+    @SerializedName("server")
     private final String server;
-    @c("tradeUrl")
+    @SerializedName("tradeUrl")
     private final String tradeUrl;
-    @c("type")
+    @SerializedName("type")
     private final PlayerAccountTypeModel type;
 
     public AccountModel(String accountId, String nickname, String server, String tradeUrl,

@@ -3,7 +3,7 @@ package drarira.robin.give_tickets.model.network;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * equals and hashCode are not overridden. Two instances with identical fields are therefore
@@ -12,19 +12,19 @@ import he.c;
 public final class ObroroMediaModel implements Parcelable {
     public static final Parcelable.Creator<ObroroMediaModel> CREATOR = new Creator();
 
-    @c("offer_id")
+    @SerializedName("offer_id")
     private final int offerId;
-    @c("name")
+    @SerializedName("name")
     private final String name;
-    @c("description")
+    @SerializedName("description")
     private final String description;
-    @c("requirements")
+    @SerializedName("requirements")
     private final String requirements;
-    @c("image_url")
+    @SerializedName("image_url")
     private final String imageUrl;
-    @c("click_url")
+    @SerializedName("click_url")
     private final String clickUrl;
-    @c("currency_count")
+    @SerializedName("currency_count")
     private final int currencyCount;
 
     public ObroroMediaModel(int offerId, String name, String description, String requirements, String imageUrl,

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import collection.util.o_2;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account type passed through a Parcel. It has no equals or hashCode overrides, so comparisons use
@@ -13,17 +13,17 @@ import he.c;
  */
 public final class PlayerAccountTypeModel implements Parcelable {
     public static final Parcelable.Creator<PlayerAccountTypeModel> CREATOR = new Creator();
-    @c("id")
+    @SerializedName("id")
     private final int accountTypeId;
-    @c("name")
+    @SerializedName("name")
     private final String name;
-    @c("slug")
+    @SerializedName("slug")
     private final String slug;
-    @c("isAvailable")
+    @SerializedName("isAvailable")
     private final boolean isAvailable;
-    @c("logo")
+    @SerializedName("logo")
     private final String logo;
-    @c("image")
+    @SerializedName("image")
     private final String image;
 
     public final int getAccountTypeId() {

@@ -1,0 +1,44 @@
+package app.base;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.ContextExtensionsKt;
+import on.EmptyState;
+
+/**
+ * Base of the app's screens. Subclasses keep their own binding or view cache; the lookups here
+ * find a view in the fragment's view, and an empty state is told to the user.
+ */
+public abstract class BaseBindingFragment extends Fragment {
+
+    /** Drops the views a subclass keeps; nothing is kept here. */
+    public void clearViewCache() {
+    }
+
+    /** The view with this id in the fragment's view, or null when there is none (yet). */
+    public View findCachedViewById(int id) {
+        View root = getView();
+        return root != null ? root.findViewById(id) : null;
+    }
+
+    public View findCachedView(int id) {
+        return findCachedViewById(id);
+    }
+
+    public View findViewCached(int id) {
+        return findCachedViewById(id);
+    }
+
+    public View getCachedView(int id) {
+        return findCachedViewById(id);
+    }
+
+    /** When a list came back empty, its text is shown in a dialog. */
+    public void showEmptyState(EmptyState emptyState) {
+        if (emptyState.isEmpty() && getContext() != null) {
+            ContextExtensionsKt.showAlertDialog(requireContext(), emptyState.getText());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.base;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Base of the app's bottom sheets.
+ */
+public abstract class BaseDialogFragment extends BottomSheetDialogFragment {
+}
