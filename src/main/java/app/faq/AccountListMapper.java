@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns one item of the accounts list into an Account2 through AccountMapper.
  */
-public final class AccountListMapper extends fl.p_2<MeQuery.Account2> implements el.l_2<r4.o_2.b, MeQuery.Account2> {
+public final class AccountListMapper extends Lambda<MeQuery.Account2> implements Function1<ResponseReader.ListItemReader, MeQuery.Account2> {
 
 	public static final AccountListMapper INSTANCE = new AccountListMapper();
 
@@ -12,7 +16,7 @@ public final class AccountListMapper extends fl.p_2<MeQuery.Account2> implements
 	}
 
 	@Override
-	public final MeQuery.Account2 invoke(r4.o_2.b reader) {
-		return reader.c(AccountMapper.INSTANCE);
+	public final MeQuery.Account2 invoke(ResponseReader.ListItemReader reader) {
+		return reader.readObject(AccountMapper.INSTANCE);
 	}
 }

@@ -1,9 +1,12 @@
 package app.faq;
 
 import app.faq.PlayerAccountAddOrUpdateMutation.Account;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Reads a single account object. */
-public final class AccountReader extends fl.p_2<Account> implements el.l_2<r4.o_2, Account> {
+public final class AccountReader extends Lambda<Account> implements Function1<ResponseReader, Account> {
   public static final AccountReader instance = new AccountReader();
 
   public AccountReader() {
@@ -14,7 +17,7 @@ public final class AccountReader extends fl.p_2<Account> implements el.l_2<r4.o_
    * Delegates to Account.mapper. AccountListReader passes this instance for every list element.
    */
   @Override
-  public Account invoke(r4.o_2 reader) {
+  public Account invoke(ResponseReader reader) {
     Account account = Account.mapper.map(reader);
     return account;
   }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared adapter that passes a reader to AccountType.Companion.map; super receives one argument.
  */
-public final class AccountTypeMapper extends fl.p_2<MeQuery.AccountType> implements el.l_2<r4.o_2, MeQuery.AccountType> {
+public final class AccountTypeMapper extends Lambda<MeQuery.AccountType> implements Function1<ResponseReader, MeQuery.AccountType> {
 
 	public static final AccountTypeMapper INSTANCE = new AccountTypeMapper();
 
@@ -12,7 +16,7 @@ public final class AccountTypeMapper extends fl.p_2<MeQuery.AccountType> impleme
 	}
 
 	@Override
-	public final MeQuery.AccountType invoke(r4.o_2 reader) {
+	public final MeQuery.AccountType invoke(ResponseReader reader) {
 		return MeQuery.AccountType.Companion.map(reader);
 	}
 }

@@ -1,7 +1,11 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /* Reads a single ad platform object from a list item reader. */
-public final class AdPlatformListReader extends fl.p_2<GetAdPlatformQuery.AdPlatform> implements el.l_2<r4.o_2.b, GetAdPlatformQuery.AdPlatform> {
+public final class AdPlatformListReader extends Lambda<GetAdPlatformQuery.AdPlatform> implements Function1<ResponseReader.ListItemReader, GetAdPlatformQuery.AdPlatform> {
     public static final AdPlatformListReader INSTANCE = new AdPlatformListReader();
 
     public AdPlatformListReader() {
@@ -12,8 +16,8 @@ public final class AdPlatformListReader extends fl.p_2<GetAdPlatformQuery.AdPlat
      * Called once per list element. It hands the element's object reader to AdPlatformFromReader.
      */
     @Override
-    public final GetAdPlatformQuery.AdPlatform invoke(r4.o_2.b reader) {
+    public final GetAdPlatformQuery.AdPlatform invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(AdPlatformFromReader.INSTANCE);
+        return reader.readObject(AdPlatformFromReader.INSTANCE);
     }
 }

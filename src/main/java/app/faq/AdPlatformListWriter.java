@@ -1,22 +1,26 @@
 package app.faq;
 
 import java.util.List;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* Writes each ad platform of a list through its marshaller. */
-public final class AdPlatformListWriter extends fl.p_2 implements el.p_2 {
+public final class AdPlatformListWriter extends Lambda implements Function2 {
     public static final AdPlatformListWriter INSTANCE = new AdPlatformListWriter();
 
     public AdPlatformListWriter() {
         super(2);
     }
 
-    public final void write(List<GetAdPlatformQuery.AdPlatform> list, r4.p_2.b listItemWriter) {
+    public final void write(List<GetAdPlatformQuery.AdPlatform> list, ResponseWriter.ListItemWriter listItemWriter) {
         fl.o_2.i(listItemWriter, "listItemWriter");
         // A null list writes no items. Otherwise items go out in list order, each through its own
         // marshaller.
         if (list != null) {
             for (GetAdPlatformQuery.AdPlatform adPlatform : list) {
-                listItemWriter.b(adPlatform.getMarshaller());
+                listItemWriter.writeObject(adPlatform.getMarshaller());
             }
         }
     }
@@ -26,7 +30,7 @@ public final class AdPlatformListWriter extends fl.p_2 implements el.p_2 {
      */
     @Override
     public Object invoke(Object list, Object listItemWriter) {
-        write((List) list, (r4.p_2.b) listItemWriter);
-        return rk.c0.a;
+        write((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+        return Unit.INSTANCE;
     }
 }

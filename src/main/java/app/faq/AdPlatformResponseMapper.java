@@ -1,11 +1,14 @@
 package app.faq;
 
-public final class AdPlatformResponseMapper implements r4.m<GetAdPlatformQuery.AdPlatformsData> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
+public final class AdPlatformResponseMapper implements ResponseFieldMapper<GetAdPlatformQuery.AdPlatformsData> {
     /**
      * Reads a whole response. The top-level mapping lives in AdPlatformsDataMapper.
      */
     @Override
-    public GetAdPlatformQuery.AdPlatformsData a(r4.o_2 responseReader) {
+    public GetAdPlatformQuery.AdPlatformsData map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         return GetAdPlatformQuery.AdPlatformsData.COMPANION.map(responseReader);
     }

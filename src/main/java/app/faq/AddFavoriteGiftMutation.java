@@ -3,24 +3,40 @@ package app.faq;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Add-to-favorites mutation for one gift id. The nested classes mirror the levels of
  * QUERY_DOCUMENT: Data holds GiftFavoriteAdd, which holds Gift, and Gift holds Image and Faq. Faq
  * in turn holds the list of Similar.
  */
-public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMutation.Data, AddFavoriteGiftMutation.Data, p4.o_2.c> {
+public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGiftMutation.Data, AddFavoriteGiftMutation.Data, Operation.Variables> implements Mutation<AddFavoriteGiftMutation.Data, AddFavoriteGiftMutation.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
     /**
      * Every field selected here needs an entry with the same response name in the FIELDS array of
      * its class, because fromResponse reads only what FIELDS lists. $giftId has to stay in step
      * with the "giftId" key in variables, in VariablesMarshaller and in Data.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("mutation addFavoriteGift($giftId:Int!) {\n  giftFavoriteAdd(gift_id:$giftId) {\n    __typename\n    id\n    gift {\n      __typename\n      id\n      title\n      description\n      link\n      image {\n        __typename\n        url\n      }\n      coins\n      is_favorite\n      fake_price\n      is_fake_price\n      faq {\n        __typename\n        id\n        title\n        webview_url\n        is_enabled\n        similars {\n          __typename\n          id\n          title\n          webview_url\n        }\n      }\n      player_account_type_id\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation addFavoriteGift($giftId:Int!) {\n  giftFavoriteAdd(gift_id:$giftId) {\n    __typename\n    id\n    gift {\n      __typename\n      id\n      title\n      description\n      link\n      image {\n        __typename\n        url\n      }\n      coins\n      is_favorite\n      fake_price\n      is_fake_price\n      faq {\n        __typename\n        id\n        title\n        webview_url\n        is_enabled\n        similars {\n          __typename\n          id\n          title\n          webview_url\n        }\n      }\n      player_account_type_id\n    }\n  }\n}");
     /**
      * Matches the operation name written in QUERY_DOCUMENT; returned by c().
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "addFavoriteGift";
@@ -42,9 +58,9 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
          * Order matters: marshaller and fromResponse address entries by index (0 typename, 1 id, 2
          * gift). Reordering or inserting an entry shifts every read and write.
          */
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -64,15 +80,15 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
          * Writes fields in FIELDS order. gift is written without a null guard, unlike nullable
          * children elsewhere, because the constructor checks it.
          */
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], getTypename());
-                    writer.e(FIELDS[1], Integer.valueOf(getId()));
-                    writer.h(FIELDS[2], getGift().marshaller());
+                    writer.writeString(FIELDS[0], getTypename());
+                    writer.writeInt(FIELDS[1], Integer.valueOf(getId()));
+                    writer.writeObject(FIELDS[2], getGift().marshaller());
                 }
             };
         }
@@ -133,7 +149,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
              * The marker is ignored; it only lets the static Companion field be built with new
              * Companion(null).
              */
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -141,13 +157,13 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
              * Each value goes to fl.o_2.f before use, and all three are declared with false in
              * FIELDS. id.intValue() would throw NullPointerException on a null Integer.
              */
-            public final GiftFavoriteAdd fromResponse(r4.o_2 reader) {
+            public final GiftFavoriteAdd fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GiftFavoriteAdd.getFields()[0]);
+                String typename = reader.readString(GiftFavoriteAdd.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(GiftFavoriteAdd.getFields()[1]);
+                Integer id = reader.readInt(GiftFavoriteAdd.getFields()[1]);
                 fl.o_2.f(id);
-                Object gift = reader.a(GiftFavoriteAdd.getFields()[2], GiftFromReader.INSTANCE);
+                Object gift = reader.readObject(GiftFavoriteAdd.getFields()[2], GiftFromReader.INSTANCE);
                 fl.o_2.f(gift);
                 return new GiftFavoriteAdd(typename, id.intValue(), (Gift) gift);
             }
@@ -156,7 +172,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         static {
             // The fourth argument is false for all three fields. Across these FIELDS arrays it is
             // true exactly where fromResponse skips fl.o_2.f and keeps the value unchecked.
-            FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.g("gift", "gift", null, false, null)};
+            FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forObject("gift", "gift", null, false, null)};
         }
     }
 
@@ -164,13 +180,13 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
      * Root of the response. giftFavoriteAdd may be null: fromResponse stores it unchecked, a()
      * writes null for it, and hashCode maps it to 0.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public final GiftFavoriteAdd giftFavoriteAdd;
 
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -179,15 +195,15 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    p4.s_2 field = FIELDS[0];
+                    ResponseField field = FIELDS[0];
                     GiftFavoriteAdd giftFavoriteAdd = getGiftFavoriteAdd();
-                    writer.h(field, giftFavoriteAdd != null ? giftFavoriteAdd.marshaller() : null);
+                    writer.writeObject(field, giftFavoriteAdd != null ? giftFavoriteAdd.marshaller() : null);
                 }
             };
         }
@@ -235,16 +251,16 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * No check here: a missing giftFavoriteAdd yields a Data holding null.
              */
-            public final Data fromResponse(r4.o_2 reader) {
+            public final Data fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                GiftFavoriteAdd giftFavoriteAdd = reader.a(Data.getFields()[0], DataFromReader.INSTANCE);
+                GiftFavoriteAdd giftFavoriteAdd = reader.readObject(Data.getFields()[0], DataFromReader.INSTANCE);
                 return new Data(giftFavoriteAdd);
             }
         }
@@ -253,7 +269,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             // The argument map binds gift_id to the variable named giftId. Renaming the variable
             // means updating this map, QUERY_DOCUMENT, variables.c() and VariablesMarshaller
             // together. true matches the unchecked read in fromResponse.
-            FIELDS = new p4.s_2[]{p4.s_2.a.g("giftFavoriteAdd", "giftFavoriteAdd", sk.i0_2.d(rk.q.a("gift_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "giftId")))), true, null)};
+            FIELDS = new ResponseField[]{ResponseField.Companion.forObject("giftFavoriteAdd", "giftFavoriteAdd", MapsKt.mapOf(TuplesKt.to("gift_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "giftId")))), true, null)};
         }
     }
 
@@ -274,9 +290,9 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         public final List<Similar> similars;
 
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -304,20 +320,20 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             return similars;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], getTypename());
-                    writer.e(FIELDS[1], Integer.valueOf(getId()));
-                    writer.c(FIELDS[2], getTitle());
-                    writer.c(FIELDS[3], getWebviewUrl());
-                    writer.b(FIELDS[4], Boolean.valueOf(isEnabled()));
+                    writer.writeString(FIELDS[0], getTypename());
+                    writer.writeInt(FIELDS[1], Integer.valueOf(getId()));
+                    writer.writeString(FIELDS[2], getTitle());
+                    writer.writeString(FIELDS[3], getWebviewUrl());
+                    writer.writeBoolean(FIELDS[4], Boolean.valueOf(isEnabled()));
                     // SimilarsWriter writes no items for a null list, and writes a null marshaller
                     // for each null element.
-                    writer.g(FIELDS[5], getSimilars(), SimilarsWriter.INSTANCE);
+                    writer.writeList(FIELDS[5], getSimilars(), SimilarsWriter.INSTANCE);
                 }
             };
         }
@@ -390,7 +406,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -398,19 +414,19 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
              * Reads follow FIELDS indexes 0 to 5. similars is the only field left unchecked.
              * enabled.booleanValue() and id.intValue() would throw NullPointerException on null.
              */
-            public final Faq fromResponse(r4.o_2 reader) {
+            public final Faq fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Faq.getFields()[0]);
+                String typename = reader.readString(Faq.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Faq.getFields()[1]);
+                Integer id = reader.readInt(Faq.getFields()[1]);
                 fl.o_2.f(id);
-                String title = reader.e(Faq.getFields()[2]);
+                String title = reader.readString(Faq.getFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Faq.getFields()[3]);
+                String webviewUrl = reader.readString(Faq.getFields()[3]);
                 fl.o_2.f(webviewUrl);
-                Boolean enabled = reader.i(Faq.getFields()[4]);
+                Boolean enabled = reader.readBoolean(Faq.getFields()[4]);
                 fl.o_2.f(enabled);
-                List similars = reader.c(Faq.getFields()[5], SimilarListFromReader.INSTANCE);
+                List similars = reader.readList(Faq.getFields()[5], SimilarListFromReader.INSTANCE);
                 return new Faq(typename, id.intValue(), title, webviewUrl, enabled.booleanValue(), similars);
             }
         }
@@ -418,7 +434,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         static {
             // Only similars is declared with true; index order must match the marshaller and
             // fromResponse.
-            FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("webview_url", "webview_url", null, false, null), p4.s_2.a.a("is_enabled", "is_enabled", null, false, null), p4.s_2.a.f("similars", "similars", null, true, null)};
+            FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("webview_url", "webview_url", null, false, null), ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null), ResponseField.Companion.forList("similars", "similars", null, true, null)};
         }
     }
 
@@ -445,9 +461,9 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         public final Integer playerAccountTypeId;
 
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -499,29 +515,29 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             return this.playerAccountTypeId;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], getTypename());
-                    writer.e(FIELDS[1], Integer.valueOf(getId()));
-                    writer.c(FIELDS[2], getTitle());
-                    writer.c(FIELDS[3], getDescription());
-                    writer.c(FIELDS[4], getLink());
+                    writer.writeString(FIELDS[0], getTypename());
+                    writer.writeInt(FIELDS[1], Integer.valueOf(getId()));
+                    writer.writeString(FIELDS[2], getTitle());
+                    writer.writeString(FIELDS[3], getDescription());
+                    writer.writeString(FIELDS[4], getLink());
                     // No null guard on image, because the constructor checks it; faq below is
                     // guarded because it may be null.
-                    writer.h(FIELDS[5], getImage().marshaller());
-                    writer.e(FIELDS[6], Integer.valueOf(getCoins()));
-                    writer.b(FIELDS[7], Boolean.valueOf(isFavorite()));
-                    writer.d(FIELDS[8], Double.valueOf(getFakePrice()));
-                    writer.b(FIELDS[9], Boolean.valueOf(isFakePrice()));
-                    p4.s_2 field = FIELDS[10];
+                    writer.writeObject(FIELDS[5], getImage().marshaller());
+                    writer.writeInt(FIELDS[6], Integer.valueOf(getCoins()));
+                    writer.writeBoolean(FIELDS[7], Boolean.valueOf(isFavorite()));
+                    writer.writeDouble(FIELDS[8], Double.valueOf(getFakePrice()));
+                    writer.writeBoolean(FIELDS[9], Boolean.valueOf(isFakePrice()));
+                    ResponseField field = FIELDS[10];
                     Faq faq = getFaq();
-                    writer.h(field, faq != null ? faq.marshaller() : null);
+                    writer.writeObject(field, faq != null ? faq.marshaller() : null);
                     // Passed as is; a null playerAccountTypeId is handed to the writer unchanged.
-                    writer.e(FIELDS[11], getPlayerAccountTypeId());
+                    writer.writeInt(FIELDS[11], getPlayerAccountTypeId());
                 }
             };
         }
@@ -620,7 +636,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -628,30 +644,30 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
              * Reads follow FIELDS indexes 0 to 11. description, link, faq and playerAccountTypeId
              * are not passed to fl.o_2.f, matching their true flag in FIELDS.
              */
-            public final Gift fromResponse(r4.o_2 reader) {
+            public final Gift fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Gift.getFields()[0]);
+                String typename = reader.readString(Gift.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Gift.getFields()[1]);
+                Integer id = reader.readInt(Gift.getFields()[1]);
                 fl.o_2.f(id);
-                String title = reader.e(Gift.getFields()[2]);
+                String title = reader.readString(Gift.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Gift.getFields()[3]);
-                String link = reader.e(Gift.getFields()[4]);
-                Object image = reader.a(Gift.getFields()[5], ImageFromReader.INSTANCE);
+                String description = reader.readString(Gift.getFields()[3]);
+                String link = reader.readString(Gift.getFields()[4]);
+                Object image = reader.readObject(Gift.getFields()[5], ImageFromReader.INSTANCE);
                 fl.o_2.f(image);
-                Integer coins = reader.f(Gift.getFields()[6]);
+                Integer coins = reader.readInt(Gift.getFields()[6]);
                 fl.o_2.f(coins);
-                Boolean favorite = reader.i(Gift.getFields()[7]);
+                Boolean favorite = reader.readBoolean(Gift.getFields()[7]);
                 fl.o_2.f(favorite);
-                Double fakePrice = reader.b(Gift.getFields()[8]);
+                Double fakePrice = reader.readDouble(Gift.getFields()[8]);
                 fl.o_2.f(fakePrice);
                 // Despite the local name, this is is_fake_price at index 9, not fake_price at
                 // index 8.
-                Boolean fakePriceShown = reader.i(Gift.getFields()[9]);
+                Boolean fakePriceShown = reader.readBoolean(Gift.getFields()[9]);
                 fl.o_2.f(fakePriceShown);
-                Faq faq = reader.a(Gift.getFields()[10], FaqFromReader.INSTANCE);
-                Integer playerAccountTypeId = reader.f(Gift.getFields()[11]);
+                Faq faq = reader.readObject(Gift.getFields()[10], FaqFromReader.INSTANCE);
+                Integer playerAccountTypeId = reader.readInt(Gift.getFields()[11]);
                 return new Gift(typename, id.intValue(), title, description, link, (Image) image, coins.intValue(), favorite.booleanValue(), fakePrice.doubleValue(), fakePriceShown.booleanValue(), faq, playerAccountTypeId);
             }
         }
@@ -659,7 +675,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         static {
             // true appears only for description, link, faq and player_account_type_id: the four
             // values fromResponse leaves unchecked.
-            FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("description", "description", null, true, null), p4.s_2.a.h("link", "link", null, true, null), p4.s_2.a.g("image", "image", null, false, null), p4.s_2.a.e("coins", "coins", null, false, null), p4.s_2.a.a("is_favorite", "is_favorite", null, false, null), p4.s_2.a.c("fake_price", "fake_price", null, false, null), p4.s_2.a.a("is_fake_price", "is_fake_price", null, false, null), p4.s_2.a.g("faq", "faq", null, true, null), p4.s_2.a.e("player_account_type_id", "player_account_type_id", null, true, null)};
+            FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("description", "description", null, true, null), ResponseField.Companion.forString("link", "link", null, true, null), ResponseField.Companion.forObject("image", "image", null, false, null), ResponseField.Companion.forInt("coins", "coins", null, false, null), ResponseField.Companion.forBoolean("is_favorite", "is_favorite", null, false, null), ResponseField.Companion.forDouble("fake_price", "fake_price", null, false, null), ResponseField.Companion.forBoolean("is_fake_price", "is_fake_price", null, false, null), ResponseField.Companion.forObject("faq", "faq", null, true, null), ResponseField.Companion.forInt("player_account_type_id", "player_account_type_id", null, true, null)};
         }
     }
 
@@ -671,9 +687,9 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         public final String url;
 
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -685,14 +701,14 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             return url;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], getTypename());
-                    writer.c(FIELDS[1], getUrl());
+                    writer.writeString(FIELDS[0], getTypename());
+                    writer.writeString(FIELDS[1], getUrl());
                 }
             };
         }
@@ -743,22 +759,22 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Image fromResponse(r4.o_2 reader) {
+            public final Image fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Image.getFields()[0]);
+                String typename = reader.readString(Image.getFields()[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(Image.getFields()[1]);
+                String url = reader.readString(Image.getFields()[1]);
                 fl.o_2.f(url);
                 return new Image(typename, url);
             }
         }
 
         static {
-            FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.h("url", "url", null, false, null)};
+            FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("url", "url", null, false, null)};
         }
     }
 
@@ -773,9 +789,9 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         public final String webviewUrl;
 
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -795,16 +811,16 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             return webviewUrl;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], getTypename());
-                    writer.e(FIELDS[1], Integer.valueOf(getId()));
-                    writer.c(FIELDS[2], getTitle());
-                    writer.c(FIELDS[3], getWebviewUrl());
+                    writer.writeString(FIELDS[0], getTypename());
+                    writer.writeInt(FIELDS[1], Integer.valueOf(getId()));
+                    writer.writeString(FIELDS[2], getTitle());
+                    writer.writeString(FIELDS[3], getWebviewUrl());
                 }
             };
         }
@@ -866,26 +882,26 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Similar fromResponse(r4.o_2 reader) {
+            public final Similar fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Similar.getFields()[0]);
+                String typename = reader.readString(Similar.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Similar.getFields()[1]);
+                Integer id = reader.readInt(Similar.getFields()[1]);
                 fl.o_2.f(id);
-                String title = reader.e(Similar.getFields()[2]);
+                String title = reader.readString(Similar.getFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Similar.getFields()[3]);
+                String webviewUrl = reader.readString(Similar.getFields()[3]);
                 fl.o_2.f(webviewUrl);
                 return new Similar(typename, id.intValue(), title, webviewUrl);
             }
         }
 
         static {
-            FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("webview_url", "webview_url", null, false, null)};
+            FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)};
         }
     }
 
@@ -893,7 +909,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
      * Returns the same variables instance on every call.
      */
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -903,17 +919,17 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
      * getGiftId() at call time. A value cached here would be 0. transient: default Java
      * serialization skips this field.
      */
-    public final transient p4.o_2.c variables = new p4.o_2.c() {
+    public final transient Operation.Variables variables = new Operation.Variables() {
         @Override
-        public r4.f_2 b() {
-            r4.f_2.a_2 companion = r4.f_2.a;
+        public InputFieldMarshaller marshaller() {
+            InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
             // Builds a new marshaller per call, bound to this mutation, so it writes the current
             // giftId.
             return new VariablesMarshaller(AddFavoriteGiftMutation.this);
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // LinkedHashMap keeps insertion order. The key must be "giftId" to match $giftId in
             // QUERY_DOCUMENT.
             Map<String, Object> variableMap = new LinkedHashMap<>();
@@ -931,35 +947,35 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // Fixed string, the same for every instance whatever giftId holds.
         return "e2247b1efb0d099851949581763baee8bd7d910781fc397605da4b1b4b1f22c2";
     }
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         // A new mapper on each call; DataFieldMapper has no fields, so instances are
         // interchangeable.
         return new DataFieldMapper();
@@ -1000,7 +1016,7 @@ public final class AddFavoriteGiftMutation implements p4.n_2<AddFavoriteGiftMuta
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

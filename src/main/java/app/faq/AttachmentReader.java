@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one SupportConversation object; stateless, so INSTANCE is shared, and parsing lives in
  * SupportConversation.Companion.read.
  */
-public final class AttachmentReader extends fl.p_2<GetMeGiftOrderListQuery.SupportConversation> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.SupportConversation> {
+public final class AttachmentReader extends Lambda<GetMeGiftOrderListQuery.SupportConversation> implements Function1<ResponseReader, GetMeGiftOrderListQuery.SupportConversation> {
   public static final AttachmentReader INSTANCE = new AttachmentReader();
 
   public AttachmentReader() {
@@ -12,8 +16,8 @@ public final class AttachmentReader extends fl.p_2<GetMeGiftOrderListQuery.Suppo
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.SupportConversation invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.SupportConversation invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.SupportConversation.Companion.read(reader);
+    return GetMeGiftOrderListQuery.SupportConversation.Companion.map(reader);
   }
 }

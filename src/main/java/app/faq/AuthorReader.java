@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Transaction2 object; holds no state, so the single INSTANCE serves every call.
  */
-public final class AuthorReader extends fl.p_2<GetMeGiftOrderListQuery.Transaction2> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Transaction2> {
+public final class AuthorReader extends Lambda<GetMeGiftOrderListQuery.Transaction> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Transaction> {
   public static final AuthorReader INSTANCE = new AuthorReader();
 
   public AuthorReader() {
@@ -11,8 +15,8 @@ public final class AuthorReader extends fl.p_2<GetMeGiftOrderListQuery.Transacti
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Transaction2 invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Transaction invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Transaction2.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Transaction.Companion.map(reader);
   }
 }

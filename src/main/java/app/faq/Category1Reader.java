@@ -1,12 +1,14 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Category1's companion
  * mapper.
  */
-public final class Category1Reader extends fl.p_2<FixOrderErrorMutation.Category1> implements l_2<r4.o_2, FixOrderErrorMutation.Category1> {
+public final class Category1Reader extends Lambda<FixOrderErrorMutation.Category1> implements Function1<ResponseReader, FixOrderErrorMutation.Category1> {
     public static final Category1Reader INSTANCE = new Category1Reader();
 
     public Category1Reader() {
@@ -14,8 +16,8 @@ public final class Category1Reader extends fl.p_2<FixOrderErrorMutation.Category
     }
 
     @Override
-    public final FixOrderErrorMutation.Category1 invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Category1 invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Category1.companion.map(reader);
+        return FixOrderErrorMutation.Category1.Companion.fromResponse(reader);
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapter handed to the reader for Category2.image. It delegates to CategoryImage.companion.read.
  */
-public final class CategoryImageMapper extends fl.p_2<GetSupportConversationsQuery.CategoryImage> implements el.l_2<r4.o_2, GetSupportConversationsQuery.CategoryImage> {
+public final class CategoryImageMapper extends Lambda<GetSupportConversationsQuery.CategoryImage> implements Function1<ResponseReader, GetSupportConversationsQuery.CategoryImage> {
     public static final CategoryImageMapper INSTANCE = new CategoryImageMapper();
 
     public CategoryImageMapper() {
@@ -11,7 +15,7 @@ public final class CategoryImageMapper extends fl.p_2<GetSupportConversationsQue
     }
 
     @Override
-    public final GetSupportConversationsQuery.CategoryImage invoke(r4.o_2 reader) {
+    public final GetSupportConversationsQuery.CategoryImage invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetSupportConversationsQuery.CategoryImage.companion.read(reader);
     }

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * Apollo query for checkLimitAds. Data and wrapped data are the same type, so wrapData can return
  * its argument unchanged.
  */
-public final class CheckLimitAdsQuery implements Query<CheckLimitAdsQuery.CheckLimitAdsData, CheckLimitAdsQuery.CheckLimitAdsData, Operation.Variables> {
+public final class CheckLimitAdsQuery extends OperationBase<CheckLimitAdsQuery.CheckLimitAdsData, CheckLimitAdsQuery.CheckLimitAdsData, Operation.Variables> implements Query<CheckLimitAdsQuery.CheckLimitAdsData, CheckLimitAdsQuery.CheckLimitAdsData, Operation.Variables> {
     /**
      * Absent and defined-as-null are different states. Only a defined value is sent as the
      * ad_slugs variable.

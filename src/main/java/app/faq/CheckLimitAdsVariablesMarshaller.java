@@ -1,6 +1,6 @@
 package app.faq;
 
-import app.graphql.type.CustomType;
+import app.graphql.type.ScalarType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
@@ -24,7 +24,7 @@ public final class CheckLimitAdsVariablesMarshaller implements InputFieldMarshal
         if (this.query.getAdSlugs().defined) {
             // Encoded through the custom scalar adapter for CustomType.ARRAY, matching the
             // $ad_slugs:Array type in the query document.
-            writer.writeCustom("ad_slugs", CustomType.ARRAY, this.query.getAdSlugs().value);
+            writer.writeCustom("ad_slugs", ScalarType.ARRAY, this.query.getAdSlugs().value);
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * MeCoinHistoriesReader uses this for each item of the data list. It hands the item's reader on to
  * CoinHistoryMapper.
  */
-public final class CoinHistoryListItemMapper extends fl.p_2<GetCoinHistoriesQuery.CoinHistory> implements el.l_2<r4.o_2.b, GetCoinHistoriesQuery.CoinHistory> {
+public final class CoinHistoryListItemMapper extends Lambda<GetCoinHistoriesQuery.CoinHistory> implements Function1<ResponseReader.ListItemReader, GetCoinHistoriesQuery.CoinHistory> {
 
     public static final CoinHistoryListItemMapper INSTANCE = new CoinHistoryListItemMapper();
 
@@ -13,8 +17,8 @@ public final class CoinHistoryListItemMapper extends fl.p_2<GetCoinHistoriesQuer
     }
 
     @Override
-    public final GetCoinHistoriesQuery.CoinHistory invoke(r4.o_2.b reader) {
+    public final GetCoinHistoriesQuery.CoinHistory invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(CoinHistoryMapper.INSTANCE);
+        return reader.readObject(CoinHistoryMapper.INSTANCE);
     }
 }

@@ -1,11 +1,15 @@
 package app.faq;
 
 import java.util.List;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes the data list of MeCoinHistories, one marshaller per item in list order.
  */
-public final class CoinHistoryListWriter extends fl.p_2 implements el.p_2  {
+public final class CoinHistoryListWriter extends Lambda implements Function2  {
 
     public static final CoinHistoryListWriter INSTANCE = new CoinHistoryListWriter();
 
@@ -13,13 +17,13 @@ public final class CoinHistoryListWriter extends fl.p_2 implements el.p_2  {
         super(2);
     }
 
-    public final void write(List<GetCoinHistoriesQuery.CoinHistory> coinHistories, r4.p_2.b listItemWriter) {
+    public final void write(List<GetCoinHistoriesQuery.CoinHistory> coinHistories, ResponseWriter.ListItemWriter listItemWriter) {
         fl.o_2.i(listItemWriter, "listItemWriter");
         // A null list writes no items. A null element would throw NullPointerException at
         // toMarshaller.
         if (coinHistories != null) {
             for (GetCoinHistoriesQuery.CoinHistory coinHistory :coinHistories) {
-                listItemWriter.b(coinHistory.toMarshaller());
+                listItemWriter.writeObject(coinHistory.toMarshaller());
             }
         }
     }
@@ -29,7 +33,7 @@ public final class CoinHistoryListWriter extends fl.p_2 implements el.p_2  {
      */
     @Override
     public Object invoke(Object list, Object o2) {
-        write((List<GetCoinHistoriesQuery.CoinHistory>) list, (r4.p_2.b)o2);
-        return rk.c0.a;
+        write((List<GetCoinHistoriesQuery.CoinHistory>) list, (ResponseWriter.ListItemWriter)o2);
+        return Unit.INSTANCE;
     }
 }

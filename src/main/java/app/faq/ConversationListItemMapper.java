@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-element adapter for MeSupportConversations.data. It takes a list-item reader rather than an
  * object reader and passes ConversationMapper on to it.
  */
-public final class ConversationListItemMapper extends fl.p_2<GetSupportConversationsQuery.SupportConversation> implements el.l_2<r4.o_2.b, GetSupportConversationsQuery.SupportConversation> {
+public final class ConversationListItemMapper extends Lambda<GetSupportConversationsQuery.SupportConversation> implements Function1<ResponseReader.ListItemReader, GetSupportConversationsQuery.SupportConversation> {
     public static final ConversationListItemMapper INSTANCE = new ConversationListItemMapper();
 
     public ConversationListItemMapper() {
@@ -12,8 +16,8 @@ public final class ConversationListItemMapper extends fl.p_2<GetSupportConversat
     }
 
     @Override
-    public final GetSupportConversationsQuery.SupportConversation invoke(r4.o_2.b reader) {
+    public final GetSupportConversationsQuery.SupportConversation invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return (GetSupportConversationsQuery.SupportConversation) reader.c(ConversationMapper.INSTANCE);
+        return (GetSupportConversationsQuery.SupportConversation) reader.readObject(ConversationMapper.INSTANCE);
     }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one SupportConversation object. ConversationListItemMapper hands it each element of the
  * data list.
  */
-public final class ConversationMapper extends fl.p_2<GetSupportConversationsQuery.SupportConversation> implements el.l_2<r4.o_2, GetSupportConversationsQuery.SupportConversation> {
+public final class ConversationMapper extends Lambda<GetSupportConversationsQuery.SupportConversation> implements Function1<ResponseReader, GetSupportConversationsQuery.SupportConversation> {
     public static final ConversationMapper INSTANCE = new ConversationMapper();
 
     public ConversationMapper() {
@@ -12,7 +16,7 @@ public final class ConversationMapper extends fl.p_2<GetSupportConversationsQuer
     }
 
     @Override
-    public final GetSupportConversationsQuery.SupportConversation invoke(r4.o_2 reader) {
+    public final GetSupportConversationsQuery.SupportConversation invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetSupportConversationsQuery.SupportConversation.companion.read(reader);
     }

@@ -1,7 +1,11 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Reads the giftFavoriteAdd object of the mutation's data.
-public final class DataFromReader extends fl.p_2<AddFavoriteGiftMutation.GiftFavoriteAdd> implements el.l_2<r4.o_2, AddFavoriteGiftMutation.GiftFavoriteAdd> {
+public final class DataFromReader extends Lambda<AddFavoriteGiftMutation.GiftFavoriteAdd> implements Function1<ResponseReader, AddFavoriteGiftMutation.GiftFavoriteAdd> {
 
     /**
      * Shared singleton passed to reader.a in Data.Companion.fromResponse; it holds no fields.
@@ -13,7 +17,7 @@ public final class DataFromReader extends fl.p_2<AddFavoriteGiftMutation.GiftFav
     }
 
     @Override
-    public final AddFavoriteGiftMutation.GiftFavoriteAdd invoke(r4.o_2 reader) {
+    public final AddFavoriteGiftMutation.GiftFavoriteAdd invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return AddFavoriteGiftMutation.GiftFavoriteAdd.Companion.fromResponse(reader);
     }

@@ -3,50 +3,66 @@ package app.faq;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends the deleteFavoriteGift document with one Int variable, giftId. Equality, hash and
  * variables all rest on giftId alone.
  */
-public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGiftMutation.Data, DeleteFavoriteGiftMutation.Data, p4.o_2.c> {
+public final class DeleteFavoriteGiftMutation extends OperationBase<DeleteFavoriteGiftMutation.Data, DeleteFavoriteGiftMutation.Data, Operation.Variables> implements Mutation<DeleteFavoriteGiftMutation.Data, DeleteFavoriteGiftMutation.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
-    public static final String DOCUMENT = r4.k_2.a("mutation deleteFavoriteGift($giftId:Int!) {\n  giftFavoriteDelete(gift_id:$giftId)\n}");
-    public static final p4.p_2 OPERATION_NAME = new DeleteFavoriteGiftOperationName();
+    public static final String DOCUMENT = QueryDocumentMinifier.minify("mutation deleteFavoriteGift($giftId:Int!) {\n  giftFavoriteDelete(gift_id:$giftId)\n}");
+    public static final OperationName OPERATION_NAME = new DeleteFavoriteGiftOperationName();
     public final int giftId;
     /**
      * Transient, so Java serialization skips it. It reads giftId from this instance on every call
      * instead of holding its own value.
      */
-    public final transient p4.o_2.c variables = new MutationVariables();
+    public final transient Operation.Variables variables = new MutationVariables();
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         // The response needs no wrapping, so it is returned unchanged.
         return data;
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "8ce00d3e5dea152e40836368c5b162cfe6057c7ddf3c418b7c33fda9fd450400";
     }
 
     @Override
-    public rm.i e(boolean z, boolean z2, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, z, z2, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public static class DeleteFavoriteGiftOperationName implements p4.p_2 {
+    public static class DeleteFavoriteGiftOperationName implements OperationName {
         @Override
         public String name() {
             return "deleteFavoriteGift";
@@ -61,17 +77,17 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
         return this.giftId;
     }
 
-    public final static class Data implements p4.o_2.b {
+    public final static class Data implements Operation.Data {
         public static final DataMapper Companion = new DataMapper(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final String giftFavoriteDelete;
 
         static {
-            p4.s_2[] responseFields = new p4.s_2[1];
+            ResponseField[] responseFields = new ResponseField[1];
             String name = "giftFavoriteDelete";
             // The gift_id argument points to the variable by the name giftId. That name must match
             // the key written by MutationVariables and VariablesWriter.
-            responseFields[0] = p4.s_2.a.h(name, name, sk.i0_2.d(rk.q.a("gift_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "giftId")))), false, null);
+            responseFields[0] = ResponseField.Companion.forString(name, name, MapsKt.mapOf(TuplesKt.to("gift_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "giftId")))), false, null);
             FIELDS = responseFields;
         }
 
@@ -80,20 +96,20 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
             this.giftFavoriteDelete = str;
         }
 
-        public static final p4.s_2[] fields() {
+        public static final ResponseField[] fields() {
             return FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Writes the same single field that DataMapper reads back, so the two stay
                     // symmetric.
-                    writer.c(Data.fields()[0], DeleteFavoriteGiftMutation.Data.this.getGiftFavoriteDelete());
+                    writer.writeString(Data.fields()[0], DeleteFavoriteGiftMutation.Data.this.getGiftFavoriteDelete());
                 }
             };
         }
@@ -129,16 +145,16 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
             public DataMapper() {
             }
 
-            public DataMapper(fl.h marker) {
+            public DataMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * FIELDS has exactly one entry, so index 0 is the whole response.
              */
-            public final DeleteFavoriteGiftMutation.Data map(r4.o_2 reader) {
+            public final DeleteFavoriteGiftMutation.Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String value = reader.e(Data.fields()[0]);
+                String value = reader.readString(Data.fields()[0]);
                 fl.o_2.f(value);
                 return new DeleteFavoriteGiftMutation.Data(value);
             }
@@ -146,13 +162,13 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
+        com.apollographql.apollo.api.internal.ResponseFieldMapper.Companion companion = com.apollographql.apollo.api.internal.ResponseFieldMapper.Companion;
         return new ResponseFieldMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -180,29 +196,29 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
         return true;
     }
 
-    static final class ResponseFieldMapper implements r4.m<Data> {
+    static final class ResponseFieldMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
         ResponseFieldMapper() {
         }
 
         @Override
-        public Data a(r4.o_2 responseReader) {
+        public Data map(ResponseReader responseReader) {
             fl.o_2.j(responseReader, "responseReader");
             return Data.Companion.map(responseReader);
         }
     }
 
-    final class MutationVariables implements p4.o_2.c {
+    final class MutationVariables extends Operation.Variables {
         MutationVariables() {
         }
 
         @Override
-        public r4.f_2 b() {
-            r4.f_2.a_2 companion = r4.f_2.a;
+        public InputFieldMarshaller marshaller() {
+            InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
             return new VariablesWriter(DeleteFavoriteGiftMutation.this);
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // The key "giftId" must match the $giftId variable in DOCUMENT. Renaming either breaks
             // the request.
@@ -211,7 +227,7 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
         }
     }
 
-    public static final class VariablesWriter implements r4.f_2 {
+    public static final class VariablesWriter implements InputFieldMarshaller {
         public final DeleteFavoriteGiftMutation mutation;
 
         public VariablesWriter(DeleteFavoriteGiftMutation deleteFavoriteGiftMutation) {
@@ -219,9 +235,9 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
         }
 
         @Override
-        public void a(r4.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
             fl.o_2.j(writer, "writer");
-            writer.b("giftId", Integer.valueOf(this.mutation.getGiftId()));
+            writer.writeInt("giftId", Integer.valueOf(this.mutation.getGiftId()));
         }
     }
 
@@ -229,7 +245,7 @@ public final class DeleteFavoriteGiftMutation implements p4.n_2<DeleteFavoriteGi
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless adapter that builds FaqCategories from a reader; the one shared INSTANCE is enough.
  */
-public final class FaqCategoriesReader extends fl.p_2<GetFaqCategoriesQuery.FaqCategories> implements el.l_2<r4.o_2, GetFaqCategoriesQuery.FaqCategories> {
+public final class FaqCategoriesReader extends Lambda<GetFaqCategoriesQuery.FaqCategories> implements Function1<ResponseReader, GetFaqCategoriesQuery.FaqCategories> {
     public static final FaqCategoriesReader INSTANCE = new FaqCategoriesReader();
 
     public FaqCategoriesReader() {
@@ -11,7 +15,7 @@ public final class FaqCategoriesReader extends fl.p_2<GetFaqCategoriesQuery.FaqC
     }
 
     @Override
-    public final GetFaqCategoriesQuery.FaqCategories invoke(r4.o_2 reader) {
+    public final GetFaqCategoriesQuery.FaqCategories invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetFaqCategoriesQuery.FaqCategories.COMPANION.map(reader);
     }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-element step for the category list: each item is handed on to FaqCategoryReader.
  */
-public final class FaqCategoryListReader extends fl.p_2<GetFaqCategoriesQuery.FaqCategory> implements el.l_2<r4.o_2.b, GetFaqCategoriesQuery.FaqCategory> {
+public final class FaqCategoryListReader extends Lambda<GetFaqCategoriesQuery.FaqCategory> implements Function1<ResponseReader.ListItemReader, GetFaqCategoriesQuery.FaqCategory> {
     public static final FaqCategoryListReader INSTANCE = new FaqCategoryListReader();
 
     public FaqCategoryListReader() {
@@ -11,8 +15,8 @@ public final class FaqCategoryListReader extends fl.p_2<GetFaqCategoriesQuery.Fa
     }
 
     @Override
-    public final GetFaqCategoriesQuery.FaqCategory invoke(r4.o_2.b reader) {
+    public final GetFaqCategoriesQuery.FaqCategory invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(FaqCategoryReader.INSTANCE);
+        return reader.readObject(FaqCategoryReader.INSTANCE);
     }
 }

@@ -4,20 +4,42 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Iterator;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable request for one page of FAQ items in a category. Equality covers categoryId, page and
  * first, so two requests for the same page compare equal and hash alike.
  */
-public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCategoryQuery.Data, p4.o_2.c> {
+public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data, FaqCategoryQuery.Data, Operation.Variables> implements Query<FaqCategoryQuery.Data, FaqCategoryQuery.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
     /**
      * The operation name, variable names and selected fields here must stay in step with
      * OPERATION_NAME, the variables map, Variables, and each nested class's RESPONSE_FIELDS. All
      * three variables are declared as non-null Int, and the int fields always satisfy that.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query getFaqCategory($category_id: Int!, $page:Int!, $first: Int!) {\n  faqsCategory(category_id:$category_id, page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      id\n      title\n      webview_url\n      similars {\n        __typename\n        id\n        title\n        webview_url\n      }\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getFaqCategory($category_id: Int!, $page:Int!, $first: Int!) {\n  faqsCategory(category_id:$category_id, page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      id\n      title\n      webview_url\n      similars {\n        __typename\n        id\n        title\n        webview_url\n      }\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must equal the operation name declared in QUERY_DOCUMENT.
@@ -31,7 +53,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
      * Marked transient, so Java serialization skips it. It derives from the three ints and is set
      * only in the constructor.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     public FaqCategoryQuery(int categoryId, int page, int first) {
         this.categoryId = categoryId;
@@ -39,15 +61,15 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
         this.first = first;
         // The anonymous holder captures this query, so both methods read this query's fields on
         // every call.
-        variables = new p4.o_2.c() {
+        variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
-                return new Variables(FaqCategoryQuery.this);
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                return new app.faq.Variables(FaqCategoryQuery.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps insertion order, so variables come out as category_id, page,
                 // first, the same order Variables writes them. Keys must match the $-names in
                 // QUERY_DOCUMENT.
@@ -61,24 +83,24 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "83bdb96995606dac797c7428f533d88aa54a599221fa673411997cfc297cfdd2";
     }
 
     @Override
-    public rm.i e(boolean autoPersist, boolean includeQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean includeQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersist, includeQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, includeQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -101,14 +123,14 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
     }
 
     @Override
-    public r4.m<FaqCategoryQuery.Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<FaqCategoryQuery.Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         // A new mapper is made on every call; it holds no state.
         return new ResponseMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         // Returns the same holder on every call.
         return variables;
     }
@@ -133,7 +155,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -146,31 +168,31 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
      * Root of the response, holding the single faqsCategory field. A null faqsCategory is kept as
      * null, written as null and hashed as 0.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final Creator companion = new Creator(null);
         // The field's arguments are bound to the query's variables.
-        public static final p4.s_2[] RESPONSE_FIELDS = new p4.s_2[]{p4.s_2.a.g("faqsCategory", "faqsCategory", sk.j0_2.h(rk.q.a("category_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "category_id"))), rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))), true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.Companion.forObject("faqsCategory", "faqsCategory", MapsKt.mapOf(TuplesKt.to("category_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "category_id"))), TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, null)};
         public final FaqsCategory faqsCategory;
 
         public Data(FaqsCategory faqsCategory) {
             this.faqsCategory = faqsCategory;
         }
 
-        public static final p4.s_2[] getResponseFields() {
+        public static final ResponseField[] getResponseFields() {
             return RESPONSE_FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     FaqCategoryQuery.FaqsCategory faqsCategory = Data.this.getFaqsCategory();
                     // A null category is written as a null value instead of calling marshaller()
                     // on it.
-                    writer.h(getResponseFields()[0], faqsCategory == null ? null : faqsCategory.marshaller());
+                    writer.writeObject(getResponseFields()[0], faqsCategory == null ? null : faqsCategory.marshaller());
                 }
             };
         }
@@ -210,14 +232,14 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             public Creator() {
             }
 
-            public Creator(fl.h marker) {
+            public Creator(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FaqCategoryQuery.Data create(r4.o_2 reader) {
+            public final FaqCategoryQuery.Data create(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Index 0 is the only entry in RESPONSE_FIELDS.
-                FaqCategoryQuery.FaqsCategory faqsCategory = reader.a(FaqCategoryQuery.Data.getResponseFields()[0], FaqsCategoryReader.INSTANCE);
+                FaqCategoryQuery.FaqsCategory faqsCategory = reader.readObject(FaqCategoryQuery.Data.getResponseFields()[0], FaqsCategoryReader.INSTANCE);
                 return new FaqCategoryQuery.Data(faqsCategory);
             }
         }
@@ -228,7 +250,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
      */
     public static final class Similar {
         public static final Creator companion = new Creator(null);
-        public static final p4.s_2[] RESPONSE_FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("webview_url", "webview_url", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)};
         public final String typename;
         public final int id;
         public final String title;
@@ -244,7 +266,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             this.webviewUrl = webviewUrl;
         }
 
-        public static final p4.s_2[] getResponseFields() {
+        public static final ResponseField[] getResponseFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -281,18 +303,18 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             }
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Indices 0 to 3 follow the order of RESPONSE_FIELDS. Reordering that array
                     // means updating every index here and in the Creator.
-                    writer.c(getResponseFields()[0], getTypename());
-                    writer.e(getResponseFields()[1], Integer.valueOf(getId()));
-                    writer.c(getResponseFields()[2], getTitle());
-                    writer.c(getResponseFields()[3], getWebviewUrl());
+                    writer.writeString(getResponseFields()[0], getTypename());
+                    writer.writeInt(getResponseFields()[1], Integer.valueOf(getId()));
+                    writer.writeString(getResponseFields()[2], getTitle());
+                    writer.writeString(getResponseFields()[3], getWebviewUrl());
                 }
             };
         }
@@ -311,23 +333,23 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             public Creator() {
             }
 
-            public Creator(fl.h marker) {
+            public Creator(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FaqCategoryQuery.Similar create(r4.o_2 reader) {
+            public final FaqCategoryQuery.Similar create(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Reads use the same indices as marshaller, so a written object reads back equal.
-                String typename = reader.e(FaqCategoryQuery.Similar.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(FaqCategoryQuery.Similar.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(FaqCategoryQuery.Similar.RESPONSE_FIELDS[1]);
+                Integer id = reader.readInt(FaqCategoryQuery.Similar.RESPONSE_FIELDS[1]);
                 fl.o_2.f(id);
                 // Unboxing a null Integer throws NullPointerException, so a missing id fails the
                 // read instead of becoming 0.
                 int id2 = id;
-                String title = reader.e(FaqCategoryQuery.Similar.RESPONSE_FIELDS[2]);
+                String title = reader.readString(FaqCategoryQuery.Similar.RESPONSE_FIELDS[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(FaqCategoryQuery.Similar.RESPONSE_FIELDS[3]);
+                String webviewUrl = reader.readString(FaqCategoryQuery.Similar.RESPONSE_FIELDS[3]);
                 fl.o_2.f(webviewUrl);
                 return new FaqCategoryQuery.Similar(typename, id2, title, webviewUrl);
             }
@@ -341,7 +363,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
      */
     public static final class FaqItem {
         public static final Creator companion = new Creator(null);
-        public static final p4.s_2[] RESPONSE_FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("webview_url", "webview_url", null, false, null), p4.s_2.a.f("similars", "similars", null, true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("webview_url", "webview_url", null, false, null), ResponseField.Companion.forList("similars", "similars", null, true, null)};
         public final String typename;
         public final int id;
         public final String title;
@@ -359,7 +381,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             this.similars = similars;
         }
 
-        public static final p4.s_2[] getResponseFields() {
+        public static final ResponseField[] getResponseFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -399,18 +421,18 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getResponseFields()[0], getTypename());
-                    writer.e(getResponseFields()[1], Integer.valueOf(getId()));
-                    writer.c(getResponseFields()[2], getTitle());
-                    writer.c(getResponseFields()[3], getWebviewUrl());
+                    writer.writeString(getResponseFields()[0], getTypename());
+                    writer.writeInt(getResponseFields()[1], Integer.valueOf(getId()));
+                    writer.writeString(getResponseFields()[2], getTitle());
+                    writer.writeString(getResponseFields()[3], getWebviewUrl());
                     // SimilarListWriter writes no entries for a null list.
-                    writer.g(getResponseFields()[4], getSimilars(), SimilarListWriter.INSTANCE);
+                    writer.writeList(getResponseFields()[4], getSimilars(), SimilarListWriter.INSTANCE);
                 }
             };
         }
@@ -433,24 +455,24 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             public Creator() {
             }
 
-            public Creator(fl.h marker) {
+            public Creator(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FaqCategoryQuery.FaqItem create(r4.o_2 reader) {
+            public final FaqCategoryQuery.FaqItem create(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FaqCategoryQuery.FaqItem.getResponseFields()[0]);
+                String typename = reader.readString(FaqCategoryQuery.FaqItem.getResponseFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(FaqCategoryQuery.FaqItem.getResponseFields()[1]);
+                Integer id = reader.readInt(FaqCategoryQuery.FaqItem.getResponseFields()[1]);
                 fl.o_2.f(id);
                 int id2 = id;
-                String title = reader.e(FaqCategoryQuery.FaqItem.getResponseFields()[2]);
+                String title = reader.readString(FaqCategoryQuery.FaqItem.getResponseFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(FaqCategoryQuery.FaqItem.getResponseFields()[3]);
+                String webviewUrl = reader.readString(FaqCategoryQuery.FaqItem.getResponseFields()[3]);
                 fl.o_2.f(webviewUrl);
                 // No call follows this read and the constructor does not check similars, so a null
                 // list is stored as null.
-                List similars = reader.c(FaqCategoryQuery.FaqItem.getResponseFields()[4], SimilarListReader.INSTANCE);
+                List similars = reader.readList(FaqCategoryQuery.FaqItem.getResponseFields()[4], SimilarListReader.INSTANCE);
                 return new FaqCategoryQuery.FaqItem(typename, id2, title, webviewUrl, similars);
             }
         }
@@ -462,7 +484,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
      */
     public static final class PaginatorInfo {
         public static final Creator companion = new Creator(null);
-        public static final p4.s_2[] RESPONSE_FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("currentPage", "currentPage", null, false, null), p4.s_2.a.e("lastPage", "lastPage", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("currentPage", "currentPage", null, false, null), ResponseField.Companion.forInt("lastPage", "lastPage", null, false, null)};
         public final String typename;
         public final int currentPage;
         public final int lastPage;
@@ -474,7 +496,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             this.lastPage = lastPage;
         }
 
-        public static final p4.s_2[] getResponseFields() {
+        public static final ResponseField[] getResponseFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -490,15 +512,15 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getResponseFields()[0], getTypename());
-                    writer.e(getResponseFields()[1], Integer.valueOf(getCurrentPage()));
-                    writer.e(getResponseFields()[2], Integer.valueOf(getLastPage()));
+                    writer.writeString(getResponseFields()[0], getTypename());
+                    writer.writeInt(getResponseFields()[1], Integer.valueOf(getCurrentPage()));
+                    writer.writeInt(getResponseFields()[2], Integer.valueOf(getLastPage()));
                 }
             };
         }
@@ -533,20 +555,20 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             public Creator() {
             }
 
-            public Creator(fl.h marker) {
+            public Creator(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FaqCategoryQuery.PaginatorInfo create(r4.o_2 reader) {
+            public final FaqCategoryQuery.PaginatorInfo create(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FaqCategoryQuery.PaginatorInfo.getResponseFields()[0]);
+                String typename = reader.readString(FaqCategoryQuery.PaginatorInfo.getResponseFields()[0]);
                 fl.o_2.f(typename);
-                Integer currentPage = reader.f(FaqCategoryQuery.PaginatorInfo.getResponseFields()[1]);
+                Integer currentPage = reader.readInt(FaqCategoryQuery.PaginatorInfo.getResponseFields()[1]);
                 fl.o_2.f(currentPage);
                 // Unboxing throws NullPointerException on a null Integer; the same holds for
                 // lastPage below.
                 int currentPageValue = currentPage;
-                Integer lastPage = reader.f(FaqCategoryQuery.PaginatorInfo.getResponseFields()[2]);
+                Integer lastPage = reader.readInt(FaqCategoryQuery.PaginatorInfo.getResponseFields()[2]);
                 fl.o_2.f(lastPage);
                 int lastPageValue = lastPage;
                 return new FaqCategoryQuery.PaginatorInfo(typename, currentPageValue, lastPageValue);
@@ -560,7 +582,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
      */
     public static final class FaqsCategory {
         public static final Creator companion = new Creator(null);
-        public static final p4.s_2[] RESPONSE_FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.f("data", "data", null, false, null), p4.s_2.a.g("paginatorInfo", "paginatorInfo", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forList("data", "data", null, false, null), ResponseField.Companion.forObject("paginatorInfo", "paginatorInfo", null, false, null)};
         public final String typename;
         public final List<FaqItem> data;
         public final PaginatorInfo paginatorInfo;
@@ -574,7 +596,7 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             this.paginatorInfo = paginatorInfo;
         }
 
-        public static final p4.s_2[] getResponseFields() {
+        public static final ResponseField[] getResponseFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -590,16 +612,16 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getResponseFields()[0], getTypename());
-                    writer.g(getResponseFields()[1], getData(), FaqItemListWriter.INSTANCE);
+                    writer.writeString(getResponseFields()[0], getTypename());
+                    writer.writeList(getResponseFields()[1], getData(), FaqItemListWriter.INSTANCE);
                     // Called with no null guard, unlike Data's marshaller for faqsCategory.
-                    writer.h(getResponseFields()[2], getPaginatorInfo().marshaller());
+                    writer.writeObject(getResponseFields()[2], getPaginatorInfo().marshaller());
                 }
             };
         }
@@ -634,27 +656,27 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
             public Creator() {
             }
 
-            public Creator(fl.h marker) {
+            public Creator(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FaqCategoryQuery.FaqsCategory create(r4.o_2 reader) {
+            public final FaqCategoryQuery.FaqsCategory create(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FaqCategoryQuery.FaqsCategory.getResponseFields()[0]);
+                String typename = reader.readString(FaqCategoryQuery.FaqsCategory.getResponseFields()[0]);
                 fl.o_2.f(typename);
                 // FaqItemListReader reads one entry per list element.
-                List list = reader.c(FaqCategoryQuery.FaqsCategory.getResponseFields()[1], FaqItemListReader.INSTANCE);
+                List list = reader.readList(FaqCategoryQuery.FaqsCategory.getResponseFields()[1], FaqItemListReader.INSTANCE);
                 fl.o_2.f(list);
                 Iterable iterable = (Iterable) list;
                 // Items are copied into a new list, so the stored data is not the list the reader
                 // returned.
-                ArrayList<FaqItem> items = new ArrayList<>(sk.r_2.t(iterable, 10));
+                ArrayList<FaqItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every list entry must be present.
                 for (FaqItem item : (Iterable<FaqItem>) iterable) {
                     fl.o_2.f(item);
                     items.add(item);
                 }
-                Object paginatorInfo = reader.a(FaqCategoryQuery.FaqsCategory.getResponseFields()[2], PaginatorInfoReader.INSTANCE);
+                Object paginatorInfo = reader.readObject(FaqCategoryQuery.FaqsCategory.getResponseFields()[2], PaginatorInfoReader.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 // The reader returns Object here; the cast relies on PaginatorInfoReader building
                 // a PaginatorInfo.
@@ -668,8 +690,102 @@ public final class FaqCategoryQuery implements p4.q<FaqCategoryQuery.Data, FaqCa
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+    }
+
+    /**
+     * Stateless adapter that builds PaginatorInfo through its Creator; one shared INSTANCE serves
+     * every read.
+     */
+    public static final class PaginatorInfoReader extends Lambda<FaqCategoryQuery.PaginatorInfo> implements Function1<ResponseReader, FaqCategoryQuery.PaginatorInfo> {
+        public static final PaginatorInfoReader INSTANCE = new PaginatorInfoReader();
+
+        public PaginatorInfoReader() {
+            super(1);
+        }
+
+        @Override
+        public final FaqCategoryQuery.PaginatorInfo invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return FaqCategoryQuery.PaginatorInfo.companion.create(reader);
+        }
+    }
+
+    /**
+     * Parses a whole response, starting from Data's single root field.
+     */
+    public static final class ResponseMapper implements ResponseFieldMapper {
+        @Override
+        public Object map(ResponseReader responseReader) {
+            fl.o_2.j(responseReader, "responseReader");
+            return FaqCategoryQuery.Data.companion.create(responseReader);
+        }
+    }
+
+    /**
+     * Reads one element of the similars list by delegating to SimilarReader; the cast depends on that.
+     */
+    public static final class SimilarListReader extends Lambda<FaqCategoryQuery.Similar> implements Function1<ResponseReader.ListItemReader, FaqCategoryQuery.Similar> {
+        public static final SimilarListReader INSTANCE = new SimilarListReader();
+
+        public SimilarListReader() {
+            super(1);
+        }
+
+        @Override
+        public final FaqCategoryQuery.Similar invoke(ResponseReader.ListItemReader reader) {
+            fl.o_2.i(reader, "reader");
+            Object item = reader.readObject(SimilarReader.INSTANCE);
+            return (FaqCategoryQuery.Similar)item;
+        }
+    }
+
+    public static final class SimilarListWriter extends Lambda implements Function2 {
+        public static final SimilarListWriter INSTANCE = new SimilarListWriter();
+
+        public SimilarListWriter() {
+            super(2);
+        }
+
+        /**
+         * Writes each Similar through its own marshaller, in list order. A null list writes no
+         * entries.
+         */
+        public final void write(List<FaqCategoryQuery.Similar> items, ResponseWriter.ListItemWriter listItemWriter) {
+            fl.o_2.i(listItemWriter, "listItemWriter");
+            if(items != null) {
+                Iterator iterator = items.iterator();
+                while(iterator.hasNext()) {
+                    Object item = iterator.next();
+                    // A null entry is still written, as a null value, so entry positions are kept.
+                    listItemWriter.writeObject(((FaqCategoryQuery.Similar)item) == null ? null : ((FaqCategoryQuery.Similar)item).marshaller());
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object items, Object listItemWriter) {
+            this.write(((List)items), ((ResponseWriter.ListItemWriter)listItemWriter));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Stateless; builds one Similar through its Creator, and every read shares INSTANCE.
+     */
+    public static final class SimilarReader extends Lambda<FaqCategoryQuery.Similar> implements Function1<ResponseReader, FaqCategoryQuery.Similar> {
+        public static final SimilarReader INSTANCE = new SimilarReader();
+
+        public SimilarReader() {
+            super(1);
+        }
+
+        @Override
+        public final FaqCategoryQuery.Similar invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return FaqCategoryQuery.Similar.companion.create(reader);
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless adapter for one category object, used by FaqCategoryListReader for each element.
  */
-public final class FaqCategoryReader extends fl.p_2<GetFaqCategoriesQuery.FaqCategory> implements el.l_2<r4.o_2, GetFaqCategoriesQuery.FaqCategory> {
+public final class FaqCategoryReader extends Lambda<GetFaqCategoriesQuery.FaqCategory> implements Function1<ResponseReader, GetFaqCategoriesQuery.FaqCategory> {
     public static final FaqCategoryReader INSTANCE = new FaqCategoryReader();
 
     public FaqCategoryReader() {
@@ -11,7 +15,7 @@ public final class FaqCategoryReader extends fl.p_2<GetFaqCategoriesQuery.FaqCat
     }
 
     @Override
-    public final GetFaqCategoriesQuery.FaqCategory invoke(r4.o_2 reader) {
+    public final GetFaqCategoriesQuery.FaqCategory invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetFaqCategoriesQuery.FaqCategory.COMPANION.map(reader);
     }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the faq object for Gift.Companion.fromResponse, whose result may be null.
  */
-public final class FaqFromReader extends fl.p_2<AddFavoriteGiftMutation.Faq> implements el.l_2<r4.o_2, AddFavoriteGiftMutation.Faq> {
+public final class FaqFromReader extends Lambda<AddFavoriteGiftMutation.Faq> implements Function1<ResponseReader, AddFavoriteGiftMutation.Faq> {
 
     public static final FaqFromReader INSTANCE = new FaqFromReader();
 
@@ -12,7 +16,7 @@ public final class FaqFromReader extends fl.p_2<AddFavoriteGiftMutation.Faq> imp
     }
 
     @Override
-    public final AddFavoriteGiftMutation.Faq invoke(r4.o_2 reader) {
+    public final AddFavoriteGiftMutation.Faq invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return AddFavoriteGiftMutation.Faq.Companion.fromResponse(reader);
     }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one element of the data list by delegating to FaqItemReader; the cast depends on that.
  */
-public final class FaqItemListReader extends fl.p_2<FaqCategoryQuery.FaqItem> implements el.l_2<r4.o_2.b, FaqCategoryQuery.FaqItem> {
+public final class FaqItemListReader extends Lambda<FaqCategoryQuery.FaqItem> implements Function1<ResponseReader.ListItemReader, FaqCategoryQuery.FaqItem> {
     public static final FaqItemListReader INSTANCE = new FaqItemListReader();
 
     public FaqItemListReader() {
@@ -11,9 +15,9 @@ public final class FaqItemListReader extends fl.p_2<FaqCategoryQuery.FaqItem> im
     }
 
     @Override
-    public final FaqCategoryQuery.FaqItem invoke(r4.o_2.b reader) {
+    public final FaqCategoryQuery.FaqItem invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        Object item = reader.c(FaqItemReader.INSTANCE);
+        Object item = reader.readObject(FaqItemReader.INSTANCE);
         return (FaqCategoryQuery.FaqItem)item;
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-element step for the faqs list: each item is handed on to FaqReader.
  */
-public final class FaqListReader extends fl.p_2<GetFaqCategoriesQuery.Faq> implements el.l_2<r4.o_2.b, GetFaqCategoriesQuery.Faq> {
+public final class FaqListReader extends Lambda<GetFaqCategoriesQuery.Faq> implements Function1<ResponseReader.ListItemReader, GetFaqCategoriesQuery.Faq> {
     public static final FaqListReader INSTANCE = new FaqListReader();
 
     public FaqListReader() {
@@ -11,8 +15,8 @@ public final class FaqListReader extends fl.p_2<GetFaqCategoriesQuery.Faq> imple
     }
 
     @Override
-    public final GetFaqCategoriesQuery.Faq invoke(r4.o_2.b reader) {
+    public final GetFaqCategoriesQuery.Faq invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(FaqReader.INSTANCE);
+        return reader.readObject(GetFaqCategoriesQuery.FaqReader.INSTANCE);
     }
 }

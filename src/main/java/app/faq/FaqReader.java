@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Faq's companion mapper.
  */
-public final class FaqReader extends fl.p_2<FixOrderErrorMutation.Faq> implements l_2<r4.o_2, FixOrderErrorMutation.Faq> {
+public final class FaqReader extends Lambda<FixOrderErrorMutation.Faq> implements Function1<ResponseReader, FixOrderErrorMutation.Faq> {
     public static final FaqReader INSTANCE = new FaqReader();
 
     public FaqReader() {
@@ -13,8 +15,8 @@ public final class FaqReader extends fl.p_2<FixOrderErrorMutation.Faq> implement
     }
 
     @Override
-    public final FixOrderErrorMutation.Faq invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Faq invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Faq.companion.map(reader);
+        return FixOrderErrorMutation.Faq.Companion.fromResponse(reader);
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless adapter from a reader to FaqsCategory; the single INSTANCE is shared by every read.
  */
-public final class FaqsCategoryReader extends fl.p_2<FaqCategoryQuery.FaqsCategory> implements el.l_2<r4.o_2, FaqCategoryQuery.FaqsCategory> {
+public final class FaqsCategoryReader extends Lambda<FaqCategoryQuery.FaqsCategory> implements Function1<ResponseReader, FaqCategoryQuery.FaqsCategory> {
     public static final FaqsCategoryReader INSTANCE = new FaqsCategoryReader();
 
     public FaqsCategoryReader() {
@@ -11,7 +15,7 @@ public final class FaqsCategoryReader extends fl.p_2<FaqCategoryQuery.FaqsCatego
     }
 
     @Override
-    public final FaqCategoryQuery.FaqsCategory invoke(r4.o_2 reader) {
+    public final FaqCategoryQuery.FaqsCategory invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return FaqCategoryQuery.FaqsCategory.companion.create(reader);
     }

@@ -4,13 +4,33 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Request definition for the favoriteGifts operation. Each instance asks for one page and carries
  * the query text, the page variable and the parsers that turn the response into the nested classes
  * below.
  */
-public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, FavoriteGiftsQuery.Data, p4.o_2.c> {
+public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.Data, FavoriteGiftsQuery.Data, Operation.Variables> implements Query<FavoriteGiftsQuery.Data, FavoriteGiftsQuery.Data, Operation.Variables> {
     public static final Companion Companion = new Companion();
 
     /**
@@ -18,7 +38,7 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
      * because each parser reads exactly those response names. Every level asks for __typename, and
      * every class stores it.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query favoriteGifts($page:Int!) {\n"
                     + "  meGiftFavorites(page:$page) {\n"
                     + "    __typename\n"
@@ -68,7 +88,7 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
     /**
      * The returned name has to equal the operation name written after "query" in QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "favoriteGifts";
@@ -79,7 +99,7 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
      * Transient, so Java serialization of the query leaves it out. It holds no state of its own
      * and reads page through the enclosing instance.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     public final int page;
 
@@ -87,16 +107,16 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         this.page = page;
         // Built once per query. Both the marshaller and the map read page through the enclosing
         // instance; page is final, so what they see never changes.
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             // marshaller for the query variables
             @Override
-            public r4.f_2 b() {
+            public InputFieldMarshaller marshaller() {
                 return new VariablesMarshaller(FavoriteGiftsQuery.this);
             }
 
             // variable values by name
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // Insertion-ordered map with "page" as its only entry. The key has to match $page
                 // in QUERY_DOCUMENT and the name VariablesMarshaller writes.
                 Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -112,45 +132,45 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
 
     // operation id
     @Override
-    public String d() {
+    public String operationId() {
         // Fixed string, the same for every page; only the variables differ between pages.
         return "eb92eb1ab455d9597996b764a8b596adec48ba30675fd80b0bba4be6839b8024";
     }
 
     // query document
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // variables
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     // response field mapper
     @Override
-    public r4.m<FavoriteGiftsQuery.Data> f() {
+    public ResponseFieldMapper<FavoriteGiftsQuery.Data> responseFieldMapper() {
         return new ResponseMapper();
     }
 
     // operation name
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // request body
     @Override
-    public rm.i e(final boolean autoPersistQueries, final boolean withQueryDocument, final p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument, final ScalarTypeAdapters scalarTypeAdapters) {
         // Passes the three flags through unchanged; nothing is computed here.
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     // wraps the response data
     @Override
-    public FavoriteGiftsQuery.Data a(FavoriteGiftsQuery.Data data) {
+    public FavoriteGiftsQuery.Data wrapData(FavoriteGiftsQuery.Data data) {
         // Returns the parsed data as is, so the wrapped and unwrapped types are the same Data.
         return data;
     }
@@ -183,17 +203,17 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
     /**
      * Data class for Data type.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final DataParser PARSER = new DataParser();
 
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.g("meGiftFavorites", "meGiftFavorites",
-                        sk.i0_2.d(rk.q.a("page",
-                                sk.j0_2.h(rk.q.a("kind", "Variable"),
-                                        rk.q.a("variableName", "page")))), true, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forObject("meGiftFavorites", "meGiftFavorites",
+                        MapsKt.mapOf(TuplesKt.to("page",
+                                MapsKt.mapOf(TuplesKt.to("kind", "Variable"),
+                                        TuplesKt.to("variableName", "page")))), true, null)
         };
 
         /**
@@ -215,12 +235,12 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
 
         // marshaller
         @Override
-        public r4.n_2 a() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes null instead of calling marshaller() when the field is absent.
-                    writer.h(FIELDS[0], meGiftFavorites != null ? meGiftFavorites.marshaller() : null);
+                    writer.writeObject(FIELDS[0], meGiftFavorites != null ? meGiftFavorites.marshaller() : null);
                 }
             };
         }
@@ -251,10 +271,10 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class DataParser {
             public DataParser() {}
 
-            public final Data parse(r4.o_2 reader) {
+            public final Data parse(ResponseReader reader) {
                 // Single read at the response root. FIELDS[0] binds the field's page argument to
                 // the query's page variable.
-                FavoriteGiftsQuery.MeGiftFavorites meGiftFavorites = reader.a(FIELDS[0], MeGiftFavoritesReader.INSTANCE);
+                FavoriteGiftsQuery.MeGiftFavorites meGiftFavorites = reader.readObject(FIELDS[0], MeGiftFavoritesReader.INSTANCE);
                 return new Data(meGiftFavorites);
             }
         }
@@ -271,10 +291,10 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.f("data", "data", null, false, null),
-                p4.s_2.a.g("paginatorInfo", "paginatorInfo", null, false, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forList("data", "data", null, false, null),
+                ResponseField.Companion.forObject("paginatorInfo", "paginatorInfo", null, false, null)
         };
 
         public final String __typename;
@@ -304,14 +324,14 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.paginatorInfo;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.g(FIELDS[1], data, GiftFavoriteListWriter.INSTANCE);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeList(FIELDS[1], data, GiftFavoriteListWriter.INSTANCE);
                     // Dereferenced directly, unlike the optional root field in Data.
-                    writer.h(FIELDS[2], paginatorInfo.marshaller());
+                    writer.writeObject(FIELDS[2], paginatorInfo.marshaller());
                 }
             };
         }
@@ -347,22 +367,22 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class MeGiftFavoritesParser {
             public MeGiftFavoritesParser() {}
 
-            public final MeGiftFavorites parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final MeGiftFavorites parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
                 // Each element is produced by GiftFavoriteListReader, one GiftFavorite per list
                 // item.
-                List<FavoriteGiftsQuery.GiftFavorite> items = reader.c(FIELDS[1], GiftFavoriteListReader.INSTANCE);
+                List<FavoriteGiftsQuery.GiftFavorite> items = reader.readList(FIELDS[1], GiftFavoriteListReader.INSTANCE);
                 fl.o_2.f(items);
                 // every list item has to be present
-                ArrayList<FavoriteGiftsQuery.GiftFavorite> data = new ArrayList<>(sk.r_2.t(items, 10));
+                ArrayList<FavoriteGiftsQuery.GiftFavorite> data = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Copies into a fresh ArrayList, so the stored list is not the one the reader
                 // returned.
                 for (FavoriteGiftsQuery.GiftFavorite item : items) {
                     fl.o_2.f(item);
                     data.add(item);
                 }
-                FavoriteGiftsQuery.PaginatorInfo paginatorInfo = reader.a(FIELDS[2], PaginatorInfoReader.INSTANCE);
+                FavoriteGiftsQuery.PaginatorInfo paginatorInfo = reader.readObject(FIELDS[2], PaginatorInfoReader.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 return new MeGiftFavorites(__typename, data, paginatorInfo);
             }
@@ -378,10 +398,10 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.e("currentPage", "currentPage", null, false, null),
-                p4.s_2.a.e("lastPage", "lastPage", null, false, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forInt("currentPage", "currentPage", null, false, null),
+                ResponseField.Companion.forInt("lastPage", "lastPage", null, false, null)
         };
 
         public final String __typename;
@@ -411,13 +431,13 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.lastPage;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.e(FIELDS[1], currentPage);
-                    writer.e(FIELDS[2], lastPage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], currentPage);
+                    writer.writeInt(FIELDS[2], lastPage);
                 }
             };
         }
@@ -456,14 +476,14 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class PaginatorInfoParser {
             public PaginatorInfoParser() {}
 
-            public final PaginatorInfo parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final PaginatorInfo parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
                 // Read as Integer and unboxed when passed to the int constructor parameters. A
                 // null reaching that call would throw NullPointerException.
-                Integer currentPage = reader.f(FIELDS[1]);
+                Integer currentPage = reader.readInt(FIELDS[1]);
                 fl.o_2.f(currentPage);
-                Integer lastPage = reader.f(FIELDS[2]);
+                Integer lastPage = reader.readInt(FIELDS[2]);
                 fl.o_2.f(lastPage);
                 return new PaginatorInfo(__typename, currentPage, lastPage);
             }
@@ -480,10 +500,10 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.e("id", "id", null, false, null),
-                p4.s_2.a.g("gift", "gift", null, false, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forInt("id", "id", null, false, null),
+                ResponseField.Companion.forObject("gift", "gift", null, false, null)
         };
 
         public final String __typename;
@@ -516,14 +536,14 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.gift;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.e(FIELDS[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], id);
                     // gift is dereferenced without a check, so it must be non-null.
-                    writer.h(FIELDS[2], gift.marshaller());
+                    writer.writeObject(FIELDS[2], gift.marshaller());
                 }
             };
         }
@@ -559,13 +579,13 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class GiftFavoriteParser {
             public GiftFavoriteParser() {}
 
-            public final GiftFavorite parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final GiftFavorite parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
-                Integer id = reader.f(FIELDS[1]);
+                Integer id = reader.readInt(FIELDS[1]);
                 fl.o_2.f(id);
                 // GiftFavoriteReader produces a Gift for the gift field, not a GiftFavorite.
-                FavoriteGiftsQuery.Gift gift = reader.a(FIELDS[2], GiftFavoriteReader.INSTANCE);
+                FavoriteGiftsQuery.Gift gift = reader.readObject(FIELDS[2], GiftFavoriteReader.INSTANCE);
                 fl.o_2.f(gift);
                 return new GiftFavorite(__typename, id, gift);
             }
@@ -583,20 +603,20 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.e("id", "id", null, false, null),
-                p4.s_2.a.h("title", "title", null, false, null),
-                p4.s_2.a.h("description", "description", null, true, null),
-                p4.s_2.a.h("link", "link", null, true, null),
-                p4.s_2.a.g("image", "image", null, false, null),
-                p4.s_2.a.e("coins", "coins", null, false, null),
-                p4.s_2.a.a("is_favorite", "is_favorite", null, false, null),
-                p4.s_2.a.a("is_pre_order", "is_pre_order", null, false, null),
-                p4.s_2.a.e("player_account_type_id", "player_account_type_id", null, true, null),
-                p4.s_2.a.c("fake_price", "fake_price", null, false, null),
-                p4.s_2.a.a("is_fake_price", "is_fake_price", null, false, null),
-                p4.s_2.a.g("faq", "faq", null, true, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forInt("id", "id", null, false, null),
+                ResponseField.Companion.forString("title", "title", null, false, null),
+                ResponseField.Companion.forString("description", "description", null, true, null),
+                ResponseField.Companion.forString("link", "link", null, true, null),
+                ResponseField.Companion.forObject("image", "image", null, false, null),
+                ResponseField.Companion.forInt("coins", "coins", null, false, null),
+                ResponseField.Companion.forBoolean("is_favorite", "is_favorite", null, false, null),
+                ResponseField.Companion.forBoolean("is_pre_order", "is_pre_order", null, false, null),
+                ResponseField.Companion.forInt("player_account_type_id", "player_account_type_id", null, true, null),
+                ResponseField.Companion.forDouble("fake_price", "fake_price", null, false, null),
+                ResponseField.Companion.forBoolean("is_fake_price", "is_fake_price", null, false, null),
+                ResponseField.Companion.forObject("faq", "faq", null, true, null)
         };
 
         public final String __typename;
@@ -699,25 +719,25 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.faq;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.e(FIELDS[1], id);
-                    writer.c(FIELDS[2], title);
-                    writer.c(FIELDS[3], description);
-                    writer.c(FIELDS[4], link);
-                    writer.h(FIELDS[5], image.marshaller());
-                    writer.e(FIELDS[6], coins);
-                    writer.b(FIELDS[7], is_favorite);
-                    writer.b(FIELDS[8], is_pre_order);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], description);
+                    writer.writeString(FIELDS[4], link);
+                    writer.writeObject(FIELDS[5], image.marshaller());
+                    writer.writeInt(FIELDS[6], coins);
+                    writer.writeBoolean(FIELDS[7], is_favorite);
+                    writer.writeBoolean(FIELDS[8], is_pre_order);
                     // Passes the Integer straight to the writer, null included.
-                    writer.e(FIELDS[9], player_account_type_id);
-                    writer.d(FIELDS[10], fake_price);
-                    writer.b(FIELDS[11], is_fake_price);
+                    writer.writeInt(FIELDS[9], player_account_type_id);
+                    writer.writeDouble(FIELDS[10], fake_price);
+                    writer.writeBoolean(FIELDS[11], is_fake_price);
                     // faq is optional, so null is written instead of calling marshaller().
-                    writer.h(FIELDS[12], faq != null ? faq.marshaller() : null);
+                    writer.writeObject(FIELDS[12], faq != null ? faq.marshaller() : null);
                 }
             };
         }
@@ -774,33 +794,33 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class GiftParser {
             public GiftParser() {}
 
-            public final Gift parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final Gift parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
-                Integer id = reader.f(FIELDS[1]);
+                Integer id = reader.readInt(FIELDS[1]);
                 fl.o_2.f(id);
-                String title = reader.e(FIELDS[2]);
+                String title = reader.readString(FIELDS[2]);
                 fl.o_2.f(title);
                 // description and link are taken as read, which matches their null guards in
                 // hashCode.
-                String description = reader.e(FIELDS[3]);
-                String link = reader.e(FIELDS[4]);
-                FavoriteGiftsQuery.Image image = reader.a(FIELDS[5], ImageReader.INSTANCE);
+                String description = reader.readString(FIELDS[3]);
+                String link = reader.readString(FIELDS[4]);
+                FavoriteGiftsQuery.Image image = reader.readObject(FIELDS[5], ImageReader.INSTANCE);
                 fl.o_2.f(image);
-                Integer coins = reader.f(FIELDS[6]);
+                Integer coins = reader.readInt(FIELDS[6]);
                 fl.o_2.f(coins);
-                Boolean is_favorite = reader.i(FIELDS[7]);
+                Boolean is_favorite = reader.readBoolean(FIELDS[7]);
                 fl.o_2.f(is_favorite);
-                Boolean is_pre_order = reader.i(FIELDS[8]);
+                Boolean is_pre_order = reader.readBoolean(FIELDS[8]);
                 fl.o_2.f(is_pre_order);
                 // Left as read; stays null when the response has no value.
-                Integer player_account_type_id = reader.f(FIELDS[9]);
-                Double fake_price = reader.b(FIELDS[10]);
+                Integer player_account_type_id = reader.readInt(FIELDS[9]);
+                Double fake_price = reader.readDouble(FIELDS[10]);
                 fl.o_2.f(fake_price);
-                Boolean is_fake_price = reader.i(FIELDS[11]);
+                Boolean is_fake_price = reader.readBoolean(FIELDS[11]);
                 fl.o_2.f(is_fake_price);
                 // Optional object, taken as read and possibly null.
-                FavoriteGiftsQuery.Faq faq = reader.a(FIELDS[12], FaqReader.INSTANCE);
+                FavoriteGiftsQuery.Faq faq = reader.readObject(FIELDS[12], FaqReader.INSTANCE);
                 return new Gift(__typename, id, title, description, link, image, coins, is_favorite,
                         is_pre_order, player_account_type_id, fake_price, is_fake_price, faq);
             }
@@ -817,13 +837,13 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.e("id", "id", null, false, null),
-                p4.s_2.a.h("title", "title", null, false, null),
-                p4.s_2.a.h("webview_url", "webview_url", null, false, null),
-                p4.s_2.a.a("is_enabled", "is_enabled", null, false, null),
-                p4.s_2.a.f("similars", "similars", null, true, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forInt("id", "id", null, false, null),
+                ResponseField.Companion.forString("title", "title", null, false, null),
+                ResponseField.Companion.forString("webview_url", "webview_url", null, false, null),
+                ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null),
+                ResponseField.Companion.forList("similars", "similars", null, true, null)
         };
 
         public final String __typename;
@@ -877,17 +897,17 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.similars;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.e(FIELDS[1], id);
-                    writer.c(FIELDS[2], title);
-                    writer.c(FIELDS[3], webview_url);
-                    writer.b(FIELDS[4], is_enabled);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], webview_url);
+                    writer.writeBoolean(FIELDS[4], is_enabled);
                     // A null list makes SimilarListWriter write no items.
-                    writer.g(FIELDS[5], similars, SimilarListWriter.INSTANCE);
+                    writer.writeList(FIELDS[5], similars, SimilarListWriter.INSTANCE);
                 }
             };
         }
@@ -929,20 +949,20 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class FaqParser {
             public FaqParser() {}
 
-            public final Faq parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final Faq parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
-                Integer id = reader.f(FIELDS[1]);
+                Integer id = reader.readInt(FIELDS[1]);
                 fl.o_2.f(id);
-                String title = reader.e(FIELDS[2]);
+                String title = reader.readString(FIELDS[2]);
                 fl.o_2.f(title);
-                String webview_url = reader.e(FIELDS[3]);
+                String webview_url = reader.readString(FIELDS[3]);
                 fl.o_2.f(webview_url);
-                Boolean is_enabled = reader.i(FIELDS[4]);
+                Boolean is_enabled = reader.readBoolean(FIELDS[4]);
                 fl.o_2.f(is_enabled);
                 // Neither the list nor its elements are checked here, unlike the favorites list in
                 // MeGiftFavoritesParser.
-                List<FavoriteGiftsQuery.Similar> similars = reader.c(FIELDS[5], SimilarListReader.INSTANCE);
+                List<FavoriteGiftsQuery.Similar> similars = reader.readList(FIELDS[5], SimilarListReader.INSTANCE);
                 return new Faq(__typename, id, title, webview_url, is_enabled, similars);
             }
         }
@@ -958,11 +978,11 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.e("id", "id", null, false, null),
-                p4.s_2.a.h("title", "title", null, false, null),
-                p4.s_2.a.h("webview_url", "webview_url", null, false, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forInt("id", "id", null, false, null),
+                ResponseField.Companion.forString("title", "title", null, false, null),
+                ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)
         };
 
         public final String __typename;
@@ -999,14 +1019,14 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.webview_url;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.e(FIELDS[1], id);
-                    writer.c(FIELDS[2], title);
-                    writer.c(FIELDS[3], webview_url);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], webview_url);
                 }
             };
         }
@@ -1044,14 +1064,14 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class SimilarParser {
             public SimilarParser() {}
 
-            public final Similar parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final Similar parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
-                Integer id = reader.f(FIELDS[1]);
+                Integer id = reader.readInt(FIELDS[1]);
                 fl.o_2.f(id);
-                String title = reader.e(FIELDS[2]);
+                String title = reader.readString(FIELDS[2]);
                 fl.o_2.f(title);
-                String webview_url = reader.e(FIELDS[3]);
+                String webview_url = reader.readString(FIELDS[3]);
                 fl.o_2.f(webview_url);
                 return new Similar(__typename, id, title, webview_url);
             }
@@ -1067,9 +1087,9 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         /**
          * fields
          */
-        public static final p4.s_2[] FIELDS = {
-                p4.s_2.a.h("__typename", "__typename", null, false, null),
-                p4.s_2.a.h("url", "url", null, false, null)
+        public static final ResponseField[] FIELDS = {
+                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+                ResponseField.Companion.forString("url", "url", null, false, null)
         };
 
         public final String __typename;
@@ -1092,12 +1112,12 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
             return this.url;
         }
 
-        public r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
-                    writer.c(FIELDS[0], __typename);
-                    writer.c(FIELDS[1], url);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeString(FIELDS[1], url);
                 }
             };
         }
@@ -1131,10 +1151,10 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
         public static final class ImageParser {
             public ImageParser() {}
 
-            public final Image parse(r4.o_2 reader) {
-                String __typename = reader.e(FIELDS[0]);
+            public final Image parse(ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(__typename);
-                String url = reader.e(FIELDS[1]);
+                String url = reader.readString(FIELDS[1]);
                 fl.o_2.f(url);
                 return new Image(__typename, url);
             }
@@ -1146,5 +1166,70 @@ public final class FavoriteGiftsQuery implements p4.q<FavoriteGiftsQuery.Data, F
      */
     public static final class Companion {
         public Companion() {}
+    }
+
+    /**
+     * Parses a Gift's optional faq object through Faq.PARSER.
+     */
+    public static final class FaqReader extends Lambda<FavoriteGiftsQuery.Faq>
+            implements Function1<ResponseReader, FavoriteGiftsQuery.Faq> {
+        public static final FaqReader INSTANCE = new FaqReader();
+
+        public FaqReader() {
+            super(1);
+        }
+
+        @Override
+        public final FavoriteGiftsQuery.Faq invoke(ResponseReader reader) {
+            return FavoriteGiftsQuery.Faq.PARSER.parse(reader);
+        }
+    }
+
+    /**
+     * Parses a Gift's required image object through Image.PARSER.
+     */
+    public static final class ImageReader extends Lambda<FavoriteGiftsQuery.Image>
+            implements Function1<ResponseReader, FavoriteGiftsQuery.Image> {
+        public static final ImageReader INSTANCE = new ImageReader();
+
+        public ImageReader() {
+            super(1);
+        }
+
+        @Override
+        public final FavoriteGiftsQuery.Image invoke(ResponseReader reader) {
+            return FavoriteGiftsQuery.Image.PARSER.parse(reader);
+        }
+    }
+
+    /**
+     * Parses one Similar object; SimilarListReader calls it for each element.
+     */
+    public static final class SimilarReader extends Lambda<FavoriteGiftsQuery.Similar>
+            implements Function1<ResponseReader, FavoriteGiftsQuery.Similar> {
+        public static final SimilarReader INSTANCE = new SimilarReader();
+
+        public SimilarReader() {
+            super(1);
+        }
+
+        @Override
+        public final FavoriteGiftsQuery.Similar invoke(ResponseReader reader) {
+            return FavoriteGiftsQuery.Similar.PARSER.parse(reader);
+        }
+    }
+
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final FavoriteGiftsQuery query;
+
+        public VariablesMarshaller(FavoriteGiftsQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            // The key must match $page in the query document and the key in the variables map.
+            writer.writeInt("page", query.getPage());
+        }
     }
 }

@@ -1,8 +1,10 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class FcmTokenVariablesMarshaller implements r4.f_2 {
+public final class FcmTokenVariablesMarshaller implements InputFieldMarshaller {
 
     public final SaveFcmTokenMutation mutation;
 
@@ -11,9 +13,9 @@ public final class FcmTokenVariablesMarshaller implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
         // The key "fcm_token" must match the $fcm_token variable declared in QUERY.
-        writer.a("fcm_token", this.mutation.getFcmToken());
+        writer.writeString("fcm_token", this.mutation.getFcmToken());
     }
 }

@@ -1,8 +1,11 @@
 package app.faq;
 
 import app.faq.GetSupportConvMessagesQuery.MessageFile;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileListReader extends fl.p_2<MessageFile> implements el.l_2<r4.o_2.b, MessageFile> {
+public final class FileListReader extends Lambda<MessageFile> implements Function1<ResponseReader.ListItemReader, MessageFile> {
     public static final FileListReader INSTANCE = new FileListReader();
 
     public FileListReader() {
@@ -10,8 +13,8 @@ public final class FileListReader extends fl.p_2<MessageFile> implements el.l_2<
     }
 
     @Override
-    public final MessageFile invoke(r4.o_2.b reader) {
+    public final MessageFile invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(FileReader.INSTANCE);
+        return reader.readObject(FileReader.INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package app.faq;
 
 import app.faq.GetSupportConvMessagesQuery.MessageFile;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileReader extends fl.p_2<MessageFile> implements el.l_2<r4.o_2, MessageFile> {
+public final class FileReader extends Lambda<MessageFile> implements Function1<ResponseReader, MessageFile> {
     public static final FileReader INSTANCE = new FileReader();
 
     public FileReader() {
@@ -10,7 +13,7 @@ public final class FileReader extends fl.p_2<MessageFile> implements el.l_2<r4.o
     }
 
     @Override
-    public final MessageFile invoke(r4.o_2 reader) {
+    public final MessageFile invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return MessageFile.Companion.parse(reader);
     }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import type.CustomType;
+import app.graphql.type.ScalarType;
 
 /**
  * Writes each file as an UPLOAD custom value, in list order. An empty list writes an empty array.
@@ -20,7 +20,7 @@ public final class FilesListWriter implements InputFieldWriter.ListWriter {
   public void write(@NotNull InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     // VariablesWriter only builds this writer with a non-null list.
     for (Object value : files) {
-      listItemWriter.writeCustom(CustomType.UPLOAD, value);
+      listItemWriter.writeCustom(ScalarType.UPLOAD, value);
     }
   }
 }

@@ -5,12 +5,28 @@ import java.util.List;
 import java.util.Map;
 import app.graphql.type.LotteryCurrency;
 import app.graphql.type.ScalarType;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance is one fixOrderError call for a single order id. All response types are nested
  * classes of this one, and Data is the root of the response tree.
  */
-public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation.Data, FixOrderErrorMutation.Data, p4.o_2.c> {
+public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMutation.Data, FixOrderErrorMutation.Data, Operation.Variables> implements Mutation<FixOrderErrorMutation.Data, FixOrderErrorMutation.Data, Operation.Variables> {
     public static final Companion companion = new Companion(null);
     /**
      * The selection text must stay in step with the nested classes below. Each object selection
@@ -19,12 +35,12 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
      * marshaller and fromResponse must change with it, or the classes no longer describe what the
      * text asks for.
      */
-    public static final String document = r4.k_2.a("mutation fixOrderError($order_id:Int!) {\n  fixOrderError(order_id:$order_id) {\n    __typename\n    id\n    gift {\n      __typename\n      id\n      title\n      description\n      link\n      coins\n      fake_price\n      is_fake_price\n      faq {\n        __typename\n        id\n        title\n        webview_url\n        is_enabled\n        similars {\n          __typename\n          id\n          title\n          webview_url\n        }\n      }\n      image {\n        __typename\n        url\n      }\n      category {\n        __typename\n        id\n        title\n        description\n        image {\n          __typename\n          url\n        }\n      }\n      is_favorite\n    }\n    status_id\n    label_status\n    message\n    gift_code\n    created_at\n    updated_at\n    reward {\n      __typename\n      coins\n      points_type\n    }\n    transaction {\n      __typename\n      amount\n    }\n    supportConversation {\n      __typename\n      id\n      title\n      player_is_read\n      source\n      status_id\n      label_status\n      updated_at\n      giftOrder {\n        __typename\n        id\n        gift {\n          __typename\n          id\n          title\n          description\n          link\n          image {\n            __typename\n            url\n          }\n          category {\n            __typename\n            id\n            title\n            description\n            image {\n              __typename\n              url\n            }\n          }\n          is_favorite\n        }\n        status_id\n        label_status\n        message\n        created_at\n      }\n    }\n  }\n}");
+    public static final String document = QueryDocumentMinifier.minify("mutation fixOrderError($order_id:Int!) {\n  fixOrderError(order_id:$order_id) {\n    __typename\n    id\n    gift {\n      __typename\n      id\n      title\n      description\n      link\n      coins\n      fake_price\n      is_fake_price\n      faq {\n        __typename\n        id\n        title\n        webview_url\n        is_enabled\n        similars {\n          __typename\n          id\n          title\n          webview_url\n        }\n      }\n      image {\n        __typename\n        url\n      }\n      category {\n        __typename\n        id\n        title\n        description\n        image {\n          __typename\n          url\n        }\n      }\n      is_favorite\n    }\n    status_id\n    label_status\n    message\n    gift_code\n    created_at\n    updated_at\n    reward {\n      __typename\n      coins\n      points_type\n    }\n    transaction {\n      __typename\n      amount\n    }\n    supportConversation {\n      __typename\n      id\n      title\n      player_is_read\n      source\n      status_id\n      label_status\n      updated_at\n      giftOrder {\n        __typename\n        id\n        gift {\n          __typename\n          id\n          title\n          description\n          link\n          image {\n            __typename\n            url\n          }\n          category {\n            __typename\n            id\n            title\n            description\n            image {\n              __typename\n              url\n            }\n          }\n          is_favorite\n        }\n        status_id\n        label_status\n        message\n        created_at\n      }\n    }\n  }\n}");
     /**
      * The name returned must stay equal to the mutation name in the document text,
      * "fixOrderError".
      */
-    public static final p4.p_2 operationName = new p4.p_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             return "fixOrderError";
@@ -36,7 +52,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
      * mutations with the same order id compare equal even though each holds its own variables
      * object.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     /**
      * orderId is an int with no range check, so any value, including zero or a negative number, is
@@ -47,20 +63,20 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         // Both views of the variables use the key "order_id", which matches the $order_id:Int!
         // declared in the document and the variableName bound in Data.fields. Renaming it in only
         // one of these places breaks the binding.
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
+            public InputFieldMarshaller marshaller() {
                 // The writer reads orderId through the outer instance when it runs, not when the
                 // variables object is built. Since orderId is final, the value is the same either
                 // way.
-                r4.f_2.a_2 companion = r4.f_2.a;
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 FixOrderErrorMutation mutation = FixOrderErrorMutation.this;
                 // writes the order_id variable of the mutation
-                return writer -> writer.a("order_id", mutation.getOrderId());
+                return writer -> writer.writeInt("order_id", mutation.getOrderId());
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // A LinkedHashMap keeps put order, so any variables added later are listed in the
                 // order they are put. Keep that order the same as the order the writer in b()
                 // emits them.
@@ -72,28 +88,28 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return document;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // The same constant is returned for every instance, whatever the order id. Nothing here
         // derives it from the document text, so editing the document does not change it.
         return "9c91fd6a9c35f227b2b104b87f31a83ea7a7a01b3065b9caad14f9f920a698ec";
     }
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // scalarTypeAdapters is passed to fl.o_2.i with its parameter name before it is handed on,
         // the same pattern the constructors use on their reference arguments.
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -107,15 +123,15 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         // Each call parses the whole response tree through Data.Companion.fromResponse, which in
         // turn builds every nested object.
         return reader -> Data.Companion.fromResponse(reader);
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -130,7 +146,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         // The response data is handed back unchanged, with no wrapping or conversion.
         return data;
     }
@@ -161,9 +177,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * description carries true in the fourth argument, and it is the one field in this class
          * whose value may be null throughout.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("description", "description", null, true, null), p4.s_2.a.g("image", "image", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("description", "description", null, true, null), ResponseField.Companion.forObject("image", "image", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -202,18 +218,18 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.image = image;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Category1.getFields()[0], Category1.this.getTypename());
-                    writer.e(Category1.getFields()[1], Category1.this.getId());
-                    writer.c(Category1.getFields()[2], Category1.this.getTitle());
+                    writer.writeString(Category1.getFields()[0], Category1.this.getTypename());
+                    writer.writeInt(Category1.getFields()[1], Category1.this.getId());
+                    writer.writeString(Category1.getFields()[2], Category1.this.getTitle());
                     // description may be null and is written as is.
-                    writer.c(Category1.getFields()[3], Category1.this.getDescription());
-                    writer.h(Category1.getFields()[4], Category1.this.getImage().marshaller());
+                    writer.writeString(Category1.getFields()[3], Category1.this.getDescription());
+                    writer.writeObject(Category1.getFields()[4], Category1.this.getImage().marshaller());
                 }
             };
         }
@@ -249,7 +265,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
              * The marker argument is not used. The static Companion field is created through this
              * constructor with null.
              */
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -259,17 +275,17 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
              * object is built by a nested reader call and cast to Image3, so that lambda must
              * return an Image3.
              */
-            public final Category1 fromResponse(r4.o_2 reader) {
+            public final Category1 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Category1.getFields()[0]);
+                String __typename = reader.readString(Category1.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(Category1.getFields()[1]);
+                Integer idBoxed = reader.readInt(Category1.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(Category1.getFields()[2]);
+                String title = reader.readString(Category1.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Category1.getFields()[3]);
-                Object imageObject = reader.a(Category1.getFields()[4], imageReader -> Image3.Companion.fromResponse(imageReader));
+                String description = reader.readString(Category1.getFields()[3]);
+                Object imageObject = reader.readObject(Category1.getFields()[4], Image3Reader.INSTANCE);
                 fl.o_2.f(imageObject);
                 Image3 image = (Image3) imageObject;
                 return new Category1(__typename, id, title, description, image);
@@ -293,9 +309,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * Same layout and index positions as Category1.fields, so the marshaller and fromResponse
          * use the same indices.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("description", "description", null, true, null), p4.s_2.a.g("image", "image", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("description", "description", null, true, null), ResponseField.Companion.forObject("image", "image", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -330,17 +346,17 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.image = image;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Category2.getFields()[0], Category2.this.getTypename());
-                    writer.e(Category2.getFields()[1], Category2.this.getId());
-                    writer.c(Category2.getFields()[2], Category2.this.getTitle());
-                    writer.c(Category2.getFields()[3], Category2.this.getDescription());
-                    writer.h(Category2.getFields()[4], Category2.this.getImage().marshaller());
+                    writer.writeString(Category2.getFields()[0], Category2.this.getTypename());
+                    writer.writeInt(Category2.getFields()[1], Category2.this.getId());
+                    writer.writeString(Category2.getFields()[2], Category2.this.getTitle());
+                    writer.writeString(Category2.getFields()[3], Category2.this.getDescription());
+                    writer.writeObject(Category2.getFields()[4], Category2.this.getImage().marshaller());
                 }
             };
         }
@@ -370,7 +386,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -378,17 +394,17 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
              * Same read order as Category1's fromResponse, except the nested image is built and
              * cast as Image1.
              */
-            public final Category2 fromResponse(r4.o_2 reader) {
+            public final Category2 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Category2.getFields()[0]);
+                String __typename = reader.readString(Category2.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(Category2.getFields()[1]);
+                Integer idBoxed = reader.readInt(Category2.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(Category2.getFields()[2]);
+                String title = reader.readString(Category2.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Category2.getFields()[3]);
-                Object imageObject = reader.a(Category2.getFields()[4], imageReader -> Image1.Companion.fromResponse(imageReader));
+                String description = reader.readString(Category2.getFields()[3]);
+                Object imageObject = reader.readObject(Category2.getFields()[4], Image1Reader.INSTANCE);
                 fl.o_2.f(imageObject);
                 Image1 image = (Image1) imageObject;
                 return new Category2(__typename, id, title, description, image);
@@ -400,7 +416,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
      * Data is the root result. It carries exactly one field, fixOrderError, which is marked
      * non-nullable in its fields array.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public final FixOrderErrorPayload fixOrderError;
 
         public static final Data.Companion Companion = new Data.Companion(null);
@@ -410,9 +426,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * key used in both views of the mutation's variables and the $order_id declared in the
          * document text.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.g("fixOrderError", "fixOrderError", sk.i0_2.d(rk.q.a("order_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "order_id")))), false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forObject("fixOrderError", "fixOrderError", MapsKt.mapOf(TuplesKt.to("order_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "order_id")))), false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -428,14 +444,14 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // The payload's own marshaller supplies the contents of the nested object.
-                    writer.h(Data.getFields()[0], Data.this.getFixOrderError().marshaller());
+                    writer.writeObject(Data.getFields()[0], Data.this.getFixOrderError().marshaller());
                 }
             };
         }
@@ -460,15 +476,15 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data fromResponse(r4.o_2 reader) {
+            public final Data fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // The nested reader builds the payload. Its result goes through fl.o_2.f and is
                 // then cast to FixOrderErrorPayload, so the lambda must return that type.
-                Object fixOrderErrorObject = reader.a(Data.getFields()[0], payloadReader -> FixOrderErrorPayload.Companion.fromResponse(payloadReader));
+                Object fixOrderErrorObject = reader.readObject(Data.getFields()[0], FixOrderErrorPayloadReader.INSTANCE);
                 fl.o_2.f(fixOrderErrorObject);
                 FixOrderErrorPayload fixOrderError = (FixOrderErrorPayload) fixOrderErrorObject;
                 return new Data(fixOrderError);
@@ -508,9 +524,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * to p4.s_2.d_2, so the casts depend on those slots holding these entries. Reordering this
          * array without updating both methods swaps values between fields.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.g("gift", "gift", null, false, null), p4.s_2.a.e("status_id", "status_id", null, false, null), p4.s_2.a.h("label_status", "label_status", null, false, null), p4.s_2.a.h("message", "message", null, true, null), p4.s_2.a.h("gift_code", "gift_code", null, true, null), p4.s_2.a.b("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null), p4.s_2.a.b("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null), p4.s_2.a.g("reward", "reward", null, true, null), p4.s_2.a.g("transaction", "transaction", null, true, null), p4.s_2.a.g("supportConversation", "supportConversation", null, true, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forObject("gift", "gift", null, false, null), ResponseField.Companion.forInt("status_id", "status_id", null, false, null), ResponseField.Companion.forString("label_status", "label_status", null, false, null), ResponseField.Companion.forString("message", "message", null, true, null), ResponseField.Companion.forString("gift_code", "gift_code", null, true, null), ResponseField.Companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null), ResponseField.Companion.forCustomType("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null), ResponseField.Companion.forObject("reward", "reward", null, true, null), ResponseField.Companion.forObject("transaction", "transaction", null, true, null), ResponseField.Companion.forObject("supportConversation", "supportConversation", null, true, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -587,35 +603,35 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.supportConversation = supportConversation;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FixOrderErrorPayload.getFields()[0], FixOrderErrorPayload.this.getTypename());
-                    writer.e(FixOrderErrorPayload.getFields()[1], FixOrderErrorPayload.this.getId());
-                    writer.h(FixOrderErrorPayload.getFields()[2], FixOrderErrorPayload.this.getGift().marshaller());
-                    writer.e(FixOrderErrorPayload.getFields()[3], FixOrderErrorPayload.this.getStatusId());
-                    writer.c(FixOrderErrorPayload.getFields()[4], FixOrderErrorPayload.this.getLabelStatus());
-                    writer.c(FixOrderErrorPayload.getFields()[5], FixOrderErrorPayload.this.getMessage());
-                    writer.c(FixOrderErrorPayload.getFields()[6], FixOrderErrorPayload.this.getGiftCode());
+                    writer.writeString(FixOrderErrorPayload.getFields()[0], FixOrderErrorPayload.this.getTypename());
+                    writer.writeInt(FixOrderErrorPayload.getFields()[1], FixOrderErrorPayload.this.getId());
+                    writer.writeObject(FixOrderErrorPayload.getFields()[2], FixOrderErrorPayload.this.getGift().marshaller());
+                    writer.writeInt(FixOrderErrorPayload.getFields()[3], FixOrderErrorPayload.this.getStatusId());
+                    writer.writeString(FixOrderErrorPayload.getFields()[4], FixOrderErrorPayload.this.getLabelStatus());
+                    writer.writeString(FixOrderErrorPayload.getFields()[5], FixOrderErrorPayload.this.getMessage());
+                    writer.writeString(FixOrderErrorPayload.getFields()[6], FixOrderErrorPayload.this.getGiftCode());
                     // Positions 7 and 8 are cast to p4.s_2.d_2 because they carry a scalar type. A
                     // field moved into either slot must be built the same way.
-                    writer.a((p4.s_2.d_2) FixOrderErrorPayload.getFields()[7], FixOrderErrorPayload.this.getCreatedAt());
-                    writer.a((p4.s_2.d_2) FixOrderErrorPayload.getFields()[8], FixOrderErrorPayload.this.getUpdatedAt());
+                    writer.writeCustom((ResponseField.CustomTypeField) FixOrderErrorPayload.getFields()[7], FixOrderErrorPayload.this.getCreatedAt());
+                    writer.writeCustom((ResponseField.CustomTypeField) FixOrderErrorPayload.getFields()[8], FixOrderErrorPayload.this.getUpdatedAt());
                     // When an optional object is absent, a null marshaller is passed instead of
                     // skipping the call, so writer.h runs for every index whether or not the
                     // object exists.
-                    p4.s_2 rewardField = FixOrderErrorPayload.getFields()[9];
+                    ResponseField rewardField = FixOrderErrorPayload.getFields()[9];
                     Reward reward = FixOrderErrorPayload.this.getReward();
-                    writer.h(rewardField, reward != null ? reward.marshaller() : null);
-                    p4.s_2 transactionField = FixOrderErrorPayload.getFields()[10];
+                    writer.writeObject(rewardField, reward != null ? reward.marshaller() : null);
+                    ResponseField transactionField = FixOrderErrorPayload.getFields()[10];
                     Transaction2 transaction = FixOrderErrorPayload.this.getTransaction();
-                    writer.h(transactionField, transaction != null ? transaction.marshaller() : null);
-                    p4.s_2 supportConversationField = FixOrderErrorPayload.getFields()[11];
+                    writer.writeObject(transactionField, transaction != null ? transaction.marshaller() : null);
+                    ResponseField supportConversationField = FixOrderErrorPayload.getFields()[11];
                     SupportConversation supportConversation = FixOrderErrorPayload.this.getSupportConversation();
-                    writer.h(supportConversationField, supportConversation != null ? supportConversation.marshaller() : null);
+                    writer.writeObject(supportConversationField, supportConversation != null ? supportConversation.marshaller() : null);
                 }
             };
         }
@@ -654,7 +670,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -663,32 +679,32 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
              * the cast. reward, transaction and supportConversation skip that step, so a missing
              * object reaches the constructor as null.
              */
-            public final FixOrderErrorPayload fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorPayload fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(FixOrderErrorPayload.getFields()[0]);
+                String __typename = reader.readString(FixOrderErrorPayload.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(FixOrderErrorPayload.getFields()[1]);
+                Integer idBoxed = reader.readInt(FixOrderErrorPayload.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                Object giftObject = reader.a(FixOrderErrorPayload.getFields()[2], giftReader -> Gift.Companion.fromResponse(giftReader));
+                Object giftObject = reader.readObject(FixOrderErrorPayload.getFields()[2], GiftReader.INSTANCE);
                 fl.o_2.f(giftObject);
                 Gift gift = (Gift) giftObject;
-                Integer statusIdBoxed = reader.f(FixOrderErrorPayload.getFields()[3]);
+                Integer statusIdBoxed = reader.readInt(FixOrderErrorPayload.getFields()[3]);
                 fl.o_2.f(statusIdBoxed);
                 int statusId = statusIdBoxed.intValue();
-                String labelStatus = reader.e(FixOrderErrorPayload.getFields()[4]);
+                String labelStatus = reader.readString(FixOrderErrorPayload.getFields()[4]);
                 fl.o_2.f(labelStatus);
-                String message = reader.e(FixOrderErrorPayload.getFields()[5]);
-                String giftCode = reader.e(FixOrderErrorPayload.getFields()[6]);
+                String message = reader.readString(FixOrderErrorPayload.getFields()[5]);
+                String giftCode = reader.readString(FixOrderErrorPayload.getFields()[6]);
                 // The timestamp scalars come back as Object and are passed through fl.o_2.f, then
                 // stored without conversion.
-                Object createdAt = reader.g((p4.s_2.d_2) FixOrderErrorPayload.getFields()[7]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) FixOrderErrorPayload.getFields()[7]);
                 fl.o_2.f(createdAt);
-                Object updatedAt = reader.g((p4.s_2.d_2) FixOrderErrorPayload.getFields()[8]);
+                Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) FixOrderErrorPayload.getFields()[8]);
                 fl.o_2.f(updatedAt);
-                Reward reward = reader.a(FixOrderErrorPayload.getFields()[9], rewardReader -> Reward.Companion.fromResponse(rewardReader));
-                Transaction2 transaction = reader.a(FixOrderErrorPayload.getFields()[10], transactionReader -> Transaction2.Companion.fromResponse(transactionReader));
-                SupportConversation supportConversation = reader.a(FixOrderErrorPayload.getFields()[11], conversationReader -> SupportConversation.Companion.fromResponse(conversationReader));
+                Reward reward = reader.readObject(FixOrderErrorPayload.getFields()[9], RewardReader.INSTANCE);
+                Transaction2 transaction = reader.readObject(FixOrderErrorPayload.getFields()[10], Transaction2Reader.INSTANCE);
+                SupportConversation supportConversation = reader.readObject(FixOrderErrorPayload.getFields()[11], SupportConversationReader.INSTANCE);
                 return new FixOrderErrorPayload(__typename, id, gift, statusId, labelStatus, message, giftCode, createdAt, updatedAt, reward, transaction, supportConversation);
             }
         }
@@ -721,9 +737,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * Twelve entries in document order. description, link and faq carry true and are nullable.
          * image and category are nested objects that must be present.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("description", "description", null, true, null), p4.s_2.a.h("link", "link", null, true, null), p4.s_2.a.e("coins", "coins", null, false, null), p4.s_2.a.c("fake_price", "fake_price", null, false, null), p4.s_2.a.a("is_fake_price", "is_fake_price", null, false, null), p4.s_2.a.g("faq", "faq", null, true, null), p4.s_2.a.g("image", "image", null, false, null), p4.s_2.a.g("category", "category", null, false, null), p4.s_2.a.a("is_favorite", "is_favorite", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("description", "description", null, true, null), ResponseField.Companion.forString("link", "link", null, true, null), ResponseField.Companion.forInt("coins", "coins", null, false, null), ResponseField.Companion.forDouble("fake_price", "fake_price", null, false, null), ResponseField.Companion.forBoolean("is_fake_price", "is_fake_price", null, false, null), ResponseField.Companion.forObject("faq", "faq", null, true, null), ResponseField.Companion.forObject("image", "image", null, false, null), ResponseField.Companion.forObject("category", "category", null, false, null), ResponseField.Companion.forBoolean("is_favorite", "is_favorite", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -798,29 +814,29 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.isFavorite = isFavorite;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Gift.getFields()[0], Gift.this.getTypename());
-                    writer.e(Gift.getFields()[1], Gift.this.getId());
-                    writer.c(Gift.getFields()[2], Gift.this.getTitle());
-                    writer.c(Gift.getFields()[3], Gift.this.getDescription());
-                    writer.c(Gift.getFields()[4], Gift.this.getLink());
-                    writer.e(Gift.getFields()[5], Gift.this.getCoins());
+                    writer.writeString(Gift.getFields()[0], Gift.this.getTypename());
+                    writer.writeInt(Gift.getFields()[1], Gift.this.getId());
+                    writer.writeString(Gift.getFields()[2], Gift.this.getTitle());
+                    writer.writeString(Gift.getFields()[3], Gift.this.getDescription());
+                    writer.writeString(Gift.getFields()[4], Gift.this.getLink());
+                    writer.writeInt(Gift.getFields()[5], Gift.this.getCoins());
                     // Doubles and booleans go through their own writer methods, so each index must
                     // keep the kind of entry its method expects.
-                    writer.d(Gift.getFields()[6], Gift.this.getFakePrice());
-                    writer.b(Gift.getFields()[7], Gift.this.isFakePrice());
+                    writer.writeDouble(Gift.getFields()[6], Gift.this.getFakePrice());
+                    writer.writeBoolean(Gift.getFields()[7], Gift.this.isFakePrice());
                     // faq may be null, and in that case a null marshaller is passed.
-                    p4.s_2 faqField = Gift.getFields()[8];
+                    ResponseField faqField = Gift.getFields()[8];
                     FixOrderErrorMutation.Faq faq = Gift.this.getFaq();
-                    writer.h(faqField, faq != null ? faq.marshaller() : null);
-                    writer.h(Gift.getFields()[9], Gift.this.getImage().marshaller());
-                    writer.h(Gift.getFields()[10], Gift.this.getCategory().marshaller());
-                    writer.b(Gift.getFields()[11], Gift.this.isFavorite());
+                    writer.writeObject(faqField, faq != null ? faq.marshaller() : null);
+                    writer.writeObject(Gift.getFields()[9], Gift.this.getImage().marshaller());
+                    writer.writeObject(Gift.getFields()[10], Gift.this.getCategory().marshaller());
+                    writer.writeBoolean(Gift.getFields()[11], Gift.this.isFavorite());
                 }
             };
         }
@@ -858,42 +874,42 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Gift fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Gift fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Gift.getFields()[0]);
+                String __typename = reader.readString(Gift.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(Gift.getFields()[1]);
+                Integer idBoxed = reader.readInt(Gift.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(Gift.getFields()[2]);
+                String title = reader.readString(Gift.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Gift.getFields()[3]);
-                String link = reader.e(Gift.getFields()[4]);
-                Integer coinsBoxed = reader.f(Gift.getFields()[5]);
+                String description = reader.readString(Gift.getFields()[3]);
+                String link = reader.readString(Gift.getFields()[4]);
+                Integer coinsBoxed = reader.readInt(Gift.getFields()[5]);
                 fl.o_2.f(coinsBoxed);
                 int coins = coinsBoxed.intValue();
                 // fake_price arrives boxed from reader.b and is unboxed only after fl.o_2.f, the
                 // same order used for every required primitive in this file.
-                Double fakePriceBoxed = reader.b(Gift.getFields()[6]);
+                Double fakePriceBoxed = reader.readDouble(Gift.getFields()[6]);
                 fl.o_2.f(fakePriceBoxed);
                 double fakePrice = fakePriceBoxed.doubleValue();
-                Boolean isFakePriceBoxed = reader.i(Gift.getFields()[7]);
+                Boolean isFakePriceBoxed = reader.readBoolean(Gift.getFields()[7]);
                 fl.o_2.f(isFakePriceBoxed);
                 boolean isFakePrice = isFakePriceBoxed.booleanValue();
                 // faq is read without fl.o_2.f, so a null faq object is kept and passed to the
                 // constructor.
-                FixOrderErrorMutation.Faq faq = reader.a(Gift.getFields()[8], faqReader -> FixOrderErrorMutation.Faq.Companion.fromResponse(faqReader));
-                Object imageObject = reader.a(Gift.getFields()[9], imageReader -> FixOrderErrorMutation.Image.Companion.fromResponse(imageReader));
+                FixOrderErrorMutation.Faq faq = reader.readObject(Gift.getFields()[8], FaqReader.INSTANCE);
+                Object imageObject = reader.readObject(Gift.getFields()[9], ImageReader.INSTANCE);
                 fl.o_2.f(imageObject);
                 FixOrderErrorMutation.Image image = (FixOrderErrorMutation.Image) imageObject;
-                Object categoryObject = reader.a(Gift.getFields()[10], categoryReader -> FixOrderErrorMutation.Category2.Companion.fromResponse(categoryReader));
+                Object categoryObject = reader.readObject(Gift.getFields()[10], Category2Reader.INSTANCE);
                 fl.o_2.f(categoryObject);
                 FixOrderErrorMutation.Category2 category = (FixOrderErrorMutation.Category2) categoryObject;
-                Boolean isFavoriteBoxed = reader.i(Gift.getFields()[11]);
+                Boolean isFavoriteBoxed = reader.readBoolean(Gift.getFields()[11]);
                 fl.o_2.f(isFavoriteBoxed);
                 boolean isFavorite = isFavoriteBoxed.booleanValue();
                 return new FixOrderErrorMutation.Gift(__typename, id, title, description, link, coins, fakePrice, isFakePrice, faq, image, category, isFavorite);
@@ -918,9 +934,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * Seven entries. Index 6 is the UNIXTIMESTAMP entry that the marshaller and fromResponse
          * cast to p4.s_2.d_2.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.g("gift", "gift", null, false, null), p4.s_2.a.e("status_id", "status_id", null, false, null), p4.s_2.a.h("label_status", "label_status", null, false, null), p4.s_2.a.h("message", "message", null, true, null), p4.s_2.a.b("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forObject("gift", "gift", null, false, null), ResponseField.Companion.forInt("status_id", "status_id", null, false, null), ResponseField.Companion.forString("label_status", "label_status", null, false, null), ResponseField.Companion.forString("message", "message", null, true, null), ResponseField.Companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -969,19 +985,19 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.createdAt = createdAt;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftOrder.getFields()[0], GiftOrder.this.getTypename());
-                    writer.e(GiftOrder.getFields()[1], GiftOrder.this.getId());
-                    writer.h(GiftOrder.getFields()[2], GiftOrder.this.getGift().marshaller());
-                    writer.e(GiftOrder.getFields()[3], GiftOrder.this.getStatusId());
-                    writer.c(GiftOrder.getFields()[4], GiftOrder.this.getLabelStatus());
-                    writer.c(GiftOrder.getFields()[5], GiftOrder.this.getMessage());
-                    writer.a((p4.s_2.d_2) GiftOrder.getFields()[6], GiftOrder.this.getCreatedAt());
+                    writer.writeString(GiftOrder.getFields()[0], GiftOrder.this.getTypename());
+                    writer.writeInt(GiftOrder.getFields()[1], GiftOrder.this.getId());
+                    writer.writeObject(GiftOrder.getFields()[2], GiftOrder.this.getGift().marshaller());
+                    writer.writeInt(GiftOrder.getFields()[3], GiftOrder.this.getStatusId());
+                    writer.writeString(GiftOrder.getFields()[4], GiftOrder.this.getLabelStatus());
+                    writer.writeString(GiftOrder.getFields()[5], GiftOrder.this.getMessage());
+                    writer.writeCustom((ResponseField.CustomTypeField) GiftOrder.getFields()[6], GiftOrder.this.getCreatedAt());
                 }
             };
         }
@@ -1012,29 +1028,29 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.GiftOrder fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.GiftOrder fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(GiftOrder.getFields()[0]);
+                String __typename = reader.readString(GiftOrder.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(GiftOrder.getFields()[1]);
+                Integer idBoxed = reader.readInt(GiftOrder.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
                 // The nested gift is built as a Gift1, not a Gift, to match the reduced selection
                 // under giftOrder.
-                Object giftObject = reader.a(GiftOrder.getFields()[2], giftReader -> FixOrderErrorMutation.Gift1.Companion.fromResponse(giftReader));
+                Object giftObject = reader.readObject(GiftOrder.getFields()[2], Gift1Reader.INSTANCE);
                 fl.o_2.f(giftObject);
                 FixOrderErrorMutation.Gift1 gift = (FixOrderErrorMutation.Gift1) giftObject;
-                Integer statusIdBoxed = reader.f(GiftOrder.getFields()[3]);
+                Integer statusIdBoxed = reader.readInt(GiftOrder.getFields()[3]);
                 fl.o_2.f(statusIdBoxed);
                 int statusId = statusIdBoxed.intValue();
-                String labelStatus = reader.e(GiftOrder.getFields()[4]);
+                String labelStatus = reader.readString(GiftOrder.getFields()[4]);
                 fl.o_2.f(labelStatus);
-                String message = reader.e(GiftOrder.getFields()[5]);
-                Object createdAt = reader.g((p4.s_2.d_2) GiftOrder.getFields()[6]);
+                String message = reader.readString(GiftOrder.getFields()[5]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) GiftOrder.getFields()[6]);
                 fl.o_2.f(createdAt);
                 return new FixOrderErrorMutation.GiftOrder(__typename, id, gift, statusId, labelStatus, message, createdAt);
             }
@@ -1062,9 +1078,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * at different indices in Gift, where image is at 9, so the two arrays are not
          * interchangeable.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("description", "description", null, true, null), p4.s_2.a.h("link", "link", null, true, null), p4.s_2.a.g("image", "image", null, false, null), p4.s_2.a.g("category", "category", null, false, null), p4.s_2.a.a("is_favorite", "is_favorite", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("description", "description", null, true, null), ResponseField.Companion.forString("link", "link", null, true, null), ResponseField.Companion.forObject("image", "image", null, false, null), ResponseField.Companion.forObject("category", "category", null, false, null), ResponseField.Companion.forBoolean("is_favorite", "is_favorite", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1118,20 +1134,20 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.isFavorite = isFavorite;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Gift1.getFields()[0], Gift1.this.getTypename());
-                    writer.e(Gift1.getFields()[1], Gift1.this.getId());
-                    writer.c(Gift1.getFields()[2], Gift1.this.getTitle());
-                    writer.c(Gift1.getFields()[3], Gift1.this.getDescription());
-                    writer.c(Gift1.getFields()[4], Gift1.this.getLink());
-                    writer.h(Gift1.getFields()[5], Gift1.this.getImage().marshaller());
-                    writer.h(Gift1.getFields()[6], Gift1.this.getCategory().marshaller());
-                    writer.b(Gift1.getFields()[7], Gift1.this.isFavorite());
+                    writer.writeString(Gift1.getFields()[0], Gift1.this.getTypename());
+                    writer.writeInt(Gift1.getFields()[1], Gift1.this.getId());
+                    writer.writeString(Gift1.getFields()[2], Gift1.this.getTitle());
+                    writer.writeString(Gift1.getFields()[3], Gift1.this.getDescription());
+                    writer.writeString(Gift1.getFields()[4], Gift1.this.getLink());
+                    writer.writeObject(Gift1.getFields()[5], Gift1.this.getImage().marshaller());
+                    writer.writeObject(Gift1.getFields()[6], Gift1.this.getCategory().marshaller());
+                    writer.writeBoolean(Gift1.getFields()[7], Gift1.this.isFavorite());
                 }
             };
         }
@@ -1162,31 +1178,31 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * Same read pattern as Gift, minus the coins, price and faq steps.
              */
-            public final FixOrderErrorMutation.Gift1 fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Gift1 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Gift1.getFields()[0]);
+                String __typename = reader.readString(Gift1.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(Gift1.getFields()[1]);
+                Integer idBoxed = reader.readInt(Gift1.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(Gift1.getFields()[2]);
+                String title = reader.readString(Gift1.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Gift1.getFields()[3]);
-                String link = reader.e(Gift1.getFields()[4]);
-                Object imageObject = reader.a(Gift1.getFields()[5], imageReader -> FixOrderErrorMutation.Image2.Companion.fromResponse(imageReader));
+                String description = reader.readString(Gift1.getFields()[3]);
+                String link = reader.readString(Gift1.getFields()[4]);
+                Object imageObject = reader.readObject(Gift1.getFields()[5], Image2Reader.INSTANCE);
                 fl.o_2.f(imageObject);
                 FixOrderErrorMutation.Image2 image = (FixOrderErrorMutation.Image2) imageObject;
-                Object categoryObject = reader.a(Gift1.getFields()[6], categoryReader -> FixOrderErrorMutation.Category1.Companion.fromResponse(categoryReader));
+                Object categoryObject = reader.readObject(Gift1.getFields()[6], Category1Reader.INSTANCE);
                 fl.o_2.f(categoryObject);
                 FixOrderErrorMutation.Category1 category = (FixOrderErrorMutation.Category1) categoryObject;
-                Boolean isFavoriteBoxed = reader.i(Gift1.getFields()[7]);
+                Boolean isFavoriteBoxed = reader.readBoolean(Gift1.getFields()[7]);
                 fl.o_2.f(isFavoriteBoxed);
                 boolean isFavorite = isFavoriteBoxed.booleanValue();
                 return new FixOrderErrorMutation.Gift1(__typename, id, title, description, link, image, category, isFavorite);
@@ -1205,9 +1221,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public final String __typename;
 
         public static final FixOrderErrorMutation.Image1.Companion Companion = new FixOrderErrorMutation.Image1.Companion(null);
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.h("url", "url", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("url", "url", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1226,14 +1242,14 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.url = url;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image1.getFields()[0], Image1.this.getTypename());
-                    writer.c(Image1.getFields()[1], Image1.this.getUrl());
+                    writer.writeString(Image1.getFields()[0], Image1.this.getTypename());
+                    writer.writeString(Image1.getFields()[1], Image1.this.getUrl());
                 }
             };
         }
@@ -1260,18 +1276,18 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * Both fields are required, so both values go through fl.o_2.f before construction.
              */
-            public final FixOrderErrorMutation.Image1 fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Image1 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Image1.getFields()[0]);
+                String __typename = reader.readString(Image1.getFields()[0]);
                 fl.o_2.f(__typename);
-                String url = reader.e(Image1.getFields()[1]);
+                String url = reader.readString(Image1.getFields()[1]);
                 fl.o_2.f(url);
                 return new FixOrderErrorMutation.Image1(__typename, url);
             }
@@ -1286,9 +1302,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public final String __typename;
 
         public static final FixOrderErrorMutation.Image.Companion Companion = new FixOrderErrorMutation.Image.Companion(null);
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.h("url", "url", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("url", "url", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1307,14 +1323,14 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.url = url;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image.getFields()[0], Image.this.getTypename());
-                    writer.c(Image.getFields()[1], Image.this.getUrl());
+                    writer.writeString(Image.getFields()[0], Image.this.getTypename());
+                    writer.writeString(Image.getFields()[1], Image.this.getUrl());
                 }
             };
         }
@@ -1340,15 +1356,15 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Image fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Image fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Image.getFields()[0]);
+                String __typename = reader.readString(Image.getFields()[0]);
                 fl.o_2.f(__typename);
-                String url = reader.e(Image.getFields()[1]);
+                String url = reader.readString(Image.getFields()[1]);
                 fl.o_2.f(url);
                 return new FixOrderErrorMutation.Image(__typename, url);
             }
@@ -1363,9 +1379,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public final String __typename;
 
         public static final FixOrderErrorMutation.Image2.Companion Companion = new FixOrderErrorMutation.Image2.Companion(null);
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.h("url", "url", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("url", "url", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1384,14 +1400,14 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.url = url;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image2.getFields()[0], Image2.this.getTypename());
-                    writer.c(Image2.getFields()[1], Image2.this.getUrl());
+                    writer.writeString(Image2.getFields()[0], Image2.this.getTypename());
+                    writer.writeString(Image2.getFields()[1], Image2.this.getUrl());
                 }
             };
         }
@@ -1417,15 +1433,15 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Image2 fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Image2 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Image2.getFields()[0]);
+                String __typename = reader.readString(Image2.getFields()[0]);
                 fl.o_2.f(__typename);
-                String url = reader.e(Image2.getFields()[1]);
+                String url = reader.readString(Image2.getFields()[1]);
                 fl.o_2.f(url);
                 return new FixOrderErrorMutation.Image2(__typename, url);
             }
@@ -1440,9 +1456,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public final String __typename;
 
         public static final FixOrderErrorMutation.Image3.Companion Companion = new FixOrderErrorMutation.Image3.Companion(null);
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.h("url", "url", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("url", "url", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1461,14 +1477,14 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.url = url;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image3.getFields()[0], Image3.this.getTypename());
-                    writer.c(Image3.getFields()[1], Image3.this.getUrl());
+                    writer.writeString(Image3.getFields()[0], Image3.this.getTypename());
+                    writer.writeString(Image3.getFields()[1], Image3.this.getUrl());
                 }
             };
         }
@@ -1494,15 +1510,15 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Image3 fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Image3 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Image3.getFields()[0]);
+                String __typename = reader.readString(Image3.getFields()[0]);
                 fl.o_2.f(__typename);
-                String url = reader.e(Image3.getFields()[1]);
+                String url = reader.readString(Image3.getFields()[1]);
                 fl.o_2.f(url);
                 return new FixOrderErrorMutation.Image3(__typename, url);
             }
@@ -1523,9 +1539,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * points_type is built with p4.s_2.a.d, a different builder from the plain string fields,
          * yet it is read with reader.e and written with writer.c as a string.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("coins", "coins", null, false, null), p4.s_2.a.d("points_type", "points_type", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("coins", "coins", null, false, null), ResponseField.Companion.forEnum("points_type", "points_type", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1549,18 +1565,18 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.pointsType = pointsType;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Reward.getFields()[0], Reward.this.getTypename());
-                    writer.e(Reward.getFields()[1], Reward.this.getCoins());
+                    writer.writeString(Reward.getFields()[0], Reward.this.getTypename());
+                    writer.writeInt(Reward.getFields()[1], Reward.this.getCoins());
                     // The currency is written as its getValue() string. Reading maps the same
                     // string back through LotteryCurrency.fromRawValue, so the two must agree for
                     // a write and a later read to give back the same currency.
-                    writer.c(Reward.getFields()[2], Reward.this.getPointsType().getValue());
+                    writer.writeString(Reward.getFields()[2], Reward.this.getPointsType().getRawValue());
                 }
             };
         }
@@ -1589,21 +1605,21 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Reward fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Reward fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Reward.getFields()[0]);
+                String __typename = reader.readString(Reward.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer coinsBoxed = reader.f(Reward.getFields()[1]);
+                Integer coinsBoxed = reader.readInt(Reward.getFields()[1]);
                 fl.o_2.f(coinsBoxed);
                 int coins = coinsBoxed.intValue();
                 LotteryCurrency.Companion currencyCompanion = LotteryCurrency.Companion;
                 // The raw string goes through fl.o_2.f before fromRawValue. What happens with a
                 // value that fromRawValue does not know depends on LotteryCurrency.
-                String pointsTypeValue = reader.e(Reward.getFields()[2]);
+                String pointsTypeValue = reader.readString(Reward.getFields()[2]);
                 fl.o_2.f(pointsTypeValue);
                 LotteryCurrency pointsType = currencyCompanion.fromRawValue(pointsTypeValue);
                 return new FixOrderErrorMutation.Reward(__typename, coins, pointsType);
@@ -1631,9 +1647,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * Nine entries. Index 7 is the UNIXTIMESTAMP updated_at, cast to p4.s_2.d_2 on both read
          * and write, and index 8 is the nullable giftOrder.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.a("player_is_read", "player_is_read", null, false, null), p4.s_2.a.h("source", "source", null, false, null), p4.s_2.a.e("status_id", "status_id", null, false, null), p4.s_2.a.h("label_status", "label_status", null, false, null), p4.s_2.a.b("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null), p4.s_2.a.g("giftOrder", "giftOrder", null, true, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forBoolean("player_is_read", "player_is_read", null, false, null), ResponseField.Companion.forString("source", "source", null, false, null), ResponseField.Companion.forInt("status_id", "status_id", null, false, null), ResponseField.Companion.forString("label_status", "label_status", null, false, null), ResponseField.Companion.forCustomType("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null), ResponseField.Companion.forObject("giftOrder", "giftOrder", null, true, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1694,24 +1710,24 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.giftOrder = giftOrder;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(SupportConversation.getFields()[0], SupportConversation.this.getTypename());
-                    writer.e(SupportConversation.getFields()[1], SupportConversation.this.getId());
-                    writer.c(SupportConversation.getFields()[2], SupportConversation.this.getTitle());
-                    writer.b(SupportConversation.getFields()[3], SupportConversation.this.getPlayerIsRead());
-                    writer.c(SupportConversation.getFields()[4], SupportConversation.this.getSource());
-                    writer.e(SupportConversation.getFields()[5], SupportConversation.this.getStatusId());
-                    writer.c(SupportConversation.getFields()[6], SupportConversation.this.getLabelStatus());
-                    writer.a((p4.s_2.d_2) SupportConversation.getFields()[7], SupportConversation.this.getUpdatedAt());
+                    writer.writeString(SupportConversation.getFields()[0], SupportConversation.this.getTypename());
+                    writer.writeInt(SupportConversation.getFields()[1], SupportConversation.this.getId());
+                    writer.writeString(SupportConversation.getFields()[2], SupportConversation.this.getTitle());
+                    writer.writeBoolean(SupportConversation.getFields()[3], SupportConversation.this.getPlayerIsRead());
+                    writer.writeString(SupportConversation.getFields()[4], SupportConversation.this.getSource());
+                    writer.writeInt(SupportConversation.getFields()[5], SupportConversation.this.getStatusId());
+                    writer.writeString(SupportConversation.getFields()[6], SupportConversation.this.getLabelStatus());
+                    writer.writeCustom((ResponseField.CustomTypeField) SupportConversation.getFields()[7], SupportConversation.this.getUpdatedAt());
                     // A null giftOrder is written with a null marshaller, so the call still runs.
-                    p4.s_2 giftOrderField = SupportConversation.getFields()[8];
+                    ResponseField giftOrderField = SupportConversation.getFields()[8];
                     GiftOrder giftOrder = SupportConversation.this.getGiftOrder();
-                    writer.h(giftOrderField, giftOrder != null ? giftOrder.marshaller() : null);
+                    writer.writeObject(giftOrderField, giftOrder != null ? giftOrder.marshaller() : null);
                 }
             };
         }
@@ -1746,33 +1762,33 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.SupportConversation fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.SupportConversation fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(SupportConversation.getFields()[0]);
+                String __typename = reader.readString(SupportConversation.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(SupportConversation.getFields()[1]);
+                Integer idBoxed = reader.readInt(SupportConversation.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(SupportConversation.getFields()[2]);
+                String title = reader.readString(SupportConversation.getFields()[2]);
                 fl.o_2.f(title);
-                Boolean playerIsReadBoxed = reader.i(SupportConversation.getFields()[3]);
+                Boolean playerIsReadBoxed = reader.readBoolean(SupportConversation.getFields()[3]);
                 fl.o_2.f(playerIsReadBoxed);
                 boolean playerIsRead = playerIsReadBoxed.booleanValue();
-                String source = reader.e(SupportConversation.getFields()[4]);
+                String source = reader.readString(SupportConversation.getFields()[4]);
                 fl.o_2.f(source);
-                Integer statusIdBoxed = reader.f(SupportConversation.getFields()[5]);
+                Integer statusIdBoxed = reader.readInt(SupportConversation.getFields()[5]);
                 fl.o_2.f(statusIdBoxed);
                 int statusId = statusIdBoxed.intValue();
-                String labelStatus = reader.e(SupportConversation.getFields()[6]);
+                String labelStatus = reader.readString(SupportConversation.getFields()[6]);
                 fl.o_2.f(labelStatus);
-                Object updatedAt = reader.g((p4.s_2.d_2) SupportConversation.getFields()[7]);
+                Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) SupportConversation.getFields()[7]);
                 fl.o_2.f(updatedAt);
                 // giftOrder is read without fl.o_2.f and may be null.
-                FixOrderErrorMutation.GiftOrder giftOrder = reader.a(SupportConversation.getFields()[8], giftOrderReader -> FixOrderErrorMutation.GiftOrder.Companion.fromResponse(giftOrderReader));
+                FixOrderErrorMutation.GiftOrder giftOrder = reader.readObject(SupportConversation.getFields()[8], GiftOrderReader.INSTANCE);
                 return new FixOrderErrorMutation.SupportConversation(__typename, id, title, playerIsRead, source, statusId, labelStatus, updatedAt, giftOrder);
             }
         }
@@ -1794,9 +1810,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
          * similars is the only list entry, built with p4.s_2.a.f, and the only nullable one in
          * this array.
          */
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("webview_url", "webview_url", null, false, null), p4.s_2.a.a("is_enabled", "is_enabled", null, false, null), p4.s_2.a.f("similars", "similars", null, true, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("webview_url", "webview_url", null, false, null), ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null), ResponseField.Companion.forList("similars", "similars", null, true, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1840,25 +1856,25 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.similars = similars;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Faq.getFields()[0], Faq.this.getTypename());
-                    writer.e(Faq.getFields()[1], Faq.this.getId());
-                    writer.c(Faq.getFields()[2], Faq.this.getTitle());
-                    writer.c(Faq.getFields()[3], Faq.this.getWebviewUrl());
-                    writer.b(Faq.getFields()[4], Faq.this.isEnabled());
+                    writer.writeString(Faq.getFields()[0], Faq.this.getTypename());
+                    writer.writeInt(Faq.getFields()[1], Faq.this.getId());
+                    writer.writeString(Faq.getFields()[2], Faq.this.getTitle());
+                    writer.writeString(Faq.getFields()[3], Faq.this.getWebviewUrl());
+                    writer.writeBoolean(Faq.getFields()[4], Faq.this.isEnabled());
                     // The item lambda skips the loop when the list is null. Elements must be
                     // non-null, because each one's marshaller() is called directly. The lambda
                     // returns null as its result.
-                    writer.g(Faq.getFields()[5], Faq.this.getSimilars(), (items, listItemWriter) -> {
+                    writer.writeList(Faq.getFields()[5], Faq.this.getSimilars(), (items, listItemWriter) -> {
                         // each similar entry is written as a nested object
                         if (items != null) {
                             for (Similar similar : items) {
-                                listItemWriter.b(similar.marshaller());
+                                listItemWriter.writeObject(similar.marshaller());
                             }
                         }
                         return null;
@@ -1894,28 +1910,28 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Faq fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Faq fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Faq.getFields()[0]);
+                String __typename = reader.readString(Faq.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(Faq.getFields()[1]);
+                Integer idBoxed = reader.readInt(Faq.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(Faq.getFields()[2]);
+                String title = reader.readString(Faq.getFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Faq.getFields()[3]);
+                String webviewUrl = reader.readString(Faq.getFields()[3]);
                 fl.o_2.f(webviewUrl);
-                Boolean isEnabledBoxed = reader.i(Faq.getFields()[4]);
+                Boolean isEnabledBoxed = reader.readBoolean(Faq.getFields()[4]);
                 fl.o_2.f(isEnabledBoxed);
                 boolean isEnabled = isEnabledBoxed.booleanValue();
                 // Each list item is read through a nested object reader into a Similar. The list
                 // comes back as a raw List and goes straight to the constructor with no null step,
                 // so a missing list stays null.
-                List similars = reader.c(Faq.getFields()[5], listItemReader -> listItemReader.a(itemReader -> Similar.Companion.fromResponse(itemReader)));
+                List similars = reader.readList(Faq.getFields()[5], SimilarListItemReader.INSTANCE);
                 return new FixOrderErrorMutation.Faq(__typename, id, title, webviewUrl, isEnabled, similars);
             }
         }
@@ -1932,9 +1948,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public final String __typename;
 
         public static final FixOrderErrorMutation.Similar.Companion Companion = new FixOrderErrorMutation.Similar.Companion(null);
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("webview_url", "webview_url", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return Similar.fields;
         }
 
@@ -1964,16 +1980,16 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.webviewUrl = webviewUrl;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Similar.getFields()[0], Similar.this.getTypename());
-                    writer.e(Similar.getFields()[1], Similar.this.getId());
-                    writer.c(Similar.getFields()[2], Similar.this.getTitle());
-                    writer.c(Similar.getFields()[3], Similar.this.getWebviewUrl());
+                    writer.writeString(Similar.getFields()[0], Similar.this.getTypename());
+                    writer.writeInt(Similar.getFields()[1], Similar.this.getId());
+                    writer.writeString(Similar.getFields()[2], Similar.this.getTitle());
+                    writer.writeString(Similar.getFields()[3], Similar.this.getWebviewUrl());
                 }
             };
         }
@@ -2004,21 +2020,21 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             /**
              * All four values go through fl.o_2.f before construction.
              */
-            public final FixOrderErrorMutation.Similar fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Similar fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(FixOrderErrorMutation.Similar.getFields()[0]);
+                String __typename = reader.readString(FixOrderErrorMutation.Similar.getFields()[0]);
                 fl.o_2.f(__typename);
-                Integer idBoxed = reader.f(FixOrderErrorMutation.Similar.getFields()[1]);
+                Integer idBoxed = reader.readInt(FixOrderErrorMutation.Similar.getFields()[1]);
                 fl.o_2.f(idBoxed);
                 int id = idBoxed.intValue();
-                String title = reader.e(FixOrderErrorMutation.Similar.getFields()[2]);
+                String title = reader.readString(FixOrderErrorMutation.Similar.getFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(FixOrderErrorMutation.Similar.getFields()[3]);
+                String webviewUrl = reader.readString(FixOrderErrorMutation.Similar.getFields()[3]);
                 fl.o_2.f(webviewUrl);
                 return new FixOrderErrorMutation.Similar(__typename, id, title, webviewUrl);
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -2032,9 +2048,9 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public final String __typename;
 
         public static final FixOrderErrorMutation.Transaction2.Companion Companion = new FixOrderErrorMutation.Transaction2.Companion(null);
-        public static final p4.s_2[] fields = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.c("amount", "amount", null, false, null)};
+        public static final ResponseField[] fields = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forDouble("amount", "amount", null, false, null)};
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -2055,14 +2071,14 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             this.amount = amount;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Transaction2.getFields()[0], Transaction2.this.getTypename());
-                    writer.d(Transaction2.getFields()[1], Transaction2.this.getAmount());
+                    writer.writeString(Transaction2.getFields()[0], Transaction2.this.getTypename());
+                    writer.writeDouble(Transaction2.getFields()[1], Transaction2.this.getAmount());
                 }
             };
         }
@@ -2091,16 +2107,16 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final FixOrderErrorMutation.Transaction2 fromResponse(r4.o_2 reader) {
+            public final FixOrderErrorMutation.Transaction2 fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String __typename = reader.e(Transaction2.getFields()[0]);
+                String __typename = reader.readString(Transaction2.getFields()[0]);
                 fl.o_2.f(__typename);
                 // amount comes boxed from reader.b and is unboxed only after fl.o_2.f.
-                Double amountBoxed = reader.b(Transaction2.getFields()[1]);
+                Double amountBoxed = reader.readDouble(Transaction2.getFields()[1]);
                 fl.o_2.f(amountBoxed);
                 double amount = amountBoxed.doubleValue();
                 return new FixOrderErrorMutation.Transaction2(__typename, amount);
@@ -2112,7 +2128,7 @@ public final class FixOrderErrorMutation implements p4.n_2<FixOrderErrorMutation
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,14 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It builds FixOrderErrorPayload through its
  * companion mapper.
  */
-public final class FixOrderErrorPayloadReader extends fl.p_2<FixOrderErrorMutation.FixOrderErrorPayload> implements l_2<r4.o_2, FixOrderErrorMutation.FixOrderErrorPayload> {
+public final class FixOrderErrorPayloadReader extends Lambda<FixOrderErrorMutation.FixOrderErrorPayload> implements Function1<ResponseReader, FixOrderErrorMutation.FixOrderErrorPayload> {
     public static final FixOrderErrorPayloadReader INSTANCE = new FixOrderErrorPayloadReader();
 
     public FixOrderErrorPayloadReader() {
@@ -14,8 +16,8 @@ public final class FixOrderErrorPayloadReader extends fl.p_2<FixOrderErrorMutati
     }
 
     @Override
-    public final FixOrderErrorMutation.FixOrderErrorPayload invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.FixOrderErrorPayload invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.FixOrderErrorPayload.companion.map(reader);
+        return FixOrderErrorMutation.FixOrderErrorPayload.Companion.fromResponse(reader);
     }
 }

@@ -2,22 +2,36 @@ package app.faq;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes the getAdPlatform operation: the query text, its operation name, and how its response
  * is read and written back.
  */
-public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatformsData, GetAdPlatformQuery.AdPlatformsData, p4.o_2.c> {
+public final class GetAdPlatformQuery extends OperationBase<GetAdPlatformQuery.AdPlatformsData, GetAdPlatformQuery.AdPlatformsData, Operation.Variables> implements Query<GetAdPlatformQuery.AdPlatformsData, GetAdPlatformQuery.AdPlatformsData, Operation.Variables> {
     public static final GetAdPlatformQueryCompanion COMPANION = new GetAdPlatformQueryCompanion(null);
     /**
      * The adPlatforms selection lists its six fields in the same order as
      * AdPlatform.RESPONSE_FIELDS, so change both together.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query getAdPlatform {\n  adPlatforms {\n    __typename\n    id\n    name\n    slug\n    is_enabled\n    bonus_percent\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getAdPlatform {\n  adPlatforms {\n    __typename\n    id\n    name\n    slug\n    is_enabled\n    bonus_percent\n  }\n}");
     /**
      * Must stay equal to the operation name declared in QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getAdPlatform";
@@ -39,13 +53,13 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
          * Fields are read and written by position, indexes 0 to 5. Reordering this array without
          * updating the mapper and marshaller would pair values with the wrong fields.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("name", "name", null, false, null), p4.s_2.a.h("slug", "slug", null, false, null), p4.s_2.a.a("is_enabled", "is_enabled", null, false, null), p4.s_2.a.e("bonus_percent", "bonus_percent", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("name", "name", null, false, null), ResponseField.Companion.forString("slug", "slug", null, false, null), ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null), ResponseField.Companion.forInt("bonus_percent", "bonus_percent", null, false, null)};
 
         public static final class AdPlatformMapper {
             public AdPlatformMapper() {
             }
 
-            public AdPlatformMapper(fl.h marker) {
+            public AdPlatformMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -53,21 +67,21 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
              * Reads the fields in array order and builds an AdPlatform. The id, flag and bonus
              * values arrive boxed and are unboxed before construction.
              */
-            public final AdPlatform map(r4.o_2 reader) {
+            public final AdPlatform map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(AdPlatform.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(AdPlatform.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(AdPlatform.RESPONSE_FIELDS[1]);
+                Integer idValue = reader.readInt(AdPlatform.RESPONSE_FIELDS[1]);
                 fl.o_2.f(idValue);
                 int intValue = idValue.intValue();
-                String name = reader.e(AdPlatform.RESPONSE_FIELDS[2]);
+                String name = reader.readString(AdPlatform.RESPONSE_FIELDS[2]);
                 fl.o_2.f(name);
-                String slug = reader.e(AdPlatform.RESPONSE_FIELDS[3]);
+                String slug = reader.readString(AdPlatform.RESPONSE_FIELDS[3]);
                 fl.o_2.f(slug);
-                Boolean enabledValue = reader.i(AdPlatform.RESPONSE_FIELDS[4]);
+                Boolean enabledValue = reader.readBoolean(AdPlatform.RESPONSE_FIELDS[4]);
                 fl.o_2.f(enabledValue);
                 boolean booleanValue = enabledValue.booleanValue();
-                Integer bonusPercentValue = reader.f(AdPlatform.RESPONSE_FIELDS[5]);
+                Integer bonusPercentValue = reader.readInt(AdPlatform.RESPONSE_FIELDS[5]);
                 fl.o_2.f(bonusPercentValue);
                 return new AdPlatform(typename, intValue, name, slug, booleanValue, bonusPercentValue.intValue());
             }
@@ -85,7 +99,7 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
             this.bonusPercent = bonusPercent;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -133,18 +147,18 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
         /**
          * Writes the six values in RESPONSE_FIELDS order, the reverse of AdPlatformMapper.map.
          */
-        public final r4.n_2 getMarshaller() {
-            r4.n_2.a_2 builder = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller getMarshaller() {
+            ResponseFieldMarshaller.Companion builder = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[0], GetAdPlatformQuery.AdPlatform.this.getTypename());
-                    writer.e(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[1], Integer.valueOf(GetAdPlatformQuery.AdPlatform.this.getId()));
-                    writer.c(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[2], GetAdPlatformQuery.AdPlatform.this.getName());
-                    writer.c(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[3], GetAdPlatformQuery.AdPlatform.this.getSlug());
-                    writer.b(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[4], Boolean.valueOf(GetAdPlatformQuery.AdPlatform.this.isEnabled()));
-                    writer.e(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[5], Integer.valueOf(GetAdPlatformQuery.AdPlatform.this.getBonusPercent()));
+                    writer.writeString(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[0], GetAdPlatformQuery.AdPlatform.this.getTypename());
+                    writer.writeInt(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[1], Integer.valueOf(GetAdPlatformQuery.AdPlatform.this.getId()));
+                    writer.writeString(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[2], GetAdPlatformQuery.AdPlatform.this.getName());
+                    writer.writeString(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[3], GetAdPlatformQuery.AdPlatform.this.getSlug());
+                    writer.writeBoolean(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[4], Boolean.valueOf(GetAdPlatformQuery.AdPlatform.this.isEnabled()));
+                    writer.writeInt(GetAdPlatformQuery.AdPlatform.getRESPONSE_FIELDS()[5], Integer.valueOf(GetAdPlatformQuery.AdPlatform.this.getBonusPercent()));
                 }
             };
         }
@@ -175,16 +189,16 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
     /**
      * Root of the response, holding only the adPlatforms list.
      */
-    public static final class AdPlatformsData implements p4.o_2.b {
+    public static final class AdPlatformsData implements Operation.Data {
         public final List<AdPlatform> adPlatforms;
         public static final AdPlatformsDataMapper COMPANION = new AdPlatformsDataMapper(null);
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.f("adPlatforms", "adPlatforms", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forList("adPlatforms", "adPlatforms", null, false, null)};
 
         public static final class AdPlatformsDataMapper {
             public AdPlatformsDataMapper() {
             }
 
-            public AdPlatformsDataMapper(fl.h marker) {
+            public AdPlatformsDataMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -192,11 +206,11 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
              * Copies the read items into a new list in the same order, so the result does not
              * share the list the reader returned.
              */
-            public final AdPlatformsData map(r4.o_2 reader) {
+            public final AdPlatformsData map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                List<AdPlatform> adPlatformList = reader.c(AdPlatformsData.RESPONSE_FIELDS[0], AdPlatformListReader.INSTANCE);
+                List<AdPlatform> adPlatformList = reader.readList(AdPlatformsData.RESPONSE_FIELDS[0], AdPlatformListReader.INSTANCE);
                 fl.o_2.f(adPlatformList);
-                ArrayList<AdPlatform> arrayList = new ArrayList<>(sk.r_2.t(adPlatformList, 10));
+                ArrayList<AdPlatform> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adPlatformList, 10));
                 for (AdPlatform adPlatform : adPlatformList) {
                     fl.o_2.f(adPlatform);
                     arrayList.add(adPlatform);
@@ -210,7 +224,7 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
             this.adPlatforms = adPlatforms;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -219,13 +233,13 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
          * AdPlatformListWriter.
          */
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 builder = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion builder = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.g(GetAdPlatformQuery.AdPlatformsData.getRESPONSE_FIELDS()[0], GetAdPlatformQuery.AdPlatformsData.this.getAdPlatforms(), AdPlatformListWriter.INSTANCE);
+                    writer.writeList(GetAdPlatformQuery.AdPlatformsData.getRESPONSE_FIELDS()[0], GetAdPlatformQuery.AdPlatformsData.this.getAdPlatforms(), AdPlatformListWriter.INSTANCE);
                 }
             };
         }
@@ -260,46 +274,46 @@ public final class GetAdPlatformQuery implements p4.q<GetAdPlatformQuery.AdPlatf
         public GetAdPlatformQueryCompanion() {
         }
 
-        public GetAdPlatformQueryCompanion(fl.h marker) {
+        public GetAdPlatformQueryCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // A fixed identifier string returned as is. Nothing here computes it from QUERY_DOCUMENT.
         return "65d8d109d2a8a1a479ee66dca473e90e2192e5d6257ad3477eca9fb37eb81348";
     }
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public r4.m<AdPlatformsData> f() {
-        r4.m.a_2 builder = r4.m.a;
+    public ResponseFieldMapper<AdPlatformsData> responseFieldMapper() {
+        ResponseFieldMapper.Companion builder = ResponseFieldMapper.Companion;
         return new AdPlatformResponseMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
-        return p4.o_2.a_6;
+    public Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public AdPlatformsData a(AdPlatformsData data) {
+    public AdPlatformsData wrapData(AdPlatformsData data) {
         return data;
     }
 }

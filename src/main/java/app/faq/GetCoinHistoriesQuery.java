@@ -6,12 +6,31 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Query object for one page of coin history. Only page and first decide its equality, its hash and
  * its variables.
  */
-public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.Data, GetCoinHistoriesQuery.Data, p4.o_2.c> {
+public final class GetCoinHistoriesQuery extends OperationBase<GetCoinHistoriesQuery.Data, GetCoinHistoriesQuery.Data, Operation.Variables> implements Query<GetCoinHistoriesQuery.Data, GetCoinHistoriesQuery.Data, Operation.Variables> {
 
     public static final Companion COMPANION = new Companion(null);
 
@@ -19,12 +38,12 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
      * The names $page and $first must match the keys in the variables map, in VariablesMarshaller
      * and in the argument map of Data.RESPONSE_FIELDS. Renaming only one side breaks the binding.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query getCoinHistories($page:Int!, $first: Int!) {\n  meCoinHistories(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      coins\n      points_type\n      label_status\n      message\n      source\n      created_at\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getCoinHistories($page:Int!, $first: Int!) {\n  meCoinHistories(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      coins\n      points_type\n      label_status\n      message\n      source\n      created_at\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
 
     /**
      * Must match the operation name written inside QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getCoinHistories";
@@ -37,21 +56,21 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
      * Built once in the constructor from page and first and left out of equals and hashCode, since
      * it carries nothing beyond them. Being transient, Java serialization skips it.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     public GetCoinHistoriesQuery(int page, int first) {
         this.page = page;
         this.first = first;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
 
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 return new VariablesMarshaller(GetCoinHistoriesQuery.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps page before first, the same order VariablesMarshaller writes
                 // them.
                 Map<String, Object> mapUtils = new LinkedHashMap<>();
@@ -63,24 +82,24 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "2a81857657c90dc28afd234673395d749e9b86321aa68bc090166eee819e5772";
     }
 
     @Override
-    public rm.i e(boolean autoPersist, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -105,13 +124,13 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new ResponseMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -130,7 +149,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
         return page;
     }
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
 
         public static final DataReader COMPANION = new DataReader(null);
 
@@ -138,9 +157,9 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
          * Both arguments are bound to query variables of the same name. The true flag appears here
          * and on message only, and those are the two fields this code lets be null.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = new p4.s_2[]{
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{
 
-            p4.s_2.a.g("meCoinHistories", "meCoinHistories",sk.j0_2.h(rk.q.a("page",sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first",sk.j0_2.h(rk.q.a("kind", "Variable"),rk.q.a("variableName", "first")))), true, null)
+            ResponseField.Companion.forObject("meCoinHistories", "meCoinHistories",MapsKt.mapOf(TuplesKt.to("page",MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first",MapsKt.mapOf(TuplesKt.to("kind", "Variable"),TuplesKt.to("variableName", "first")))), true, null)
 
         };
 
@@ -150,22 +169,22 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             this.meCoinHistories = meCoinHistories;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2 () {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller () {
 
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // A null meCoinHistories is written as null rather than dereferenced.
-                    p4.s_2 field = Data.getFields()[0];
+                    ResponseField field = Data.getFields()[0];
                     MeCoinHistories mediCoinHistories = Data.this.getMeCoinHistories();
-                    writer.h(field, mediCoinHistories != null ? mediCoinHistories.toMarshaller() : null);
+                    writer.writeObject(field, mediCoinHistories != null ? mediCoinHistories.toMarshaller() : null);
                 }
             };
         }
@@ -205,7 +224,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             public DataReader() {
             }
 
-            public DataReader(fl.h $constructor_marker) {
+            public DataReader(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
@@ -214,9 +233,9 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
              * May yield Data with a null meCoinHistories. Data accepts that, and its writer and
              * hashCode both handle it.
              */
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                MeCoinHistories meCoinHistories = reader.a(Data.getFields()[0], MeCoinHistoriesMapper.INSTANCE);
+                MeCoinHistories meCoinHistories = reader.readObject(Data.getFields()[0], MeCoinHistoriesMapper.INSTANCE);
                 return new Data(meCoinHistories);
             }
         }
@@ -230,7 +249,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
 
         public static final MeCoinHistoriesReader COMPANION = new MeCoinHistoriesReader(null);
 
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
 
 
         public final String typename;
@@ -248,7 +267,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             this.paginatorInfo = paginatorInfo;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -264,18 +283,18 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             return typename;
         }
 
-        public final r4.n_2 toMarshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller toMarshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Indices 0, 1 and 2 follow the order of RESPONSE_FIELDS. The reader uses the
                     // same indices, so reordering the array breaks both sides.
-                    writer.c(MeCoinHistories.getFields()[0], MeCoinHistories.this.getTypename());
-                    writer.g(MeCoinHistories.getFields()[1], MeCoinHistories.this.getData(), CoinHistoryListWriter.INSTANCE);
-                    writer.h(MeCoinHistories.getFields()[2], MeCoinHistories.this.getPaginatorInfo().toMarshaller());
+                    writer.writeString(MeCoinHistories.getFields()[0], MeCoinHistories.this.getTypename());
+                    writer.writeList(MeCoinHistories.getFields()[1], MeCoinHistories.this.getData(), CoinHistoryListWriter.INSTANCE);
+                    writer.writeObject(MeCoinHistories.getFields()[2], MeCoinHistories.this.getPaginatorInfo().toMarshaller());
                 }
             };
         }
@@ -316,7 +335,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             public MeCoinHistoriesReader() {
             }
 
-            public MeCoinHistoriesReader(fl.h $constructor_marker) {
+            public MeCoinHistoriesReader(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
@@ -325,20 +344,20 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
              * Builds a fresh ArrayList from the list read, so the stored list is not the one the
              * reader returned.
              */
-            public final MeCoinHistories map(r4.o_2 reader) {
+            public final MeCoinHistories map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(MeCoinHistories.getFields()[0]);
+                String typename = reader.readString(MeCoinHistories.getFields()[0]);
                 fl.o_2.f(typename);
-                List list = reader.c(MeCoinHistories.getFields()[1], CoinHistoryListItemMapper.INSTANCE);
+                List list = reader.readList(MeCoinHistories.getFields()[1], CoinHistoryListItemMapper.INSTANCE);
                 fl.o_2.f(list);
                 Iterable sequence = (Iterable) list;
                 // every list item must be non-null
-                ArrayList<CoinHistory> arrayList = new ArrayList<>(sk.r_2.t(sequence, 10));
+                ArrayList<CoinHistory> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 for (CoinHistory it : (Iterable<CoinHistory>) sequence) {
                     fl.o_2.f(it);
                     arrayList.add(it);
                 }
-                Object paginatorInfo = reader.a(MeCoinHistories.getFields()[2], PaginatorInfoMapper.INSTANCE);
+                Object paginatorInfo = reader.readObject(MeCoinHistories.getFields()[2], PaginatorInfoMapper.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 return new MeCoinHistories(typename, arrayList, (PaginatorInfo) paginatorInfo);
             }
@@ -347,11 +366,11 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
         static {
             // This order is the index contract for map and toMarshaller: 0 __typename, 1 data, 2
             // paginatorInfo.
-            p4.s_2.b fieldFactory = p4.s_2.a;
-            p4.s_2[] fields = new p4.s_2[3];
-            fields[0] = fieldFactory.h("__typename", "__typename", null, false, null);
-            fields[1] = fieldFactory.f("data", "data", null, false, null);
-            fields[2] = fieldFactory.g("paginatorInfo", "paginatorInfo", null, false, null);
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
+            ResponseField[] fields = new ResponseField[3];
+            fields[0] = fieldFactory.forString("__typename", "__typename", null, false, null);
+            fields[1] = fieldFactory.forList("data", "data", null, false, null);
+            fields[2] = fieldFactory.forObject("paginatorInfo", "paginatorInfo", null, false, null);
             RESPONSE_FIELDS = fields;
         }
     }
@@ -364,7 +383,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
 
         public static final PaginatorInfoReader COMPANION = new PaginatorInfoReader(null);
 
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
 
         public final String typename;
         public final int currentPage;
@@ -377,7 +396,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             this.lastPage = lastPage;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -393,15 +412,15 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             return typename;
         }
 
-        public final r4.n_2 toMarshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller toMarshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(PaginatorInfo.getFields()[0], PaginatorInfo.this.getTypename());
-                    writer.e(PaginatorInfo.getFields()[1], Integer.valueOf(PaginatorInfo.this.getCurrentPage()));
-                    writer.e(PaginatorInfo.getFields()[2], Integer.valueOf(PaginatorInfo.this.getLastPage()));
+                    writer.writeString(PaginatorInfo.getFields()[0], PaginatorInfo.this.getTypename());
+                    writer.writeInt(PaginatorInfo.getFields()[1], Integer.valueOf(PaginatorInfo.this.getCurrentPage()));
+                    writer.writeInt(PaginatorInfo.getFields()[2], Integer.valueOf(PaginatorInfo.this.getLastPage()));
                 }
             };
         }
@@ -441,20 +460,20 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             public PaginatorInfoReader() {
             }
 
-            public PaginatorInfoReader(fl.h $constructor_marker) {
+            public PaginatorInfoReader(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
-            public final PaginatorInfo map(r4.o_2 reader) {
+            public final PaginatorInfo map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PaginatorInfo.getFields()[0]);
+                String typename = reader.readString(PaginatorInfo.getFields()[0]);
                 fl.o_2.f(typename);
                 // intValue on a null Integer would throw NullPointerException, so both page
                 // numbers must be present.
-                Integer currentPageValue = reader.f(PaginatorInfo.getFields()[1]);
+                Integer currentPageValue = reader.readInt(PaginatorInfo.getFields()[1]);
                 fl.o_2.f(currentPageValue);
                 int currentPage = currentPageValue.intValue();
-                Integer lastPageValue = reader.f(PaginatorInfo.getFields()[2]);
+                Integer lastPageValue = reader.readInt(PaginatorInfo.getFields()[2]);
                 fl.o_2.f(lastPageValue);
                 return new PaginatorInfo(typename, currentPage, lastPageValue.intValue());
             }
@@ -463,8 +482,8 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
         static {
             // Index order is 0 __typename, 1 currentPage, 2 lastPage, and map and toMarshaller
             // rely on it.
-            p4.s_2.b fieldFactory = p4.s_2.a;
-            RESPONSE_FIELDS = new p4.s_2[]{fieldFactory.h("__typename", "__typename", null, false, null), fieldFactory.e("currentPage", "currentPage", null, false, null), fieldFactory.e("lastPage", "lastPage", null, false, null)};
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
+            RESPONSE_FIELDS = new ResponseField[]{fieldFactory.forString("__typename", "__typename", null, false, null), fieldFactory.forInt("currentPage", "currentPage", null, false, null), fieldFactory.forInt("lastPage", "lastPage", null, false, null)};
         }
     }
 
@@ -477,7 +496,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
 
         public static final CoinHistoryReader COMPANION = new CoinHistoryReader(null);
 
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
 
         public final String typename;
         public final int coins;
@@ -502,7 +521,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             this.created_at = created_at;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -577,24 +596,24 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             return (((((i * 31) + (str == null ? 0 : str.hashCode())) * 31) + this.source.hashCode()) * 31) + this.created_at.hashCode();
         }
 
-        public final r4.n_2 toMarshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller toMarshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(CoinHistory.getFields()[0], CoinHistory.this.getTypename());
-                    writer.e(CoinHistory.getFields()[1], Integer.valueOf(CoinHistory.this.getCoins()));
+                    writer.writeString(CoinHistory.getFields()[0], CoinHistory.this.getTypename());
+                    writer.writeInt(CoinHistory.getFields()[1], Integer.valueOf(CoinHistory.this.getCoins()));
                     // Written as its raw string through getValue. Reading it back goes through
                     // LotteryCurrency.fromRawValue, so the two must agree for a round trip.
-                    writer.c(CoinHistory.getFields()[2], CoinHistory.this.getPointsType().getValue());
-                    writer.c(CoinHistory.getFields()[3], CoinHistory.this.getLabelStatus());
-                    writer.c(CoinHistory.getFields()[4], CoinHistory.this.getMessage());
-                    writer.c(CoinHistory.getFields()[5], CoinHistory.this.getSource());
+                    writer.writeString(CoinHistory.getFields()[2], CoinHistory.this.getPointsType().getRawValue());
+                    writer.writeString(CoinHistory.getFields()[3], CoinHistory.this.getLabelStatus());
+                    writer.writeString(CoinHistory.getFields()[4], CoinHistory.this.getMessage());
+                    writer.writeString(CoinHistory.getFields()[5], CoinHistory.this.getSource());
                     // The cast requires fields[6] to be a p4.s_2.d_2. Building that field another
                     // way can make this cast, and the one in the reader, throw ClassCastException.
-                    writer.a((p4.s_2.d_2) CoinHistory.getFields()[6], CoinHistory.this.getCreatedAt());
+                    writer.writeCustom((ResponseField.CustomTypeField) CoinHistory.getFields()[6], CoinHistory.this.getCreatedAt());
                 }
             };
         }
@@ -608,30 +627,30 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             public CoinHistoryReader() {
             }
 
-            public CoinHistoryReader(fl.h $constructor_marker) {
+            public CoinHistoryReader(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
-            public final CoinHistory map(r4.o_2 reader) {
+            public final CoinHistory map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(CoinHistory.getFields()[0]);
+                String typename = reader.readString(CoinHistory.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer coinsValue = reader.f(CoinHistory.getFields()[1]);
+                Integer coinsValue = reader.readInt(CoinHistory.getFields()[1]);
                 fl.o_2.f(coinsValue);
                 int coins = coinsValue.intValue();
                 // points_type arrives as a raw string and becomes a LotteryCurrency only through
                 // fromRawValue.
                 LotteryCurrency.Companion companion = LotteryCurrency.Companion;
-                String pointsTypeRaw = reader.e(CoinHistory.getFields()[2]);
+                String pointsTypeRaw = reader.readString(CoinHistory.getFields()[2]);
                 fl.o_2.f(pointsTypeRaw);
                 LotteryCurrency pointsType = companion.fromRawValue(pointsTypeRaw);
-                String labelStatus = reader.e(CoinHistory.getFields()[3]);
+                String labelStatus = reader.readString(CoinHistory.getFields()[3]);
                 fl.o_2.f(labelStatus);
                 // No check follows this read, so a missing message stays null.
-                String message = reader.e(CoinHistory.getFields()[4]);
-                String source = reader.e(CoinHistory.getFields()[5]);
+                String message = reader.readString(CoinHistory.getFields()[4]);
+                String source = reader.readString(CoinHistory.getFields()[5]);
                 fl.o_2.f(source);
-                Object createdAt = reader.g((p4.s_2.d_2) CoinHistory.getFields()[6]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) CoinHistory.getFields()[6]);
                 fl.o_2.f(createdAt);
 
                 return new CoinHistory(typename, coins, pointsType, labelStatus, message, source, createdAt);
@@ -642,15 +661,15 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
             // Indices 0 to 6 must match the getFields() indices used in map and toMarshaller.
             // created_at is the only field built with a ScalarType and the only one read and
             // written through the p4.s_2.d_2 cast.
-            p4.s_2.b fieldFactory = p4.s_2.a;
-            p4.s_2[] fields = new p4.s_2[7];
-            fields[0] = fieldFactory.h("__typename", "__typename", null, false, null);
-            fields[1] = fieldFactory.e("coins", "coins", null, false, null);
-            fields[2] = fieldFactory.d("points_type", "points_type", null, false, null);
-            fields[3] = fieldFactory.h("label_status", "label_status", null, false, null);
-            fields[4] = fieldFactory.h("message", "message", null, true, null);
-            fields[5] = fieldFactory.h("source", "source", null, false, null);
-            fields[6] = fieldFactory.b("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null);
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
+            ResponseField[] fields = new ResponseField[7];
+            fields[0] = fieldFactory.forString("__typename", "__typename", null, false, null);
+            fields[1] = fieldFactory.forInt("coins", "coins", null, false, null);
+            fields[2] = fieldFactory.forEnum("points_type", "points_type", null, false, null);
+            fields[3] = fieldFactory.forString("label_status", "label_status", null, false, null);
+            fields[4] = fieldFactory.forString("message", "message", null, true, null);
+            fields[5] = fieldFactory.forString("source", "source", null, false, null);
+            fields[6] = fieldFactory.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null);
             RESPONSE_FIELDS = fields;
         }
     }
@@ -659,7 +678,7 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
      * Returns the parsed Data unchanged, with no conversion step.
      */
     @Override
-    public Data a(GetCoinHistoriesQuery.Data data) {
+    public Data wrapData(GetCoinHistoriesQuery.Data data) {
         return data;
     }
 
@@ -673,8 +692,39 @@ public final class GetCoinHistoriesQuery implements p4.q<GetCoinHistoriesQuery.D
         public Companion() {
         }
 
-        public Companion(fl.h $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
+        }
+    }
+
+    /**
+     * Entry point for parsing a response into Data. f() returns a new one on each call.
+     */
+    public static final class ResponseMapper implements ResponseFieldMapper {
+
+        @Override
+        public Object map(ResponseReader responseReader) {
+            fl.o_2.j(responseReader, "responseReader");
+            return GetCoinHistoriesQuery.Data.COMPANION.map(responseReader);
+        }
+    }
+
+    /**
+     * Writes page and then first, under the same names as the variables map and QUERY_DOCUMENT.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+
+        public final GetCoinHistoriesQuery query;
+
+        public VariablesMarshaller(GetCoinHistoriesQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            writer.writeInt("page", this.query.getPage());
+            writer.writeInt("first", this.query.getFirst());
         }
     }
 }

@@ -5,20 +5,40 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Query for one page of FAQ categories, each with its FAQs, plus paging info. Two instances with
  * the same page and first are equal, and everything else here is derived from those two ints.
  */
-public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.Data, GetFaqCategoriesQuery.Data, p4.o_2.c> {
+public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQuery.Data, GetFaqCategoriesQuery.Data, Operation.Variables> implements Query<GetFaqCategoriesQuery.Data, GetFaqCategoriesQuery.Data, Operation.Variables> {
     public static final GetFaqCategoriesQueryCompanion COMPANION = new GetFaqCategoriesQueryCompanion(null);
     /**
      * Field names in this document must match the FIELDS tables of the nested classes. Variable
      * names must match the keys in the variables map below. Renaming only one side makes reads or
      * writes use a key the other side does not have.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query getFaqCategories($page:Int!, $first: Int!) {\n  faqCategories(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      id\n      title\n      slug\n      description\n      count_faqs\n      faqs {\n        __typename\n        id\n        title\n        is_enabled\n      }\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getFaqCategories($page:Int!, $first: Int!) {\n  faqCategories(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      id\n      title\n      slug\n      description\n      count_faqs\n      faqs {\n        __typename\n        id\n        title\n        is_enabled\n      }\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // Must match the operation name written in QUERY_DOCUMENT.
@@ -31,27 +51,27 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
      * Built from page and first, so it is left out of equals, hashCode and toString. Both fields
      * are final, so the values it reports never change after construction.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return GetFaqCategoriesQuery.QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return GetFaqCategoriesQuery.OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "c5be2459f2e683bc2680cac5f2a2aaca451a2ec250ed311da1c08376804701c9";
     }
 
     @Override
-    public rm.i e(boolean autoPersist, boolean immediatelySerialize, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean immediatelySerialize, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersist, immediatelySerialize, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, immediatelySerialize, scalarTypeAdapters);
     }
 
     @Override
@@ -68,11 +88,11 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
-        return new r4.m<Data>() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new ResponseFieldMapper<Data>() {
             @Override
-            public GetFaqCategoriesQuery.Data a(r4.o_2 responseReader) {
+            public GetFaqCategoriesQuery.Data map(ResponseReader responseReader) {
                 fl.o_2.j(responseReader, "responseReader");
                 return GetFaqCategoriesQuery.Data.COMPANION.map(responseReader);
             }
@@ -80,7 +100,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -106,9 +126,9 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
     public GetFaqCategoriesQuery(int page, int first) {
         this.page = page;
         this.first = first;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps page before first, the same order the writer below emits
                 // them.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -120,14 +140,14 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             }
 
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
-                return new r4.f_2() {
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                return new InputFieldMarshaller() {
                     @Override
-                    public void a(r4.g_2 writer) throws IOException {
+                    public void marshal(InputFieldWriter writer) throws IOException {
                         fl.o_2.j(writer, "writer");
-                        writer.b("page", GetFaqCategoriesQuery.this.getPage());
-                        writer.b("first", GetFaqCategoriesQuery.this.getFirst());
+                        writer.writeInt("page", GetFaqCategoriesQuery.this.getPage());
+                        writer.writeInt("first", GetFaqCategoriesQuery.this.getFirst());
                     }
                 };
             }
@@ -135,7 +155,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         // The parsed data is returned unchanged, with no wrapping step.
         return data;
     }
@@ -144,7 +164,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
         public GetFaqCategoriesQueryCompanion() {
         }
 
-        public GetFaqCategoriesQueryCompanion(fl.h defaultConstructorMarker) {
+        public GetFaqCategoriesQueryCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -163,15 +183,15 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
          * Order matters: marshaller and FaqMapper both address these fields by index 0..3, so
          * inserting or reordering an entry shifts every later index in both places.
          */
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final int id;
         public final boolean is_enabled;
         public final String title;
         public final String __typename;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("id", "id", null, false, null), factory.h("title", "title", null, false, null), factory.a("is_enabled", "is_enabled", null, false, null)};
+            ResponseField.Companion factory = ResponseField.Companion;
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("id", "id", null, false, null), factory.forString("title", "title", null, false, null), factory.forBoolean("is_enabled", "is_enabled", null, false, null)};
         }
 
         /**
@@ -187,7 +207,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             this.is_enabled = is_enabled;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -235,16 +255,16 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             return result;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public final void a(r4.p_2 writer) {
+                public final void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetFaqCategoriesQuery.Faq.getFields()[0], Faq.this.get__typename());
-                    writer.e(GetFaqCategoriesQuery.Faq.getFields()[1], Faq.this.getId());
-                    writer.c(GetFaqCategoriesQuery.Faq.getFields()[2], Faq.this.getTitle());
-                    writer.b(GetFaqCategoriesQuery.Faq.getFields()[3], Faq.this.is_enabled());
+                    writer.writeString(GetFaqCategoriesQuery.Faq.getFields()[0], Faq.this.get__typename());
+                    writer.writeInt(GetFaqCategoriesQuery.Faq.getFields()[1], Faq.this.getId());
+                    writer.writeString(GetFaqCategoriesQuery.Faq.getFields()[2], Faq.this.getTitle());
+                    writer.writeBoolean(GetFaqCategoriesQuery.Faq.getFields()[3], Faq.this.is_enabled());
                 }
             };
         }
@@ -253,7 +273,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             public FaqMapper() {
             }
 
-            public FaqMapper(fl.h defaultConstructorMarker) {
+            public FaqMapper(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -261,16 +281,16 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
              * Reads the fields in FIELDS order. A null id or is_enabled could not be unboxed into
              * int or boolean.
              */
-            public final Faq map(r4.o_2 reader) {
+            public final Faq map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Faq.getFields()[0]);
+                String typename = reader.readString(Faq.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(Faq.getFields()[1]);
+                Integer idValue = reader.readInt(Faq.getFields()[1]);
                 fl.o_2.f(idValue);
                 int id = idValue;
-                String title = reader.e(Faq.getFields()[2]);
+                String title = reader.readString(Faq.getFields()[2]);
                 fl.o_2.f(title);
-                Boolean enabledValue = reader.i(Faq.getFields()[3]);
+                Boolean enabledValue = reader.readBoolean(Faq.getFields()[3]);
                 fl.o_2.f(enabledValue);
                 boolean enabled = enabledValue;
                 return new Faq(typename, id, title, enabled);
@@ -289,7 +309,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
      */
     public static final class FaqCategory {
         public static final FaqCategoryMapper COMPANION = new FaqCategoryMapper(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final int count_faqs;
         public final List<Faq> faqs;
         public final int id;
@@ -299,11 +319,11 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
         public final String description;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // Same index contract as Faq.FIELDS: indices 0..6 are shared by marshaller and
             // FaqCategoryMapper. description (4) and faqs (6) are the entries built with true in
             // the fourth argument. They are also the two the constructor allows to be null.
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("id", "id", null, false, null), factory.h("title", "title", null, false, null), factory.h("slug", "slug", null, false, null), factory.h("description", "description", null, true, null), factory.e("count_faqs", "count_faqs", null, false, null), factory.f("faqs", "faqs", null, true, null)};
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("id", "id", null, false, null), factory.forString("title", "title", null, false, null), factory.forString("slug", "slug", null, false, null), factory.forString("description", "description", null, true, null), factory.forInt("count_faqs", "count_faqs", null, false, null), factory.forList("faqs", "faqs", null, true, null)};
         }
 
         /**
@@ -322,7 +342,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             this.faqs = faqs;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -389,21 +409,21 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             return partial + faqsHash;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public final void a(r4.p_2 writer) {
+                public final void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetFaqCategoriesQuery.FaqCategory.getFields()[0], FaqCategory.this.get__typename());
-                    writer.e(GetFaqCategoriesQuery.FaqCategory.getFields()[1], FaqCategory.this.getId());
-                    writer.c(GetFaqCategoriesQuery.FaqCategory.getFields()[2], FaqCategory.this.getTitle());
-                    writer.c(GetFaqCategoriesQuery.FaqCategory.getFields()[3], FaqCategory.this.getSlug());
+                    writer.writeString(GetFaqCategoriesQuery.FaqCategory.getFields()[0], FaqCategory.this.get__typename());
+                    writer.writeInt(GetFaqCategoriesQuery.FaqCategory.getFields()[1], FaqCategory.this.getId());
+                    writer.writeString(GetFaqCategoriesQuery.FaqCategory.getFields()[2], FaqCategory.this.getTitle());
+                    writer.writeString(GetFaqCategoriesQuery.FaqCategory.getFields()[3], FaqCategory.this.getSlug());
                     // description may be written as null.
-                    writer.c(GetFaqCategoriesQuery.FaqCategory.getFields()[4], FaqCategory.this.getDescription());
-                    writer.e(GetFaqCategoriesQuery.FaqCategory.getFields()[5], FaqCategory.this.getCount_faqs());
+                    writer.writeString(GetFaqCategoriesQuery.FaqCategory.getFields()[4], FaqCategory.this.getDescription());
+                    writer.writeInt(GetFaqCategoriesQuery.FaqCategory.getFields()[5], FaqCategory.this.getCount_faqs());
                     // faqs may be null; FaqListWriter then writes no items.
-                    writer.g(GetFaqCategoriesQuery.FaqCategory.getFields()[6], FaqCategory.this.getFaqs(), FaqListWriter.INSTANCE);
+                    writer.writeList(GetFaqCategoriesQuery.FaqCategory.getFields()[6], FaqCategory.this.getFaqs(), FaqListWriter.INSTANCE);
                 }
             };
         }
@@ -412,35 +432,35 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             public FaqCategoryMapper() {
             }
 
-            public FaqCategoryMapper(fl.h defaultConstructorMarker) {
+            public FaqCategoryMapper(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final FaqCategory map(r4.o_2 reader) {
+            public final FaqCategory map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FaqCategory.getFields()[0]);
+                String typename = reader.readString(FaqCategory.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(FaqCategory.getFields()[1]);
+                Integer idValue = reader.readInt(FaqCategory.getFields()[1]);
                 fl.o_2.f(idValue);
                 int id = idValue;
-                String title = reader.e(FaqCategory.getFields()[2]);
+                String title = reader.readString(FaqCategory.getFields()[2]);
                 fl.o_2.f(title);
-                String slug = reader.e(FaqCategory.getFields()[3]);
+                String slug = reader.readString(FaqCategory.getFields()[3]);
                 fl.o_2.f(slug);
                 // Unlike the other strings, description gets no follow-up step, so a null value
                 // passes straight through.
-                String description = reader.e(FaqCategory.getFields()[4]);
-                Integer countValue = reader.f(FaqCategory.getFields()[5]);
+                String description = reader.readString(FaqCategory.getFields()[4]);
+                Integer countValue = reader.readInt(FaqCategory.getFields()[5]);
                 fl.o_2.f(countValue);
                 int countFaqs = countValue;
                 // A null list stays null rather than becoming empty, so callers of getFaqs() must
                 // handle null.
-                List faqList = reader.c(FaqCategory.getFields()[6], FaqListReader.INSTANCE);
+                List faqList = reader.readList(FaqCategory.getFields()[6], FaqListReader.INSTANCE);
                 ArrayList<Faq> faqs = null;
                 if (faqList != null) {
                     // Copies each element in order into a fresh ArrayList, so the category keeps
                     // its own list instead of the one handed back by the reader.
-                    ArrayList<Faq> checkedFaqs = new ArrayList<>(sk.r_2.t(faqList, 10));
+                    ArrayList<Faq> checkedFaqs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faqList, 10));
                     for (Faq faq : (Iterable<Faq>) faqList) {
                         fl.o_2.f(faq);
                         checkedFaqs.add(faq);
@@ -463,15 +483,15 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
      */
     public static final class FaqCategories {
         public static final FaqCategoriesMapper COMPANION = new FaqCategoriesMapper(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final List<FaqCategory> data;
         public final PaginatorInfo paginatorInfo;
         public final String __typename;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // Index contract 0..2, shared with marshaller and FaqCategoriesMapper.
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.f("data", "data", null, false, null), factory.g("paginatorInfo", "paginatorInfo", null, false, null)};
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forList("data", "data", null, false, null), factory.forObject("paginatorInfo", "paginatorInfo", null, false, null)};
         }
 
         public FaqCategories(String __typename, List<FaqCategory> data, PaginatorInfo paginatorInfo) {
@@ -483,7 +503,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             this.paginatorInfo = paginatorInfo;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -499,17 +519,17 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             return this.__typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public final void a(r4.p_2 writer) {
+                public final void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetFaqCategoriesQuery.FaqCategories.getFields()[0], FaqCategories.this.get__typename());
-                    writer.g(GetFaqCategoriesQuery.FaqCategories.getFields()[1], FaqCategories.this.getData(), FaqCategoryListWriter.INSTANCE);
+                    writer.writeString(GetFaqCategoriesQuery.FaqCategories.getFields()[0], FaqCategories.this.get__typename());
+                    writer.writeList(GetFaqCategoriesQuery.FaqCategories.getFields()[1], FaqCategories.this.getData(), FaqCategoryListWriter.INSTANCE);
                     // paginatorInfo is required, so marshaller() is called on it without a null
                     // branch.
-                    writer.h(GetFaqCategoriesQuery.FaqCategories.getFields()[2], FaqCategories.this.getPaginatorInfo().marshaller());
+                    writer.writeObject(GetFaqCategoriesQuery.FaqCategories.getFields()[2], FaqCategories.this.getPaginatorInfo().marshaller());
                 }
             };
         }
@@ -535,26 +555,26 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             public FaqCategoriesMapper() {
             }
 
-            public FaqCategoriesMapper(fl.h defaultConstructorMarker) {
+            public FaqCategoriesMapper(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final FaqCategories map(r4.o_2 reader) {
+            public final FaqCategories map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FaqCategories.getFields()[0]);
+                String typename = reader.readString(FaqCategories.getFields()[0]);
                 fl.o_2.f(typename);
                 // Unlike the faqs list, the category list has no null branch before the copy
                 // below.
-                List categoryList = reader.c(FaqCategories.getFields()[1], FaqCategoryListReader.INSTANCE);
+                List categoryList = reader.readList(FaqCategories.getFields()[1], FaqCategoryListReader.INSTANCE);
                 fl.o_2.f(categoryList);
-                ArrayList<FaqCategory> categories = new ArrayList<>(sk.r_2.t(categoryList, 10));
+                ArrayList<FaqCategory> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
                 for (FaqCategory faqCategory : (Iterable<FaqCategory>) categoryList) {
                     fl.o_2.f(faqCategory);
                     categories.add(faqCategory);
                 }
                 // Held as Object and cast below; the cast relies on PaginatorInfoReader producing
                 // a PaginatorInfo.
-                Object paginatorInfo = reader.a(FaqCategories.getFields()[2], PaginatorInfoReader.INSTANCE);
+                Object paginatorInfo = reader.readObject(FaqCategories.getFields()[2], PaginatorInfoReader.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 return new FaqCategories(typename, categories, (PaginatorInfo) paginatorInfo);
             }
@@ -572,15 +592,15 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
      */
     public static final class PaginatorInfo {
         public static final PaginatorInfoMapper COMPANION = new PaginatorInfoMapper(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final int currentPage;
         public final int lastPage;
         public final String __typename;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // Index contract 0..2, shared with marshaller and PaginatorInfoMapper.
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("currentPage", "currentPage", null, false, null), factory.e("lastPage", "lastPage", null, false, null)};
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("currentPage", "currentPage", null, false, null), factory.forInt("lastPage", "lastPage", null, false, null)};
         }
 
         public PaginatorInfo(String __typename, int currentPage, int lastPage) {
@@ -590,7 +610,7 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             this.lastPage = lastPage;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -606,15 +626,15 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             return this.__typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public final void a(r4.p_2 writer) {
+                public final void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetFaqCategoriesQuery.PaginatorInfo.getFields()[0], PaginatorInfo.this.get__typename());
-                    writer.e(GetFaqCategoriesQuery.PaginatorInfo.getFields()[1], PaginatorInfo.this.getCurrentPage());
-                    writer.e(GetFaqCategoriesQuery.PaginatorInfo.getFields()[2], PaginatorInfo.this.getLastPage());
+                    writer.writeString(GetFaqCategoriesQuery.PaginatorInfo.getFields()[0], PaginatorInfo.this.get__typename());
+                    writer.writeInt(GetFaqCategoriesQuery.PaginatorInfo.getFields()[1], PaginatorInfo.this.getCurrentPage());
+                    writer.writeInt(GetFaqCategoriesQuery.PaginatorInfo.getFields()[2], PaginatorInfo.this.getLastPage());
                 }
             };
         }
@@ -641,18 +661,18 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             public PaginatorInfoMapper() {
             }
 
-            public PaginatorInfoMapper(fl.h defaultConstructorMarker) {
+            public PaginatorInfoMapper(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final PaginatorInfo map(r4.o_2 reader) {
+            public final PaginatorInfo map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PaginatorInfo.getFields()[0]);
+                String typename = reader.readString(PaginatorInfo.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer currentPageValue = reader.f(PaginatorInfo.getFields()[1]);
+                Integer currentPageValue = reader.readInt(PaginatorInfo.getFields()[1]);
                 fl.o_2.f(currentPageValue);
                 int currentPage = currentPageValue;
-                Integer lastPageValue = reader.f(PaginatorInfo.getFields()[2]);
+                Integer lastPageValue = reader.readInt(PaginatorInfo.getFields()[2]);
                 fl.o_2.f(lastPageValue);
                 int lastPage = lastPageValue;
                 return new PaginatorInfo(typename, currentPage, lastPage);
@@ -668,20 +688,20 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
     /**
      * Root of the response. faqCategories is its only field and may be null.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final DataMapper COMPANION = new DataMapper(null);
         /**
          * The page and first arguments refer to the query variables by name, so they must stay in
          * step with the variables map keys and QUERY_DOCUMENT.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.g("faqCategories", "faqCategories", sk.j0_2.h(rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))), true, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forObject("faqCategories", "faqCategories", MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, null)};
         public final FaqCategories faqCategories;
 
         public Data(FaqCategories faqCategories) {
             this.faqCategories = faqCategories;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -690,16 +710,16 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public final void a(r4.p_2 writer) {
+                public final void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    p4.s_2 field = GetFaqCategoriesQuery.Data.getFields()[0];
+                    ResponseField field = GetFaqCategoriesQuery.Data.getFields()[0];
                     GetFaqCategoriesQuery.FaqCategories faqCategories = Data.this.getFaqCategories();
                     // A null faqCategories is written as null rather than skipped.
-                    writer.h(field, faqCategories != null ? faqCategories.marshaller() : null);
+                    writer.writeObject(field, faqCategories != null ? faqCategories.marshaller() : null);
                 }
             };
         }
@@ -708,15 +728,15 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
             public DataMapper() {
             }
 
-            public DataMapper(fl.h defaultConstructorMarker) {
+            public DataMapper(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // There is no required-value step here, so a missing faqCategories produces a Data
                 // holding null.
-                FaqCategories faqCategories = reader.a(Data.getFields()[0], FaqCategoriesReader.INSTANCE);
+                FaqCategories faqCategories = reader.readObject(Data.getFields()[0], FaqCategoriesReader.INSTANCE);
                 return new Data(faqCategories);
             }
         }
@@ -745,6 +765,40 @@ public final class GetFaqCategoriesQuery implements p4.q<GetFaqCategoriesQuery.D
         @Override
         public String toString() {
             return "Data(faqCategories=" + this.faqCategories + ")";
+        }
+    }
+
+    /**
+     * Stateless adapter for one FAQ object, used by FaqListReader for each list element.
+     */
+    public static final class FaqReader extends Lambda<GetFaqCategoriesQuery.Faq> implements Function1<ResponseReader, GetFaqCategoriesQuery.Faq> {
+        public static final FaqReader INSTANCE = new FaqReader();
+
+        public FaqReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategoriesQuery.Faq invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetFaqCategoriesQuery.Faq.COMPANION.map(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter used by FaqCategoriesMapper to build the required paginatorInfo object.
+     */
+    public static final class PaginatorInfoReader extends Lambda<GetFaqCategoriesQuery.PaginatorInfo> implements Function1<ResponseReader, GetFaqCategoriesQuery.PaginatorInfo> {
+        public static final PaginatorInfoReader INSTANCE = new PaginatorInfoReader();
+
+        public PaginatorInfoReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategoriesQuery.PaginatorInfo invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetFaqCategoriesQuery.PaginatorInfo.COMPANION.map(reader);
         }
     }
 }

@@ -25,13 +25,18 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Generated-style Apollo query for one page of FAQ items in a category. The page size is `first`
  * and the page number is `page`. The three constructor values are the only inputs, and equality
  * and hashing are based on them alone.
  */
-public final class GetFaqCategorySlugQuery implements Query<GetFaqCategorySlugQuery.Data, GetFaqCategorySlugQuery.Data, Operation.Variables> {
+public final class GetFaqCategorySlugQuery extends OperationBase<GetFaqCategorySlugQuery.Data, GetFaqCategorySlugQuery.Data, Operation.Variables> implements Query<GetFaqCategorySlugQuery.Data, GetFaqCategorySlugQuery.Data, Operation.Variables> {
 
     /**
      * Every variable is declared non-null (String!, Int!), so all three are always sent. Each
@@ -1133,6 +1138,192 @@ public final class GetFaqCategorySlugQuery implements Query<GetFaqCategorySlugQu
             public DataMapper(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
+        }
+    }
+
+    /**
+     * Entry point Apollo calls to turn a response into Data. It holds no state.
+     */
+    public static final class DataResponseMapper implements ResponseFieldMapper<GetFaqCategorySlugQuery.Data> {
+        @Override
+        public GetFaqCategorySlugQuery.Data map(@NotNull ResponseReader responseReader) {
+            Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
+            // Delegates to DataMapper, where a missing faqsCategory becomes null instead of an error.
+            return GetFaqCategorySlugQuery.Data.Companion.map(responseReader);
+        }
+    }
+
+    /**
+     * Per-element reader for the data list. Each element is read as an object through FaqItemReader.
+     */
+    static final class FaqItemListReader extends Lambda<GetFaqCategorySlugQuery.FaqItem> implements Function1<ResponseReader.ListItemReader, GetFaqCategorySlugQuery.FaqItem> {
+        public final static FaqItemListReader INSTANCE = new FaqItemListReader();
+
+        FaqItemListReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategorySlugQuery.FaqItem invoke(@NotNull ResponseReader.ListItemReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // Null elements are returned as is. FaqsCategoryMapper then rejects them.
+            return (GetFaqCategorySlugQuery.FaqItem) reader.readObject(FaqItemReader.INSTANCE);
+        }
+    }
+
+    /**
+     * Writes the data list element by element, in list order. A single stateless INSTANCE is shared.
+     */
+    static final class FaqItemListWriter extends Lambda<Unit> implements Function2<List<? extends FaqItem>, ResponseWriter.ListItemWriter, Unit> {
+
+        public final static FaqItemListWriter INSTANCE = new FaqItemListWriter();
+
+        FaqItemListWriter() {
+            super(2);
+        }
+
+        public final void write(@Nullable List<? extends FaqItem> $this$write, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
+            Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+            // A null list writes no elements.
+            if ($this$write != null) {
+                for (Iterator iterator = $this$write.iterator(); iterator.hasNext(); ) {
+                    FaqItem faqItem = (FaqItem) iterator.next();
+                    // Each item is written through its own marshaller.
+                    listItemWriter.writeObject(faqItem.marshaller());
+                }
+            }
+        }
+
+        @Override
+        public Unit invoke(List<? extends FaqItem> list, ResponseWriter.ListItemWriter listItemWriter) {
+            write(list, listItemWriter);
+            // Returns Unit so that this can serve as the Function2 that Apollo's writeList expects.
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Stateless reader for one FaqItem object. A single INSTANCE is shared.
+     */
+    static final class FaqItemReader extends Lambda<FaqItem> implements Function1<ResponseReader, GetFaqCategorySlugQuery.FaqItem> {
+        public final static FaqItemReader INSTANCE = new FaqItemReader();
+
+        FaqItemReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategorySlugQuery.FaqItem invoke(@NotNull ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // Delegates to FaqItemMapper, so that mapper's required-field checks apply.
+            return FaqItem.Companion.map(reader);
+        }
+    }
+
+    /**
+     * Stateless reader that maps one faqsCategory object. A single INSTANCE is shared.
+     */
+    static final class FaqsCategoryReader extends Lambda<GetFaqCategorySlugQuery.FaqsCategory> implements Function1<ResponseReader, GetFaqCategorySlugQuery.FaqsCategory> {
+        public final static FaqsCategoryReader INSTANCE = new FaqsCategoryReader();
+
+        FaqsCategoryReader() {
+            // Arity 1 matches Function1.
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategorySlugQuery.FaqsCategory invoke(@NotNull ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // Delegates to FaqsCategory's mapper, so all its required-field checks apply here.
+            return GetFaqCategorySlugQuery.FaqsCategory.Companion.map(reader);
+        }
+    }
+
+    /**
+     * Stateless reader for the required paginatorInfo object. A single INSTANCE is shared.
+     */
+    static final class PaginatorInfoReader extends Lambda<GetFaqCategorySlugQuery.PaginatorInfo> implements Function1<ResponseReader, GetFaqCategorySlugQuery.PaginatorInfo> {
+        public final static PaginatorInfoReader INSTANCE = new PaginatorInfoReader();
+
+        PaginatorInfoReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategorySlugQuery.PaginatorInfo invoke(@NotNull ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // Delegates to PaginatorInfoMapper, which throws if any field is missing.
+            return GetFaqCategorySlugQuery.PaginatorInfo.Companion.map(reader);
+        }
+    }
+
+    /**
+     * Per-element reader for the similars list. Each element is read as an object through
+     * SimilarReader.
+     */
+    static final class SimilarListReader extends Lambda<GetFaqCategorySlugQuery.Similar> implements Function1<ResponseReader.ListItemReader, GetFaqCategorySlugQuery.Similar> {
+        public final static SimilarListReader INSTANCE = new SimilarListReader();
+
+        SimilarListReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategorySlugQuery.Similar invoke(@NotNull ResponseReader.ListItemReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // The cast result is not null-checked here, so a null list element reaches the caller as
+            // null.
+            return (GetFaqCategorySlugQuery.Similar) reader.readObject(SimilarReader.INSTANCE);
+        }
+    }
+
+    /**
+     * Writes the similars list element by element, in list order. A single stateless INSTANCE is
+     * shared.
+     */
+    static final class SimilarListWriter extends Lambda<Unit> implements Function2<List<? extends GetFaqCategorySlugQuery.Similar>, ResponseWriter.ListItemWriter, Unit> {
+
+        public final static SimilarListWriter INSTANCE = new SimilarListWriter();
+
+        SimilarListWriter() {
+            super(2);
+        }
+
+        public final void write(@Nullable List<? extends GetFaqCategorySlugQuery.Similar> $this$write, @NotNull ResponseWriter.ListItemWriter listItemWriter) {
+            Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+            // A null list writes no elements, because similars is optional.
+            if ($this$write != null) {
+                for (Iterator iterator = $this$write.iterator(); iterator.hasNext(); ) {
+                    GetFaqCategorySlugQuery.Similar faqItem = (GetFaqCategorySlugQuery.Similar) iterator.next();
+                    // A null element is written as a null object instead of calling marshaller on it.
+                    listItemWriter.writeObject(faqItem != null ? faqItem.marshaller() : null);
+                }
+            }
+        }
+
+        @Override
+        public Unit invoke(List<? extends GetFaqCategorySlugQuery.Similar> list, ResponseWriter.ListItemWriter listItemWriter) {
+            write(list, listItemWriter);
+            // Returns Unit so that this can serve as the Function2 that Apollo's writeList expects.
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Stateless reader for one similars entry. A single INSTANCE is shared.
+     */
+    static final class SimilarReader extends Lambda<GetFaqCategorySlugQuery.Similar> implements Function1<ResponseReader, GetFaqCategorySlugQuery.Similar> {
+        public final static SimilarReader INSTANCE = new SimilarReader();
+
+        SimilarReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetFaqCategorySlugQuery.Similar invoke(@NotNull ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // Delegates to SimilarMapper, which throws if any field is missing.
+            return GetFaqCategorySlugQuery.Similar.Companion.map(reader);
         }
     }
 }

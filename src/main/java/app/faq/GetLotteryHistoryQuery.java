@@ -21,10 +21,16 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.Intrinsics;
 import okio.ByteString;
-import type.CustomType;
+import app.graphql.type.ScalarType;
 import app.graphql.type.OrderByClause;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Query class for the getLotteryHistory operation. It holds the five variables, the query text,
@@ -33,7 +39,7 @@ import app.graphql.type.OrderByClause;
  * index into the type's FIELDS array, so the FIELDS order, the indexes used in map and marshal,
  * and the selection set in QUERY_DOCUMENT have to change together.
  */
-public final class GetLotteryHistoryQuery implements Query<GetLotteryHistoryQuery.Data, GetLotteryHistoryQuery.Data, Operation.Variables> {
+public final class GetLotteryHistoryQuery extends OperationBase<GetLotteryHistoryQuery.Data, GetLotteryHistoryQuery.Data, Operation.Variables> implements Query<GetLotteryHistoryQuery.Data, GetLotteryHistoryQuery.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
     /**
      * This selection set decides what the response classes can read. Adding a field means adding
@@ -86,7 +92,7 @@ public final class GetLotteryHistoryQuery implements Query<GetLotteryHistoryQuer
             // name ("kind" Variable), so these names must match the $ variables declared in
             // QUERY_DOCUMENT. The true flag marks the field optional, which is why map does not
             // null-check it.
-            FIELDS = new ResponseField[]{companion.forObject("lotteries", "lotteries", MapsKt.h(TuplesKt.to("page", MapsKt.h(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("status_id", MapsKt.h(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "status_id"))), TuplesKt.to("first", MapsKt.h(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first"))), TuplesKt.to("is_play", MapsKt.h(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "is_play"))), TuplesKt.to("orderBy", MapsKt.h(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "orderBy")))), true, null)};
+            FIELDS = new ResponseField[]{companion.forObject("lotteries", "lotteries", MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("status_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "status_id"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first"))), TuplesKt.to("is_play", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "is_play"))), TuplesKt.to("orderBy", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "orderBy")))), true, null)};
         }
 
         public Data(Lotteries lotteries) {
@@ -331,7 +337,7 @@ public final class GetLotteryHistoryQuery implements Query<GetLotteryHistoryQuer
             // This order is the index contract for map and marshal: 5 is winner, 8 to 10 are the
             // nullable statistics, and 11 and 12 are the UNIXTIMESTAMP custom fields. Indexes 11
             // and 12 are cast to CustomTypeField, so only forCustomType entries may sit there.
-            FIELDS = new ResponseField[]{companion.forString("__typename", "__typename", null, false, null), companion.forInt("id", "id", null, false, null), companion.forObject("gift", "gift", null, false, null), companion.forInt("coins", "coins", null, false, null), companion.forInt("status_id", "status_id", null, false, null), companion.forObject("winner", "winner", null, true, null), companion.forInt("total_coins", "total_coins", null, false, null), companion.forInt("total_participants", "total_participants", null, false, null), companion.forDouble("winner_percent_prob_win", "winner_percent_prob_win", null, true, null), companion.forInt("player_total_coins", "player_total_coins", null, true, null), companion.forDouble("player_percent_prob_win", "player_percent_prob_win", null, true, null), companion.forCustomType("start_at", "start_at", null, true, CustomType.UNIXTIMESTAMP, null), companion.forCustomType("stop_at", "stop_at", null, true, CustomType.UNIXTIMESTAMP, null)};
+            FIELDS = new ResponseField[]{companion.forString("__typename", "__typename", null, false, null), companion.forInt("id", "id", null, false, null), companion.forObject("gift", "gift", null, false, null), companion.forInt("coins", "coins", null, false, null), companion.forInt("status_id", "status_id", null, false, null), companion.forObject("winner", "winner", null, true, null), companion.forInt("total_coins", "total_coins", null, false, null), companion.forInt("total_participants", "total_participants", null, false, null), companion.forDouble("winner_percent_prob_win", "winner_percent_prob_win", null, true, null), companion.forInt("player_total_coins", "player_total_coins", null, true, null), companion.forDouble("player_percent_prob_win", "player_percent_prob_win", null, true, null), companion.forCustomType("start_at", "start_at", null, true, ScalarType.UNIXTIMESTAMP, null), companion.forCustomType("stop_at", "stop_at", null, true, ScalarType.UNIXTIMESTAMP, null)};
         }
 
         public Lottery(String typename, int id, Gift gift, int coins, int statusId, Winner winner, int totalCoins, int totalParticipants, Double winnerPercentProbWin, Integer playerTotalCoins, Double playerPercentProbWin, Object startAt, Object stopAt) {
@@ -1634,5 +1640,168 @@ public final class GetLotteryHistoryQuery implements Query<GetLotteryHistoryQuer
     @Override
     public String toString() {
         return "GetLotteryHistoryQuery(page=" + this.page + ", status_id=" + this.status_id + ", first=" + this.first + ", is_play=" + this.is_play + ", orderBy=" + this.orderBy + ')';
+    }
+
+    /**
+     * Entry point for parsing the whole response. It is stateless and delegates to the factory of
+     * Data.
+     */
+    public static final class DataMapper implements ResponseFieldMapper {
+        public DataMapper() {
+        }
+
+        @Override
+        public Object map(ResponseReader responseReader) {
+            Intrinsics.j(responseReader, "responseReader");
+            return GetLotteryHistoryQuery.Data.Companion.map(responseReader);
+        }
+    }
+
+    /**
+     * Adapter that lets reader.readObject build a Faq through its Companion; it holds no state.
+     */
+    public static final class FaqFromReader extends Lambda<Faq> implements Function1<ResponseReader, Faq> {
+        public static final FaqFromReader INSTANCE = new FaqFromReader();
+
+        public FaqFromReader() {
+            super(1);
+        }
+
+        @Override
+        public final Faq invoke(ResponseReader reader) {
+            Intrinsics.i(reader, "reader");
+            return Faq.Companion.map(reader);
+        }
+    }
+
+    /**
+     * Adapter that lets reader.readObject build a Gift through its Companion; it holds no state.
+     */
+    public static final class GiftFromReader extends Lambda<Gift> implements Function1<ResponseReader, Gift> {
+        public static final GiftFromReader INSTANCE = new GiftFromReader();
+
+        public GiftFromReader() {
+            super(1);
+        }
+
+        @Override
+        public final Gift invoke(ResponseReader reader) {
+            Intrinsics.i(reader, "reader");
+            return Gift.Companion.map(reader);
+        }
+    }
+
+    /**
+     * Adapter that lets reader.readObject build an Image through its Companion; it holds no state.
+     */
+    public static final class ImageFromReader extends Lambda<Image> implements Function1<ResponseReader, Image> {
+        public static final ImageFromReader INSTANCE = new ImageFromReader();
+
+        public ImageFromReader() {
+            super(1);
+        }
+
+        @Override
+        public final Image invoke(ResponseReader reader) {
+            Intrinsics.i(reader, "reader");
+            return Image.Companion.map(reader);
+        }
+    }
+
+    /**
+     * Adapter that lets a list item reader build a Similar through its Companion; it holds no state.
+     */
+    public static final class SimilarFromReader extends Lambda<Similar> implements Function1<ResponseReader, Similar> {
+        public static final SimilarFromReader INSTANCE = new SimilarFromReader();
+
+        public SimilarFromReader() {
+            super(1);
+        }
+
+        @Override
+        public final Similar invoke(ResponseReader reader) {
+            Intrinsics.i(reader, "reader");
+            return Similar.Companion.map(reader);
+        }
+    }
+
+    /**
+     * List-element adapter for Faq.similars. The result is not null-checked, so null elements stay in
+     * the list.
+     */
+    public static final class SimilarListReader extends Lambda<Similar> implements Function1<ResponseReader.ListItemReader, Similar> {
+        public static final SimilarListReader INSTANCE = new SimilarListReader();
+
+        public SimilarListReader() {
+            super(1);
+        }
+
+        @Override
+        public final Similar invoke(ResponseReader.ListItemReader reader) {
+            Intrinsics.i(reader, "reader");
+            return (Similar) reader.readObject(SimilarFromReader.INSTANCE);
+        }
+    }
+
+    /**
+     * Writes Faq.similars. A null list writes no items, and a null element is written as a null
+     * object, so nothing is dropped and nothing throws.
+     */
+    public static final class SimilarsWriter extends Lambda implements Function2 {
+        public static final SimilarsWriter INSTANCE = new SimilarsWriter();
+
+        public SimilarsWriter() {
+            super(2);
+        }
+
+        public final void write(List<Similar> list, ResponseWriter.ListItemWriter listItemWriter) {
+            Intrinsics.i(listItemWriter, "listItemWriter");
+            if (list != null) {
+                for (Similar similar : list) {
+                    listItemWriter.writeObject(similar != null ? similar.marshaller() : null);
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object values, Object listItemWriter) {
+            write((List) values, (ResponseWriter.ListItemWriter) listItemWriter);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Writes the request variables under the same rule as valueMap: the three Int! variables always,
+     * and is_play and orderBy only when their Input is defined.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final GetLotteryHistoryQuery query;
+
+        public VariablesMarshaller(GetLotteryHistoryQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            Intrinsics.j(writer, "writer");
+            writer.writeInt("page", Integer.valueOf(this.query.getPage()));
+            writer.writeInt("status_id", Integer.valueOf(this.query.getStatus_id()));
+            writer.writeInt("first", Integer.valueOf(this.query.getFirst()));
+            if (this.query.is_play().defined) {
+                writer.writeBoolean("is_play", (Boolean) this.query.is_play().value);
+            }
+            if (this.query.getOrderBy().defined) {
+                List<OrderByClause> list = (List) this.query.getOrderBy().value;
+                OrderByListMarshaller listWriter;
+                if (list != null) {
+                    InputFieldWriter.ListWriter.Companion companion = InputFieldWriter.ListWriter.Companion;
+                    listWriter = new OrderByListMarshaller(list);
+                } else {
+                    // A defined orderBy holding null is written as an explicit null list, not skipped.
+                    listWriter = null;
+                }
+                writer.writeList("orderBy", listWriter);
+            }
+        }
     }
 }

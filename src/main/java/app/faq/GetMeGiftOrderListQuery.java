@@ -6,6 +6,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Request for the getMeGiftOrderList operation. It holds the two paging arguments and nests one
@@ -13,12 +32,12 @@ import java.util.Map;
  * follow that selection field for field, so any change to the query text needs matching changes in
  * the nested class.
  */
-public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQuery.Data, GetMeGiftOrderListQuery.Data, p4.o_2.c> {
+public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderListQuery.Data, GetMeGiftOrderListQuery.Data, Operation.Variables> implements Query<GetMeGiftOrderListQuery.Data, GetMeGiftOrderListQuery.Data, Operation.Variables> {
     // ------------------------------ 静态常量 ------------------------------
     public static final Companion Companion = new Companion(null);
 
     // 完整 GraphQL 查询字符串
-    public static final String query = r4.k_2.a(
+    public static final String query = QueryDocumentMinifier.minify(
             "query getMeGiftOrderList($page:Int!, $first: Int!) {\n" +
                     "  meGiftOrders(page:$page, first:$first) {\n" +
                     "    __typename\n" +
@@ -132,7 +151,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
      * $page and $first as Int!, so both are held as primitive int below and can never be sent as
      * null.
      */
-    public static final p4.p_2 operationName = new p4.p_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             return "getMeGiftOrderList";
@@ -154,7 +173,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
      * reads page and first through the enclosing instance on each call, and since both are final,
      * what it reports never changes after construction.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     /**
      * Each query object builds its own variables view. The anonymous class keeps a reference to
@@ -163,10 +182,10 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
     public GetMeGiftOrderListQuery(int page, int first) {
         this.page = page;
         this.first = first;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 GetMeGiftOrderListQuery outer = GetMeGiftOrderListQuery.this;
                 // The writer is built from the enclosing query, so it sees the same page and first
                 // values that c() reports.
@@ -174,7 +193,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // A new LinkedHashMap is built on every call. Iteration order is therefore page,
                 // then first, and edits to a returned map never reach the query or later calls.
                 Map<String, Object> result = new LinkedHashMap<>();
@@ -190,30 +209,30 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         // Returns the same static text for every instance. Only the variables differ between
         // pages.
         return query;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // Fixed value returned for every instance, whatever page and first hold. Nothing in this
         // class derives it from query.
         return "9547d7d6a6a5408937b0838985ea84fbda5c1c0df2631440c929d2a95e9e8ae8";
     }
 
     @Override
-    public rm.i e(boolean withCache, boolean withNetwork, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withCache, boolean withNetwork, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
         // The cache and network flags and the adapters are passed on unchanged. This class adds no
         // logic of its own to the request.
-        return r4.h.a(this, withCache, withNetwork, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withCache, withNetwork, scalarTypeAdapters);
     }
 
     @Override
@@ -234,15 +253,15 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         // A new ResponseParser is returned on each call, so no parsing state carries over between
         // responses.
         return new ResponseParser();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -263,7 +282,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
     }
 
     @Override
-    public Data a(Data operationData) {
+    public Data wrapData(Data operationData) {
         // The parsed data is handed back unchanged, so callers receive exactly what the response
         // mapper built.
         return operationData;
@@ -282,7 +301,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * constants. The mapper has no fields, so this single instance serves every read.
          */
         public static final SimilarMapper Companion = new SimilarMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -292,12 +311,12 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             // Index order here is the contract for both marshaller and SimilarMapper, which
             // address entries by position: 0 __typename, 1 id, 2 title, 3 webview_url. Inserting
             // or reordering entries without updating both shifts every later read and write.
-            p4.s_2[] result = new p4.s_2[4];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
-            result[3] = companion.h("webview_url", "webview_url", null, false, null);
+            ResponseField[] result = new ResponseField[4];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
+            result[3] = companion.forString("webview_url", "webview_url", null, false, null);
             fields = result;
         }
 
@@ -319,7 +338,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * Returns the shared static array itself, not a copy. Writing into it would change field
          * lookup for every Similar read or written afterwards.
          */
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -369,16 +388,16 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * Writes the fields in index order with the same positions the mapper reads. id is written
          * as an int, and the three strings are written through the string form.
          */
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Similar.getFields()[0], Similar.this.getTypename());
-                    writer.e(Similar.getFields()[1], Similar.this.getId());
-                    writer.c(Similar.getFields()[2], Similar.this.getTitle());
-                    writer.c(Similar.getFields()[3], Similar.this.getWebviewUrl());
+                    writer.writeString(Similar.getFields()[0], Similar.this.getTypename());
+                    writer.writeInt(Similar.getFields()[1], Similar.this.getId());
+                    writer.writeString(Similar.getFields()[2], Similar.this.getTitle());
+                    writer.writeString(Similar.getFields()[3], Similar.this.getWebviewUrl());
                 }
             };
         }
@@ -403,7 +422,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * The fl.h argument is ignored. This constructor exists so the static Companion field
              * can be built with null, and it behaves like the no-argument one.
              */
-            public SimilarMapper(fl.h marker) {
+            public SimilarMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -411,18 +430,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Reads the four entries in fields order and builds a Similar only after all four have
              * been read.
              */
-            public final Similar map(r4.o_2 reader) {
+            public final Similar map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Similar.getFields()[0]);
+                String typename = reader.readString(Similar.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Similar.getFields()[1]);
+                Integer id = reader.readInt(Similar.getFields()[1]);
                 fl.o_2.f(id);
                 // Unboxing into int throws NullPointerException if the reader produced null, so a
                 // missing id cannot reach the constructor.
                 int idValue = id;
-                String title = reader.e(Similar.getFields()[2]);
+                String title = reader.readString(Similar.getFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Similar.getFields()[3]);
+                String webviewUrl = reader.readString(Similar.getFields()[3]);
                 fl.o_2.f(webviewUrl);
                 return new Similar(typename, idValue, title, webviewUrl);
             }
@@ -435,7 +454,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * inside the support conversation, does not select it.
          */
         public static final FaqMapper Companion = new FaqMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -447,16 +466,16 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             // Position contract for marshaller and FaqMapper: 0 __typename, 1 id, 2 title, 3
             // webview_url, 4 is_enabled, 5 similars. Entry 5 is the only one flagged true, and
             // similars is the only field this class lets be null.
-            p4.s_2[] result = new p4.s_2[6];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
-            result[3] = companion.h("webview_url", "webview_url", null, false, null);
-            result[4] = companion.a("is_enabled", "is_enabled", null, false, null);
+            ResponseField[] result = new ResponseField[6];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
+            result[3] = companion.forString("webview_url", "webview_url", null, false, null);
+            result[4] = companion.forBoolean("is_enabled", "is_enabled", null, false, null);
             // The list entry is built with a different factory call than the scalar entries.
             // Marshaller and mapper both reach it only through index 5.
-            result[5] = companion.f("similars", "similars", null, true, null);
+            result[5] = companion.forList("similars", "similars", null, true, null);
             fields = result;
         }
 
@@ -476,7 +495,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.similars = similars;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -536,21 +555,21 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return isEnabled;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Faq.getFields()[0], Faq.this.getTypename());
-                    writer.e(Faq.getFields()[1], Faq.this.getId());
-                    writer.c(Faq.getFields()[2], Faq.this.getTitle());
-                    writer.c(Faq.getFields()[3], Faq.this.getWebviewUrl());
-                    writer.b(Faq.getFields()[4], Faq.this.isEnabled());
+                    writer.writeString(Faq.getFields()[0], Faq.this.getTypename());
+                    writer.writeInt(Faq.getFields()[1], Faq.this.getId());
+                    writer.writeString(Faq.getFields()[2], Faq.this.getTitle());
+                    writer.writeString(Faq.getFields()[3], Faq.this.getWebviewUrl());
+                    writer.writeBoolean(Faq.getFields()[4], Faq.this.isEnabled());
                     // The list goes out through ReactionListWriter, and the mapper reads it back
                     // through ReactionListReader. Those two must agree on the Similar layout for a
                     // written Faq to read back the same.
-                    writer.g(Faq.getFields()[5], Faq.this.getSimilars(), ReactionListWriter.INSTANCE);
+                    writer.writeList(Faq.getFields()[5], Faq.this.getSimilars(), ReactionListWriter.INSTANCE);
                 }
             };
         }
@@ -575,7 +594,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class FaqMapper {
             public FaqMapper() {}
 
-            public FaqMapper(fl.h marker) {
+            public FaqMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -583,25 +602,25 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Reads entries 0 to 5 in order. Only similars is taken as read, without the follow-up
              * call the other entries get.
              */
-            public final Faq map(r4.o_2 reader) {
+            public final Faq map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Faq.getFields()[0]);
+                String typename = reader.readString(Faq.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Faq.getFields()[1]);
+                Integer id = reader.readInt(Faq.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                String title = reader.e(Faq.getFields()[2]);
+                String title = reader.readString(Faq.getFields()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Faq.getFields()[3]);
+                String webviewUrl = reader.readString(Faq.getFields()[3]);
                 fl.o_2.f(webviewUrl);
-                Boolean isEnabled = reader.i(Faq.getFields()[4]);
+                Boolean isEnabled = reader.readBoolean(Faq.getFields()[4]);
                 fl.o_2.f(isEnabled);
                 // Unboxing throws NullPointerException if is_enabled came back null, so the
                 // boolean is never defaulted to false.
                 boolean isEnabledValue = isEnabled;
                 // Raw List: element types are not checked here. A wrong element type would surface
                 // only when a caller reads an item as Similar.
-                List similars = reader.c(Faq.getFields()[5], ReactionListReader.READER_INSTANCE);
+                List similars = reader.readList(Faq.getFields()[5], ReactionListReader.READER_INSTANCE);
                 return new Faq(typename, idValue, title, webviewUrl, isEnabledValue, similars);
             }
         }
@@ -614,17 +633,17 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * with equal url and __typename across these classes still compare unequal.
          */
         public static final ImageMapper Companion = new ImageMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final String url;
 
         static {
             // Position contract: 0 __typename, 1 url. Both are read and written by index.
-            p4.s_2[] result = new p4.s_2[2];
-            p4.s_2.b companion;
-            p4.s_2.b sameCompanion = companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = sameCompanion.h("url", "url", null, false, null);
+            ResponseField[] result = new ResponseField[2];
+            ResponseField.Companion companion;
+            ResponseField.Companion sameCompanion = companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = sameCompanion.forString("url", "url", null, false, null);
             fields = result;
         }
 
@@ -639,7 +658,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.url = url;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -651,14 +670,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image.getFields()[0], Image.this.getTypename());
-                    writer.c(Image.getFields()[1], Image.this.getUrl());
+                    writer.writeString(Image.getFields()[0], Image.this.getTypename());
+                    writer.writeString(Image.getFields()[1], Image.this.getUrl());
                 }
             };
         }
@@ -698,18 +717,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class ImageMapper {
             public ImageMapper() {}
 
-            public ImageMapper(fl.h marker) {
+            public ImageMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * Reads __typename then url, in index order, and builds a new Image each time.
              */
-            public final Image map(r4.o_2 reader) {
+            public final Image map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Image.getFields()[0]);
+                String typename = reader.readString(Image.getFields()[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(Image.getFields()[1]);
+                String url = reader.readString(Image.getFields()[1]);
                 fl.o_2.f(url);
                 return new Image(typename, url);
             }
@@ -722,18 +741,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * separate type, so the two never compare equal.
          */
         public static final CategoryImageMapper Companion = new CategoryImageMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final String url;
 
         static {
             // Position contract: 0 __typename, 1 url, matching the order that marshaller and
             // mapper use.
-            p4.s_2[] result = new p4.s_2[2];
-            p4.s_2.b companion;
-            p4.s_2.b sameCompanion = companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = sameCompanion.h("url", "url", null, false, null);
+            ResponseField[] result = new ResponseField[2];
+            ResponseField.Companion companion;
+            ResponseField.Companion sameCompanion = companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = sameCompanion.forString("url", "url", null, false, null);
             fields = result;
         }
 
@@ -744,7 +763,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.url = url;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -756,14 +775,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(CategoryImage.getFields()[0], CategoryImage.this.getTypename());
-                    writer.c(CategoryImage.getFields()[1], CategoryImage.this.getUrl());
+                    writer.writeString(CategoryImage.getFields()[0], CategoryImage.this.getTypename());
+                    writer.writeString(CategoryImage.getFields()[1], CategoryImage.this.getUrl());
                 }
             };
         }
@@ -800,18 +819,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class CategoryImageMapper {
             public CategoryImageMapper() {}
 
-            public CategoryImageMapper(fl.h marker) {
+            public CategoryImageMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * Same read order as the field table, and both strings are required.
              */
-            public final CategoryImage map(r4.o_2 reader) {
+            public final CategoryImage map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(CategoryImage.getFields()[0]);
+                String typename = reader.readString(CategoryImage.getFields()[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(CategoryImage.getFields()[1]);
+                String url = reader.readString(CategoryImage.getFields()[1]);
                 fl.o_2.f(url);
                 return new CategoryImage(typename, url);
             }
@@ -824,7 +843,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * support conversation and holds Image3 instead of CategoryImage.
          */
         public static final CategoryMapper Companion = new CategoryMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -834,14 +853,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         static {
             // Position contract: 0 __typename, 1 id, 2 title, 3 description, 4 image. Only
             // description is flagged true, matching the one field this class lets be null.
-            p4.s_2[] result = new p4.s_2[5];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
+            ResponseField[] result = new ResponseField[5];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
             // Nullable entry. The mapper passes whatever it reads straight to the constructor.
-            result[3] = companion.h("description", "description", null, true, null);
-            result[4] = companion.g("image", "image", null, false, null);
+            result[3] = companion.forString("description", "description", null, true, null);
+            result[4] = companion.forObject("image", "image", null, false, null);
             fields = result;
         }
 
@@ -860,7 +879,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.image = image;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -911,19 +930,19 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Category.getFields()[0], Category.this.getTypename());
-                    writer.e(Category.getFields()[1], Category.this.getId());
-                    writer.c(Category.getFields()[2], Category.this.getTitle());
-                    writer.c(Category.getFields()[3], Category.this.getDescription());
+                    writer.writeString(Category.getFields()[0], Category.this.getTypename());
+                    writer.writeInt(Category.getFields()[1], Category.this.getId());
+                    writer.writeString(Category.getFields()[2], Category.this.getTitle());
+                    writer.writeString(Category.getFields()[3], Category.this.getDescription());
                     // The nested image is written through its own marshaller, so CategoryImage
                     // controls the layout under this key.
-                    writer.h(Category.getFields()[4], Category.this.getImage().marshaller());
+                    writer.writeObject(Category.getFields()[4], Category.this.getImage().marshaller());
                 }
             };
         }
@@ -945,25 +964,25 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class CategoryMapper {
             public CategoryMapper() {}
 
-            public CategoryMapper(fl.h marker) {
+            public CategoryMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Category map(r4.o_2 reader) {
+            public final Category map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Category.getFields()[0]);
+                String typename = reader.readString(Category.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Category.getFields()[1]);
+                Integer id = reader.readInt(Category.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                String title = reader.e(Category.getFields()[2]);
+                String title = reader.readString(Category.getFields()[2]);
                 fl.o_2.f(title);
                 // Taken as read, with no follow-up call, because description is the nullable
                 // entry.
-                String description = reader.e(Category.getFields()[3]);
+                String description = reader.readString(Category.getFields()[3]);
                 // The nested object is built by CategoryImageReader. The cast below throws
                 // ClassCastException if that reader returns anything other than a CategoryImage.
-                Object image = reader.a(Category.getFields()[4], CategoryImageReader.INSTANCE);
+                Object image = reader.readObject(Category.getFields()[4], ResultItemReader.INSTANCE);
                 fl.o_2.f(image);
                 // Casting after the reader returns keeps the reader's result type loose. This is
                 // the point where a mismatch would fail.
@@ -979,7 +998,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * which Gift1 (the gift inside the support conversation) does not select.
          */
         public static final GiftMapper Companion = new GiftMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -998,24 +1017,24 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             // link, 5 coins, 6 fake_price, 7 is_fake_price, 8 faq, 9 image, 10 category, 11
             // is_favorite. Entries 3, 4 and 8 are flagged true, and those are the three fields
             // this class lets be null.
-            p4.s_2[] result = new p4.s_2[12];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
-            result[3] = companion.h("description", "description", null, true, null);
-            result[4] = companion.h("link", "link", null, true, null);
-            result[5] = companion.e("coins", "coins", null, false, null);
+            ResponseField[] result = new ResponseField[12];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
+            result[3] = companion.forString("description", "description", null, true, null);
+            result[4] = companion.forString("link", "link", null, true, null);
+            result[5] = companion.forInt("coins", "coins", null, false, null);
             // fake_price is the one floating-point entry here. The mapper reads it as Double and
             // the marshaller writes it as a double.
-            result[6] = companion.c("fake_price", "fake_price", null, false, null);
-            result[7] = companion.a("is_fake_price", "is_fake_price", null, false, null);
+            result[6] = companion.forDouble("fake_price", "fake_price", null, false, null);
+            result[7] = companion.forBoolean("is_fake_price", "is_fake_price", null, false, null);
             // faq is an object entry that may be absent. The marshaller passes null instead of a
             // marshaller when it is.
-            result[8] = companion.g("faq", "faq", null, true, null);
-            result[9] = companion.g("image", "image", null, false, null);
-            result[10] = companion.g("category", "category", null, false, null);
-            result[11] = companion.a("is_favorite", "is_favorite", null, false, null);
+            result[8] = companion.forObject("faq", "faq", null, true, null);
+            result[9] = companion.forObject("image", "image", null, false, null);
+            result[10] = companion.forObject("category", "category", null, false, null);
+            result[11] = companion.forBoolean("is_favorite", "is_favorite", null, false, null);
             fields = result;
         }
 
@@ -1043,7 +1062,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.isFavorite = isFavorite;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1155,29 +1174,29 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return isFavorite;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Gift.getFields()[0], Gift.this.getTypename());
-                    writer.e(Gift.getFields()[1], Gift.this.getId());
-                    writer.c(Gift.getFields()[2], Gift.this.getTitle());
-                    writer.c(Gift.getFields()[3], Gift.this.getDescription());
-                    writer.c(Gift.getFields()[4], Gift.this.getLink());
-                    writer.e(Gift.getFields()[5], Gift.this.getCoins());
-                    writer.d(Gift.getFields()[6], Gift.this.getFakePrice());
-                    writer.b(Gift.getFields()[7], Gift.this.isFakePrice());
+                    writer.writeString(Gift.getFields()[0], Gift.this.getTypename());
+                    writer.writeInt(Gift.getFields()[1], Gift.this.getId());
+                    writer.writeString(Gift.getFields()[2], Gift.this.getTitle());
+                    writer.writeString(Gift.getFields()[3], Gift.this.getDescription());
+                    writer.writeString(Gift.getFields()[4], Gift.this.getLink());
+                    writer.writeInt(Gift.getFields()[5], Gift.this.getCoins());
+                    writer.writeDouble(Gift.getFields()[6], Gift.this.getFakePrice());
+                    writer.writeBoolean(Gift.getFields()[7], Gift.this.isFakePrice());
                     // Index 8 is fetched separately so the null check on faq can decide between a
                     // marshaller and null.
-                    p4.s_2 faqField = Gift.getFields()[8];
+                    ResponseField faqField = Gift.getFields()[8];
                     Faq faq = Gift.this.getFaq();
                     // A null faq writes null under the faq key rather than skipping it.
-                    writer.h(faqField, faq != null ? faq.marshaller() : null);
-                    writer.h(Gift.getFields()[9], Gift.this.getImage().marshaller());
-                    writer.h(Gift.getFields()[10], Gift.this.getCategory().marshaller());
-                    writer.b(Gift.getFields()[11], Gift.this.isFavorite());
+                    writer.writeObject(faqField, faq != null ? faq.marshaller() : null);
+                    writer.writeObject(Gift.getFields()[9], Gift.this.getImage().marshaller());
+                    writer.writeObject(Gift.getFields()[10], Gift.this.getCategory().marshaller());
+                    writer.writeBoolean(Gift.getFields()[11], Gift.this.isFavorite());
                 }
             };
         }
@@ -1192,7 +1211,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class GiftMapper {
             public GiftMapper() {}
 
-            public GiftMapper(fl.h marker) {
+            public GiftMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1200,42 +1219,42 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Reads all twelve entries in index order. Nested objects are built by their own
              * readers and cast to the model class afterwards.
              */
-            public final Gift map(r4.o_2 reader) {
+            public final Gift map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Gift.getFields()[0]);
+                String typename = reader.readString(Gift.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Gift.getFields()[1]);
+                Integer id = reader.readInt(Gift.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                String title = reader.e(Gift.getFields()[2]);
+                String title = reader.readString(Gift.getFields()[2]);
                 fl.o_2.f(title);
                 // description and link are taken as read and may be null; they skip the follow-up
                 // call the required entries get.
-                String description = reader.e(Gift.getFields()[3]);
-                String link = reader.e(Gift.getFields()[4]);
-                Integer coins = reader.f(Gift.getFields()[5]);
+                String description = reader.readString(Gift.getFields()[3]);
+                String link = reader.readString(Gift.getFields()[4]);
+                Integer coins = reader.readInt(Gift.getFields()[5]);
                 fl.o_2.f(coins);
                 int coinsValue = coins;
-                Double fakePrice = reader.b(Gift.getFields()[6]);
+                Double fakePrice = reader.readDouble(Gift.getFields()[6]);
                 fl.o_2.f(fakePrice);
                 // Unboxing throws NullPointerException if fake_price is missing, so it is never
                 // defaulted to 0.0.
                 double fakePriceValue = fakePrice;
-                Boolean isFakePrice = reader.i(Gift.getFields()[7]);
+                Boolean isFakePrice = reader.readBoolean(Gift.getFields()[7]);
                 fl.o_2.f(isFakePrice);
                 boolean isFakePriceValue = isFakePrice;
                 // faq is the one nested object read here without a follow-up call, so a null
                 // result flows into the Gift.
-                Faq faq = reader.a(Gift.getFields()[8], FaqReader.INSTANCE);
-                Object image = reader.a(Gift.getFields()[9], GiftImageReader.INSTANCE);
+                Faq faq = reader.readObject(Gift.getFields()[8], UserReader.INSTANCE);
+                Object image = reader.readObject(Gift.getFields()[9], ImageReader.INSTANCE);
                 fl.o_2.f(image);
                 // Throws ClassCastException if GiftImageReader returns something other than Image.
                 // The category cast below has the same rule.
                 Image giftImage = (Image) image;
-                Object category = reader.a(Gift.getFields()[10], GiftCategoryReader.INSTANCE);
+                Object category = reader.readObject(Gift.getFields()[10], TagReader.INSTANCE);
                 fl.o_2.f(category);
                 Category giftCategory = (Category) category;
-                Boolean isFavorite = reader.i(Gift.getFields()[11]);
+                Boolean isFavorite = reader.readBoolean(Gift.getFields()[11]);
                 fl.o_2.f(isFavorite);
                 boolean isFavoriteValue = isFavorite;
                 return new Gift(typename, idValue, title, description, link, coinsValue, fakePriceValue, isFakePriceValue, faq, giftImage,
@@ -1250,20 +1269,20 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * without a reward carry null.
          */
         public static final RewardMapper Companion = new RewardMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String __typename;
         public final int coins;
         public final LotteryCurrency points_type;
 
         static {
-            p4.s_2[] result = new p4.s_2[3];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("coins", "coins", null, false, null);
+            ResponseField[] result = new ResponseField[3];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("coins", "coins", null, false, null);
             // points_type is built with a separate factory call from the string entries, yet it is
             // read with reader.e and written with writer.c. The stored form is the raw string of a
             // LotteryCurrency.
-            result[2] = companion.d("points_type", "points_type", null, false, null);
+            result[2] = companion.forEnum("points_type", "points_type", null, false, null);
             fields = result;
         }
 
@@ -1279,7 +1298,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.points_type = points_type;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1295,17 +1314,17 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return __typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Reward.getFields()[0], Reward.this.get__typename());
-                    writer.e(Reward.getFields()[1], Reward.this.getCoins());
+                    writer.writeString(Reward.getFields()[0], Reward.this.get__typename());
+                    writer.writeInt(Reward.getFields()[1], Reward.this.getCoins());
                     // Writes the raw string, not the LotteryCurrency object. A later read turns it
                     // back through fromRawValue.
-                    writer.c(Reward.getFields()[2], Reward.this.getPoints_type().getRawValue());
+                    writer.writeString(Reward.getFields()[2], Reward.this.getPoints_type().getRawValue());
                 }
             };
         }
@@ -1345,19 +1364,19 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class RewardMapper {
             public RewardMapper() {}
 
-            public RewardMapper(fl.h marker) {
+            public RewardMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Reward map(r4.o_2 reader) {
+            public final Reward map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Reward.getFields()[0]);
+                String typename = reader.readString(Reward.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer coins = reader.f(Reward.getFields()[1]);
+                Integer coins = reader.readInt(Reward.getFields()[1]);
                 fl.o_2.f(coins);
                 int coinsValue = coins;
                 LotteryCurrency.Companion currencies = LotteryCurrency.Companion;
-                String rawPointsType = reader.e(Reward.getFields()[2]);
+                String rawPointsType = reader.readString(Reward.getFields()[2]);
                 fl.o_2.f(rawPointsType);
                 // Whatever fromRawValue returns for the raw string, including for a value this
                 // build does not know, is what the Reward holds.
@@ -1373,18 +1392,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * selected.
          */
         public static final TransactionMapper Companion = new TransactionMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final double amount;
 
         static {
-            p4.s_2[] result = new p4.s_2[2];
-            p4.s_2.b companion;
-            p4.s_2.b sameCompanion = companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
+            ResponseField[] result = new ResponseField[2];
+            ResponseField.Companion companion;
+            ResponseField.Companion sameCompanion = companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
             // amount is a floating-point entry. The mapper reads it as Double and unboxes it, so
             // it can never be null.
-            result[1] = sameCompanion.c("amount", "amount", null, false, null);
+            result[1] = sameCompanion.forDouble("amount", "amount", null, false, null);
             fields = result;
         }
 
@@ -1397,7 +1416,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.amount = amount;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1409,14 +1428,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Transaction.getFields()[0], Transaction.this.getTypename());
-                    writer.d(Transaction.getFields()[1], Transaction.this.getAmount());
+                    writer.writeString(Transaction.getFields()[0], Transaction.this.getTypename());
+                    writer.writeDouble(Transaction.getFields()[1], Transaction.this.getAmount());
                 }
             };
         }
@@ -1454,15 +1473,15 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class TransactionMapper {
             public TransactionMapper() {}
 
-            public TransactionMapper(fl.h marker) {
+            public TransactionMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Transaction map(r4.o_2 reader) {
+            public final Transaction map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Transaction.getFields()[0]);
+                String typename = reader.readString(Transaction.getFields()[0]);
                 fl.o_2.f(typename);
-                Double amount = reader.b(Transaction.getFields()[1]);
+                Double amount = reader.readDouble(Transaction.getFields()[1]);
                 fl.o_2.f(amount);
                 // Unboxing throws NullPointerException if amount is missing, so it is never
                 // defaulted to 0.0.
@@ -1478,16 +1497,16 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * but is kept separate, so the two are never equal.
          */
         public static final Image2Mapper Companion = new Image2Mapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final String url;
 
         static {
-            p4.s_2[] result = new p4.s_2[2];
-            p4.s_2.b companion;
-            p4.s_2.b sameCompanion = companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = sameCompanion.h("url", "url", null, false, null);
+            ResponseField[] result = new ResponseField[2];
+            ResponseField.Companion companion;
+            ResponseField.Companion sameCompanion = companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = sameCompanion.forString("url", "url", null, false, null);
             fields = result;
         }
 
@@ -1498,7 +1517,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.url = url;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1510,14 +1529,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image2.getFields()[0], Image2.this.getTypename());
-                    writer.c(Image2.getFields()[1], Image2.this.getUrl());
+                    writer.writeString(Image2.getFields()[0], Image2.this.getTypename());
+                    writer.writeString(Image2.getFields()[1], Image2.this.getUrl());
                 }
             };
         }
@@ -1555,15 +1574,15 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class Image2Mapper {
             public Image2Mapper() {}
 
-            public Image2Mapper(fl.h marker) {
+            public Image2Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Image2 map(r4.o_2 reader) {
+            public final Image2 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Image2.getFields()[0]);
+                String typename = reader.readString(Image2.getFields()[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(Image2.getFields()[1]);
+                String url = reader.readString(Image2.getFields()[1]);
                 fl.o_2.f(url);
                 return new Image2(typename, url);
             }
@@ -1576,16 +1595,16 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * Category1, not by Category.
          */
         public static final Image3Mapper Companion = new Image3Mapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final String url;
 
         static {
-            p4.s_2[] result = new p4.s_2[2];
-            p4.s_2.b companion;
-            p4.s_2.b sameCompanion = companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = sameCompanion.h("url", "url", null, false, null);
+            ResponseField[] result = new ResponseField[2];
+            ResponseField.Companion companion;
+            ResponseField.Companion sameCompanion = companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = sameCompanion.forString("url", "url", null, false, null);
             fields = result;
         }
 
@@ -1596,7 +1615,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.url = url;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1608,14 +1627,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image3.getFields()[0], Image3.this.getTypename());
-                    writer.c(Image3.getFields()[1], Image3.this.getUrl());
+                    writer.writeString(Image3.getFields()[0], Image3.this.getTypename());
+                    writer.writeString(Image3.getFields()[1], Image3.this.getUrl());
                 }
             };
         }
@@ -1651,15 +1670,15 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class Image3Mapper {
             public Image3Mapper() {}
 
-            public Image3Mapper(fl.h marker) {
+            public Image3Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Image3 map(r4.o_2 reader) {
+            public final Image3 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Image3.getFields()[0]);
+                String typename = reader.readString(Image3.getFields()[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(Image3.getFields()[1]);
+                String url = reader.readString(Image3.getFields()[1]);
                 fl.o_2.f(url);
                 return new Image3(typename, url);
             }
@@ -1672,7 +1691,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * Category but holds Image3, so a Category and a Category1 are never equal.
          */
         public static final Category1Mapper Companion = new Category1Mapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -1680,14 +1699,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public final Image3 image;
 
         static {
-            p4.s_2[] result = new p4.s_2[5];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
+            ResponseField[] result = new ResponseField[5];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
             // The only entry flagged true, matching the one nullable field, description.
-            result[3] = companion.h("description", "description", null, true, null);
-            result[4] = companion.g("image", "image", null, false, null);
+            result[3] = companion.forString("description", "description", null, true, null);
+            result[4] = companion.forObject("image", "image", null, false, null);
             fields = result;
         }
 
@@ -1702,7 +1721,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.image = image;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1753,17 +1772,17 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Category1.getFields()[0], Category1.this.getTypename());
-                    writer.e(Category1.getFields()[1], Category1.this.getId());
-                    writer.c(Category1.getFields()[2], Category1.this.getTitle());
-                    writer.c(Category1.getFields()[3], Category1.this.getDescription());
-                    writer.h(Category1.getFields()[4], Category1.this.getImage().marshaller());
+                    writer.writeString(Category1.getFields()[0], Category1.this.getTypename());
+                    writer.writeInt(Category1.getFields()[1], Category1.this.getId());
+                    writer.writeString(Category1.getFields()[2], Category1.this.getTitle());
+                    writer.writeString(Category1.getFields()[3], Category1.this.getDescription());
+                    writer.writeObject(Category1.getFields()[4], Category1.this.getImage().marshaller());
                 }
             };
         }
@@ -1783,23 +1802,23 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class Category1Mapper {
             public Category1Mapper() {}
 
-            public Category1Mapper(fl.h marker) {
+            public Category1Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Category1 map(r4.o_2 reader) {
+            public final Category1 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Category1.getFields()[0]);
+                String typename = reader.readString(Category1.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Category1.getFields()[1]);
+                Integer id = reader.readInt(Category1.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                String title = reader.e(Category1.getFields()[2]);
+                String title = reader.readString(Category1.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Category1.getFields()[3]);
+                String description = reader.readString(Category1.getFields()[3]);
                 // Category1ImageReader must produce an Image3. Any other type fails the cast below
                 // with ClassCastException.
-                Object image = reader.a(Category1.getFields()[4], Category1ImageReader.INSTANCE);
+                Object image = reader.readObject(Category1.getFields()[4], NodeReader.INSTANCE);
                 fl.o_2.f(image);
                 Image3 categoryImage = (Image3) image;
                 return new Category1(typename, idValue, title, description, categoryImage);
@@ -1813,7 +1832,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * is_fake_price or faq, so those values exist only on the top-level Gift.
          */
         public static final Gift1Mapper Companion = new Gift1Mapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -1827,16 +1846,16 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             // Position contract for eight entries: 0 __typename, 1 id, 2 title, 3 description, 4
             // link, 5 image, 6 category, 7 is_favorite. These indices are not the same as Gift's,
             // so code cannot share positions between the two classes.
-            p4.s_2[] result = new p4.s_2[8];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
-            result[3] = companion.h("description", "description", null, true, null);
-            result[4] = companion.h("link", "link", null, true, null);
-            result[5] = companion.g("image", "image", null, false, null);
-            result[6] = companion.g("category", "category", null, false, null);
-            result[7] = companion.a("is_favorite", "is_favorite", null, false, null);
+            ResponseField[] result = new ResponseField[8];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
+            result[3] = companion.forString("description", "description", null, true, null);
+            result[4] = companion.forString("link", "link", null, true, null);
+            result[5] = companion.forObject("image", "image", null, false, null);
+            result[6] = companion.forObject("category", "category", null, false, null);
+            result[7] = companion.forBoolean("is_favorite", "is_favorite", null, false, null);
             fields = result;
         }
 
@@ -1856,7 +1875,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.isFavorite = isFavorite;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -1934,20 +1953,20 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return isFavorite;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Gift1.getFields()[0], Gift1.this.getTypename());
-                    writer.e(Gift1.getFields()[1], Gift1.this.getId());
-                    writer.c(Gift1.getFields()[2], Gift1.this.getTitle());
-                    writer.c(Gift1.getFields()[3], Gift1.this.getDescription());
-                    writer.c(Gift1.getFields()[4], Gift1.this.getLink());
-                    writer.h(Gift1.getFields()[5], Gift1.this.getImage().marshaller());
-                    writer.h(Gift1.getFields()[6], Gift1.this.getCategory().marshaller());
-                    writer.b(Gift1.getFields()[7], Gift1.this.isFavorite());
+                    writer.writeString(Gift1.getFields()[0], Gift1.this.getTypename());
+                    writer.writeInt(Gift1.getFields()[1], Gift1.this.getId());
+                    writer.writeString(Gift1.getFields()[2], Gift1.this.getTitle());
+                    writer.writeString(Gift1.getFields()[3], Gift1.this.getDescription());
+                    writer.writeString(Gift1.getFields()[4], Gift1.this.getLink());
+                    writer.writeObject(Gift1.getFields()[5], Gift1.this.getImage().marshaller());
+                    writer.writeObject(Gift1.getFields()[6], Gift1.this.getCategory().marshaller());
+                    writer.writeBoolean(Gift1.getFields()[7], Gift1.this.isFavorite());
                 }
             };
         }
@@ -1961,7 +1980,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class Gift1Mapper {
             public Gift1Mapper() {}
 
-            public Gift1Mapper(fl.h marker) {
+            public Gift1Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1969,24 +1988,24 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Reads the eight entries in index order. description and link may come back null, and
              * the two nested objects are cast to Image2 and Category1.
              */
-            public final Gift1 map(r4.o_2 reader) {
+            public final Gift1 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Gift1.getFields()[0]);
+                String typename = reader.readString(Gift1.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Gift1.getFields()[1]);
+                Integer id = reader.readInt(Gift1.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                String title = reader.e(Gift1.getFields()[2]);
+                String title = reader.readString(Gift1.getFields()[2]);
                 fl.o_2.f(title);
-                String description = reader.e(Gift1.getFields()[3]);
-                String link = reader.e(Gift1.getFields()[4]);
-                Object image = reader.a(Gift1.getFields()[5], Gift1ImageReader.INSTANCE);
+                String description = reader.readString(Gift1.getFields()[3]);
+                String link = reader.readString(Gift1.getFields()[4]);
+                Object image = reader.readObject(Gift1.getFields()[5], LinkReader.INSTANCE);
                 fl.o_2.f(image);
                 Image2 giftImage = (Image2) image;
-                Object category = reader.a(Gift1.getFields()[6], Gift1CategoryReader.INSTANCE);
+                Object category = reader.readObject(Gift1.getFields()[6], CommentReader.INSTANCE);
                 fl.o_2.f(category);
                 Category1 giftCategory = (Category1) category;
-                Boolean isFavorite = reader.i(Gift1.getFields()[7]);
+                Boolean isFavorite = reader.readBoolean(Gift1.getFields()[7]);
                 fl.o_2.f(isFavorite);
                 boolean isFavoriteValue = isFavorite;
                 return new Gift1(typename, idValue, title, description, link, giftImage, giftCategory, isFavoriteValue);
@@ -2001,7 +2020,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * conversation.
          */
         public static final GiftOrder1Mapper Companion = new GiftOrder1Mapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String __typename;
         public final int id;
         public final Gift1 gift;
@@ -2014,17 +2033,17 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             // Position contract: 0 __typename, 1 id, 2 gift, 3 status_id, 4 label_status, 5
             // message, 6 created_at. Only message is flagged true, matching the one nullable
             // field.
-            p4.s_2[] result = new p4.s_2[7];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.g("gift", "gift", null, false, null);
-            result[3] = companion.e("status_id", "status_id", null, false, null);
-            result[4] = companion.h("label_status", "label_status", null, false, null);
-            result[5] = companion.h("message", "message", null, true, null);
+            ResponseField[] result = new ResponseField[7];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forObject("gift", "gift", null, false, null);
+            result[3] = companion.forInt("status_id", "status_id", null, false, null);
+            result[4] = companion.forString("label_status", "label_status", null, false, null);
+            result[5] = companion.forString("message", "message", null, true, null);
             // created_at is a custom scalar tied to ScalarType.UNIXTIMESTAMP. Its Java type is
             // Object, so its form depends on the adapter in use.
-            result[6] = companion.b("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null);
+            result[6] = companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null);
             fields = result;
         }
 
@@ -2046,7 +2065,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.created_at = created_at;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -2119,21 +2138,21 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return (result + (message == null ? 0 : message.hashCode())) * 31 + created_at.hashCode();
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftOrder1.getFields()[0], GiftOrder1.this.get__typename());
-                    writer.e(GiftOrder1.getFields()[1], GiftOrder1.this.getId());
-                    writer.h(GiftOrder1.getFields()[2], GiftOrder1.this.getGift().marshaller());
-                    writer.e(GiftOrder1.getFields()[3], GiftOrder1.this.getStatus_id());
-                    writer.c(GiftOrder1.getFields()[4], GiftOrder1.this.getLabel_status());
-                    writer.c(GiftOrder1.getFields()[5], GiftOrder1.this.getMessage());
+                    writer.writeString(GiftOrder1.getFields()[0], GiftOrder1.this.get__typename());
+                    writer.writeInt(GiftOrder1.getFields()[1], GiftOrder1.this.getId());
+                    writer.writeObject(GiftOrder1.getFields()[2], GiftOrder1.this.getGift().marshaller());
+                    writer.writeInt(GiftOrder1.getFields()[3], GiftOrder1.this.getStatus_id());
+                    writer.writeString(GiftOrder1.getFields()[4], GiftOrder1.this.getLabel_status());
+                    writer.writeString(GiftOrder1.getFields()[5], GiftOrder1.this.getMessage());
                     // The cast relies on entry 6 being of type p4.s_2.d_2. Moving a different
                     // entry into that slot makes the cast throw ClassCastException.
-                    writer.a((p4.s_2.d_2) GiftOrder1.getFields()[6], GiftOrder1.this.getCreated_at());
+                    writer.writeCustom((ResponseField.CustomTypeField) GiftOrder1.getFields()[6], GiftOrder1.this.getCreated_at());
                 }
             };
         }
@@ -2147,29 +2166,29 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class GiftOrder1Mapper {
             public GiftOrder1Mapper() {}
 
-            public GiftOrder1Mapper(fl.h marker) {
+            public GiftOrder1Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final GiftOrder1 map(r4.o_2 reader) {
+            public final GiftOrder1 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GiftOrder1.getFields()[0]);
+                String typename = reader.readString(GiftOrder1.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(GiftOrder1.getFields()[1]);
+                Integer id = reader.readInt(GiftOrder1.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                Object gift = reader.a(GiftOrder1.getFields()[2], GiftOrderGiftReader.INSTANCE);
+                Object gift = reader.readObject(GiftOrder1.getFields()[2], StatusReader.INSTANCE);
                 fl.o_2.f(gift);
                 Gift1 orderGift = (Gift1) gift;
-                Integer statusId = reader.f(GiftOrder1.getFields()[3]);
+                Integer statusId = reader.readInt(GiftOrder1.getFields()[3]);
                 fl.o_2.f(statusId);
                 int statusIdValue = statusId;
-                String labelStatus = reader.e(GiftOrder1.getFields()[4]);
+                String labelStatus = reader.readString(GiftOrder1.getFields()[4]);
                 fl.o_2.f(labelStatus);
-                String message = reader.e(GiftOrder1.getFields()[5]);
+                String message = reader.readString(GiftOrder1.getFields()[5]);
                 // The same cast rule applies on read. The value comes back as Object, so no date
                 // type is imposed here.
-                Object createdAt = reader.g((p4.s_2.d_2) GiftOrder1.getFields()[6]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) GiftOrder1.getFields()[6]);
                 fl.o_2.f(createdAt);
                 return new GiftOrder1(typename, idValue, orderGift, statusIdValue, labelStatus, message, createdAt);
             }
@@ -2182,7 +2201,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * optional giftOrder of type GiftOrder1.
          */
         public static final SupportConversationMapper Companion = new SupportConversationMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int id;
         public final String title;
@@ -2196,19 +2215,19 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         static {
             // Position contract for nine entries, ending with 7 updated_at (a timestamp scalar)
             // and 8 giftOrder. Only giftOrder is flagged true, matching the one nullable field.
-            p4.s_2[] result = new p4.s_2[9];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.h("title", "title", null, false, null);
-            result[3] = companion.a("player_is_read", "player_is_read", null, false, null);
-            result[4] = companion.h("source", "source", null, false, null);
-            result[5] = companion.e("status_id", "status_id", null, false, null);
-            result[6] = companion.h("label_status", "label_status", null, false, null);
-            result[7] = companion.b("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null);
+            ResponseField[] result = new ResponseField[9];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forString("title", "title", null, false, null);
+            result[3] = companion.forBoolean("player_is_read", "player_is_read", null, false, null);
+            result[4] = companion.forString("source", "source", null, false, null);
+            result[5] = companion.forInt("status_id", "status_id", null, false, null);
+            result[6] = companion.forString("label_status", "label_status", null, false, null);
+            result[7] = companion.forCustomType("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null);
             // giftOrder is the only entry that may be absent. The marshaller writes null for it
             // instead of a marshaller.
-            result[8] = companion.g("giftOrder", "giftOrder", null, true, null);
+            result[8] = companion.forObject("giftOrder", "giftOrder", null, true, null);
             fields = result;
         }
 
@@ -2234,7 +2253,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.giftOrder = giftOrder;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -2323,26 +2342,26 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(SupportConversation.getFields()[0], SupportConversation.this.getTypename());
-                    writer.e(SupportConversation.getFields()[1], SupportConversation.this.getId());
-                    writer.c(SupportConversation.getFields()[2], SupportConversation.this.getTitle());
-                    writer.b(SupportConversation.getFields()[3], SupportConversation.this.getPlayerIsRead());
-                    writer.c(SupportConversation.getFields()[4], SupportConversation.this.getSource());
-                    writer.e(SupportConversation.getFields()[5], SupportConversation.this.getStatusId());
-                    writer.c(SupportConversation.getFields()[6], SupportConversation.this.getLabelStatus());
+                    writer.writeString(SupportConversation.getFields()[0], SupportConversation.this.getTypename());
+                    writer.writeInt(SupportConversation.getFields()[1], SupportConversation.this.getId());
+                    writer.writeString(SupportConversation.getFields()[2], SupportConversation.this.getTitle());
+                    writer.writeBoolean(SupportConversation.getFields()[3], SupportConversation.this.getPlayerIsRead());
+                    writer.writeString(SupportConversation.getFields()[4], SupportConversation.this.getSource());
+                    writer.writeInt(SupportConversation.getFields()[5], SupportConversation.this.getStatusId());
+                    writer.writeString(SupportConversation.getFields()[6], SupportConversation.this.getLabelStatus());
                     // Index 7 must stay of type p4.s_2.d_2, or this cast throws
                     // ClassCastException.
-                    writer.a((p4.s_2.d_2) SupportConversation.getFields()[7], SupportConversation.this.getUpdatedAt());
-                    p4.s_2 giftOrderField = SupportConversation.getFields()[8];
+                    writer.writeCustom((ResponseField.CustomTypeField) SupportConversation.getFields()[7], SupportConversation.this.getUpdatedAt());
+                    ResponseField giftOrderField = SupportConversation.getFields()[8];
                     GiftOrder1 giftOrder = SupportConversation.this.getGiftOrder();
                     // A null giftOrder writes null under its key rather than omitting it.
-                    writer.h(giftOrderField, giftOrder != null ? giftOrder.marshaller() : null);
+                    writer.writeObject(giftOrderField, giftOrder != null ? giftOrder.marshaller() : null);
                 }
             };
         }
@@ -2357,34 +2376,34 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class SupportConversationMapper {
             public SupportConversationMapper() {}
 
-            public SupportConversationMapper(fl.h marker) {
+            public SupportConversationMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final SupportConversation map(r4.o_2 reader) {
+            public final SupportConversation map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(SupportConversation.getFields()[0]);
+                String typename = reader.readString(SupportConversation.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(SupportConversation.getFields()[1]);
+                Integer id = reader.readInt(SupportConversation.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                String title = reader.e(SupportConversation.getFields()[2]);
+                String title = reader.readString(SupportConversation.getFields()[2]);
                 fl.o_2.f(title);
-                Boolean playerIsRead = reader.i(SupportConversation.getFields()[3]);
+                Boolean playerIsRead = reader.readBoolean(SupportConversation.getFields()[3]);
                 fl.o_2.f(playerIsRead);
                 boolean playerIsReadValue = playerIsRead;
-                String source = reader.e(SupportConversation.getFields()[4]);
+                String source = reader.readString(SupportConversation.getFields()[4]);
                 fl.o_2.f(source);
-                Integer statusId = reader.f(SupportConversation.getFields()[5]);
+                Integer statusId = reader.readInt(SupportConversation.getFields()[5]);
                 fl.o_2.f(statusId);
                 int statusIdValue = statusId;
-                String labelStatus = reader.e(SupportConversation.getFields()[6]);
+                String labelStatus = reader.readString(SupportConversation.getFields()[6]);
                 fl.o_2.f(labelStatus);
-                Object updatedAt = reader.g((p4.s_2.d_2) SupportConversation.getFields()[7]);
+                Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) SupportConversation.getFields()[7]);
                 fl.o_2.f(updatedAt);
                 // Read without a follow-up call, so a conversation with no gift order keeps null
                 // here.
-                GiftOrder1 giftOrder = reader.a(SupportConversation.getFields()[8], ConversationGiftOrderReader.INSTANCE);
+                GiftOrder1 giftOrder = reader.readObject(SupportConversation.getFields()[8], SummaryReader.INSTANCE);
                 return new SupportConversation(typename, idValue, title, playerIsReadValue, source, statusIdValue, labelStatus, updatedAt,
                         giftOrder);
             }
@@ -2397,7 +2416,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * transaction, gift_code and updated_at, and its gift is the full Gift type.
          */
         public static final Data1Mapper Companion = new Data1Mapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String __typename;
         public final int id;
         public final Gift gift;
@@ -2415,23 +2434,23 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             // Position contract for twelve entries. The nullable ones are 5 message, 6 gift_code,
             // 9 reward, 10 transaction and 11 supportConversation; everything else is treated as
             // always present.
-            p4.s_2[] result = new p4.s_2[12];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("id", "id", null, false, null);
-            result[2] = companion.g("gift", "gift", null, false, null);
-            result[3] = companion.e("status_id", "status_id", null, false, null);
-            result[4] = companion.h("label_status", "label_status", null, false, null);
-            result[5] = companion.h("message", "message", null, true, null);
-            result[6] = companion.h("gift_code", "gift_code", null, true, null);
+            ResponseField[] result = new ResponseField[12];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("id", "id", null, false, null);
+            result[2] = companion.forObject("gift", "gift", null, false, null);
+            result[3] = companion.forInt("status_id", "status_id", null, false, null);
+            result[4] = companion.forString("label_status", "label_status", null, false, null);
+            result[5] = companion.forString("message", "message", null, true, null);
+            result[6] = companion.forString("gift_code", "gift_code", null, true, null);
             // One ScalarType value serves both timestamp entries. Entries 7 and 8 are the two that
             // marshaller and mapper cast to p4.s_2.d_2.
             ScalarType timestampType = ScalarType.UNIXTIMESTAMP;
-            result[7] = companion.b("created_at", "created_at", null, false, timestampType, null);
-            result[8] = companion.b("updated_at", "updated_at", null, false, timestampType, null);
-            result[9] = companion.g("reward", "reward", null, true, null);
-            result[10] = companion.g("transaction", "transaction", null, true, null);
-            result[11] = companion.g("supportConversation", "supportConversation", null, true, null);
+            result[7] = companion.forCustomType("created_at", "created_at", null, false, timestampType, null);
+            result[8] = companion.forCustomType("updated_at", "updated_at", null, false, timestampType, null);
+            result[9] = companion.forObject("reward", "reward", null, true, null);
+            result[10] = companion.forObject("transaction", "transaction", null, true, null);
+            result[11] = companion.forObject("supportConversation", "supportConversation", null, true, null);
             fields = result;
         }
 
@@ -2461,7 +2480,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.supportConversation = supportConversation;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -2574,32 +2593,32 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return __typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Data1.getFields()[0], Data1.this.get__typename());
-                    writer.e(Data1.getFields()[1], Data1.this.getId());
-                    writer.h(Data1.getFields()[2], Data1.this.getGift().marshaller());
-                    writer.e(Data1.getFields()[3], Data1.this.getStatus_id());
-                    writer.c(Data1.getFields()[4], Data1.this.getLabel_status());
-                    writer.c(Data1.getFields()[5], Data1.this.getMessage());
-                    writer.c(Data1.getFields()[6], Data1.this.getGift_code());
-                    writer.a((p4.s_2.d_2) Data1.getFields()[7], Data1.this.getCreated_at());
-                    writer.a((p4.s_2.d_2) Data1.getFields()[8], Data1.this.getUpdated_at());
+                    writer.writeString(Data1.getFields()[0], Data1.this.get__typename());
+                    writer.writeInt(Data1.getFields()[1], Data1.this.getId());
+                    writer.writeObject(Data1.getFields()[2], Data1.this.getGift().marshaller());
+                    writer.writeInt(Data1.getFields()[3], Data1.this.getStatus_id());
+                    writer.writeString(Data1.getFields()[4], Data1.this.getLabel_status());
+                    writer.writeString(Data1.getFields()[5], Data1.this.getMessage());
+                    writer.writeString(Data1.getFields()[6], Data1.this.getGift_code());
+                    writer.writeCustom((ResponseField.CustomTypeField) Data1.getFields()[7], Data1.this.getCreated_at());
+                    writer.writeCustom((ResponseField.CustomTypeField) Data1.getFields()[8], Data1.this.getUpdated_at());
                     // The three nullable children each get their own null check. A missing one
                     // writes null under its key.
-                    p4.s_2 rewardField = Data1.getFields()[9];
+                    ResponseField rewardField = Data1.getFields()[9];
                     Reward reward = Data1.this.getReward();
-                    writer.h(rewardField, reward != null ? reward.marshaller() : null);
-                    p4.s_2 transactionField = Data1.getFields()[10];
+                    writer.writeObject(rewardField, reward != null ? reward.marshaller() : null);
+                    ResponseField transactionField = Data1.getFields()[10];
                     Transaction transaction = Data1.this.getTransaction();
-                    writer.h(transactionField, transaction != null ? transaction.marshaller() : null);
-                    p4.s_2 conversationField = Data1.getFields()[11];
+                    writer.writeObject(transactionField, transaction != null ? transaction.marshaller() : null);
+                    ResponseField conversationField = Data1.getFields()[11];
                     SupportConversation conversation = Data1.this.getSupportConversation();
-                    writer.h(conversationField, conversation != null ? conversation.marshaller() : null);
+                    writer.writeObject(conversationField, conversation != null ? conversation.marshaller() : null);
                 }
             };
         }
@@ -2615,7 +2634,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class Data1Mapper {
             public Data1Mapper() {}
 
-            public Data1Mapper(fl.h marker) {
+            public Data1Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2623,33 +2642,33 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Reads entries 0 to 11 in index order. gift must cast to Gift, and the timestamps
              * stay Object.
              */
-            public final Data1 map(r4.o_2 reader) {
+            public final Data1 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Data1.getFields()[0]);
+                String typename = reader.readString(Data1.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Data1.getFields()[1]);
+                Integer id = reader.readInt(Data1.getFields()[1]);
                 fl.o_2.f(id);
                 int idValue = id;
-                Object gift = reader.a(Data1.getFields()[2], OrderGiftReader.INSTANCE);
+                Object gift = reader.readObject(Data1.getFields()[2], ThreadReader.INSTANCE);
                 fl.o_2.f(gift);
                 Gift orderGift = (Gift) gift;
-                Integer statusId = reader.f(Data1.getFields()[3]);
+                Integer statusId = reader.readInt(Data1.getFields()[3]);
                 fl.o_2.f(statusId);
                 int statusIdValue = statusId;
-                String labelStatus = reader.e(Data1.getFields()[4]);
+                String labelStatus = reader.readString(Data1.getFields()[4]);
                 fl.o_2.f(labelStatus);
                 // message and gift_code are taken as read and may be null.
-                String message = reader.e(Data1.getFields()[5]);
-                String giftCode = reader.e(Data1.getFields()[6]);
-                Object createdAt = reader.g((p4.s_2.d_2) Data1.getFields()[7]);
+                String message = reader.readString(Data1.getFields()[5]);
+                String giftCode = reader.readString(Data1.getFields()[6]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) Data1.getFields()[7]);
                 fl.o_2.f(createdAt);
-                Object updatedAt = reader.g((p4.s_2.d_2) Data1.getFields()[8]);
+                Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) Data1.getFields()[8]);
                 fl.o_2.f(updatedAt);
                 // reward, transaction and supportConversation are read without follow-up calls, so
                 // absent children stay null.
-                Reward reward = reader.a(Data1.getFields()[9], RewardReader.INSTANCE);
-                Transaction transaction = reader.a(Data1.getFields()[10], TransactionReader.INSTANCE);
-                SupportConversation conversation = reader.a(Data1.getFields()[11], SupportConversationReader.INSTANCE);
+                Reward reward = reader.readObject(Data1.getFields()[9], MessageReader.INSTANCE);
+                Transaction transaction = reader.readObject(Data1.getFields()[10], AuthorReader.INSTANCE);
+                SupportConversation conversation = reader.readObject(Data1.getFields()[11], AttachmentReader.INSTANCE);
                 return new Data1(typename, idValue, orderGift, statusIdValue, labelStatus, message, giftCode, createdAt, updatedAt, reward,
                         transaction, conversation);
             }
@@ -2661,18 +2680,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * The paging block of meGiftOrders. Both page numbers are held as primitive int.
          */
         public static final PaginatorInfoMapper Companion = new PaginatorInfoMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final int currentPage;
         public final int lastPage;
 
         static {
             // Position contract: 0 __typename, 1 currentPage, 2 lastPage.
-            p4.s_2[] result = new p4.s_2[3];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.e("currentPage", "currentPage", null, false, null);
-            result[2] = companion.e("lastPage", "lastPage", null, false, null);
+            ResponseField[] result = new ResponseField[3];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forInt("currentPage", "currentPage", null, false, null);
+            result[2] = companion.forInt("lastPage", "lastPage", null, false, null);
             fields = result;
         }
 
@@ -2687,7 +2706,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.lastPage = lastPage;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -2703,15 +2722,15 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(PaginatorInfo.getFields()[0], PaginatorInfo.this.getTypename());
-                    writer.e(PaginatorInfo.getFields()[1], PaginatorInfo.this.getCurrentPage());
-                    writer.e(PaginatorInfo.getFields()[2], PaginatorInfo.this.getLastPage());
+                    writer.writeString(PaginatorInfo.getFields()[0], PaginatorInfo.this.getTypename());
+                    writer.writeInt(PaginatorInfo.getFields()[1], PaginatorInfo.this.getCurrentPage());
+                    writer.writeInt(PaginatorInfo.getFields()[2], PaginatorInfo.this.getLastPage());
                 }
             };
         }
@@ -2749,7 +2768,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class PaginatorInfoMapper {
             public PaginatorInfoMapper() {}
 
-            public PaginatorInfoMapper(fl.h marker) {
+            public PaginatorInfoMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2757,14 +2776,14 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Both page numbers are unboxed to int, so a missing value throws NullPointerException
              * instead of defaulting to 0.
              */
-            public final PaginatorInfo map(r4.o_2 reader) {
+            public final PaginatorInfo map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PaginatorInfo.getFields()[0]);
+                String typename = reader.readString(PaginatorInfo.getFields()[0]);
                 fl.o_2.f(typename);
-                Integer currentPage = reader.f(PaginatorInfo.getFields()[1]);
+                Integer currentPage = reader.readInt(PaginatorInfo.getFields()[1]);
                 fl.o_2.f(currentPage);
                 int currentPageValue = currentPage;
-                Integer lastPage = reader.f(PaginatorInfo.getFields()[2]);
+                Integer lastPage = reader.readInt(PaginatorInfo.getFields()[2]);
                 fl.o_2.f(lastPage);
                 int lastPageValue = lastPage;
                 return new PaginatorInfo(typename, currentPageValue, lastPageValue);
@@ -2778,7 +2797,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * as always present.
          */
         public static final MeGiftOrdersMapper Companion = new MeGiftOrdersMapper(null);
-        public static final p4.s_2[] fields;
+        public static final ResponseField[] fields;
         public final String typename;
         public final List<Data1> data;
         public final PaginatorInfo paginatorInfo;
@@ -2786,11 +2805,11 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         static {
             // Position contract: 0 __typename, 1 data, 2 paginatorInfo. Unlike Faq.similars, the
             // list entry here is flagged false.
-            p4.s_2[] result = new p4.s_2[3];
-            p4.s_2.b companion = p4.s_2.a;
-            result[0] = companion.h("__typename", "__typename", null, false, null);
-            result[1] = companion.f("data", "data", null, false, null);
-            result[2] = companion.g("paginatorInfo", "paginatorInfo", null, false, null);
+            ResponseField[] result = new ResponseField[3];
+            ResponseField.Companion companion = ResponseField.Companion;
+            result[0] = companion.forString("__typename", "__typename", null, false, null);
+            result[1] = companion.forList("data", "data", null, false, null);
+            result[2] = companion.forObject("paginatorInfo", "paginatorInfo", null, false, null);
             fields = result;
         }
 
@@ -2807,7 +2826,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.paginatorInfo = paginatorInfo;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
@@ -2823,17 +2842,17 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             return typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(MeGiftOrders.getFields()[0], MeGiftOrders.this.getTypename());
+                    writer.writeString(MeGiftOrders.getFields()[0], MeGiftOrders.this.getTypename());
                     // The order list goes out through OrderListWriter and is read back through
                     // OrderListReader. Those two must agree on the Data1 layout.
-                    writer.g(MeGiftOrders.getFields()[1], MeGiftOrders.this.getData(), OrderListWriter.INSTANCE);
-                    writer.h(MeGiftOrders.getFields()[2], MeGiftOrders.this.getPaginatorInfo().marshaller());
+                    writer.writeList(MeGiftOrders.getFields()[1], MeGiftOrders.this.getData(), ReplyListWriter.INSTANCE);
+                    writer.writeObject(MeGiftOrders.getFields()[2], MeGiftOrders.this.getPaginatorInfo().marshaller());
                 }
             };
         }
@@ -2872,7 +2891,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class MeGiftOrdersMapper {
             public MeGiftOrdersMapper() {}
 
-            public MeGiftOrdersMapper(fl.h marker) {
+            public MeGiftOrdersMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2880,18 +2899,18 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
              * Builds the list from a fresh copy. The held list is a new ArrayList, not the list
              * the reader returned.
              */
-            public final MeGiftOrders map(r4.o_2 reader) {
+            public final MeGiftOrders map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(MeGiftOrders.getFields()[0]);
+                String typename = reader.readString(MeGiftOrders.getFields()[0]);
                 fl.o_2.f(typename);
                 // The reader's list is raw, and element types are not checked at this point.
-                List list = reader.c(MeGiftOrders.getFields()[1], OrderListReader.READER_INSTANCE);
+                List list = reader.readList(MeGiftOrders.getFields()[1], ReplyListReader.READER_INSTANCE);
                 fl.o_2.f(list);
                 // Unchecked cast. The element type is verified only when the loop below assigns
                 // each item to a Data1.
                 Iterable iterable = (Iterable) list;
                 // 每一项都必须非空
-                ArrayList<Data1> data = new ArrayList<>(sk.r_2.t(iterable, 10));
+                ArrayList<Data1> data = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // The enhanced for inserts a cast to Data1 for every element. A foreign element
                 // throws ClassCastException here, not later in a caller.
                 for (Data1 item : (Iterable<Data1>) iterable) {
@@ -2900,7 +2919,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
                 }
                 // The paginator object must cast to PaginatorInfo. Any other type throws
                 // ClassCastException below.
-                Object paginatorInfo = reader.a(MeGiftOrders.getFields()[2], PaginatorInfoReader.INSTANCE);
+                Object paginatorInfo = reader.readObject(MeGiftOrders.getFields()[2], VoteReader.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 PaginatorInfo info = (PaginatorInfo) paginatorInfo;
                 return new MeGiftOrders(typename, data, info);
@@ -2908,7 +2927,7 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         }
     }
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         /**
          * Root of the response. It holds only meGiftOrders, which may be null.
          */
@@ -2918,9 +2937,9 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * "first" must match the keys in the variables map and the $page and $first names in
          * query.
          */
-        public static final p4.s_2[] fields = {p4.s_2.a.g("meGiftOrders", "meGiftOrders",
-                sk.j0_2.h(rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))),
-                rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))), true, null)};
+        public static final ResponseField[] fields = {ResponseField.Companion.forObject("meGiftOrders", "meGiftOrders",
+                MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))),
+                TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, null)};
         public final MeGiftOrders meGiftOrders;
 
         /**
@@ -2931,22 +2950,22 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
             this.meGiftOrders = meGiftOrders;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return fields;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    p4.s_2 ordersField = Data.getFields()[0];
+                    ResponseField ordersField = Data.getFields()[0];
                     MeGiftOrders orders = Data.this.getMeGiftOrders();
                     // A null meGiftOrders writes null under its key instead of calling a
                     // marshaller.
-                    writer.h(ordersField, orders != null ? orders.marshaller() : null);
+                    writer.writeObject(ordersField, orders != null ? orders.marshaller() : null);
                 }
             };
         }
@@ -2984,17 +3003,17 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
         public static final class DataMapper {
             public DataMapper() {}
 
-            public DataMapper(fl.h marker) {
+            public DataMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
             /**
              * Unlike the nested mappers, this one does not treat its only entry as required.
              */
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Whatever MeGiftOrdersReader yields, including null, is stored unchanged.
-                MeGiftOrders orders = reader.a(Data.getFields()[0], MeGiftOrdersReader.INSTANCE);
+                MeGiftOrders orders = reader.readObject(Data.getFields()[0], ProfileReader.INSTANCE);
                 return new Data(orders);
             }
         }
@@ -3010,8 +3029,25 @@ public final class GetMeGiftOrderListQuery implements p4.q<GetMeGiftOrderListQue
          * The fl.h argument is ignored. This constructor behaves like the no-argument one, and the
          * static field passes null.
          */
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+    }
+
+    /**
+     * Reads one GiftImage object; field parsing is owned by GiftImage.Companion.read, not this class.
+     */
+    public static final class ImageReader extends Lambda<GetMeGiftOrderListQuery.Image> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Image> {
+        public static final ImageReader INSTANCE = new ImageReader();
+
+        public ImageReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetMeGiftOrderListQuery.Image invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetMeGiftOrderListQuery.Image.Companion.map(reader);
         }
     }
 }

@@ -1,17 +1,35 @@
 package app.faq;
 
-import app.graphql.type.CustomType;
+import app.graphql.type.ScalarType;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged query for the current user's notifications. page and first are its only inputs, and the
  * parsed Data is returned unchanged by a(Data).
  */
-public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.Data, GetNotificationsQuery.Data, p4.o_2.c> {
+public final class GetNotificationsQuery extends OperationBase<GetNotificationsQuery.Data, GetNotificationsQuery.Data, Operation.Variables> implements Query<GetNotificationsQuery.Data, GetNotificationsQuery.Data, Operation.Variables> {
 
   public static final Companion COMPANION = new Companion(null);
 
@@ -20,7 +38,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
    * listed there is never read. A field listed there but not requested here is not in the
    * response.
    */
-  public static final String QUERY_DOCUMENT = r4.k_2.a("query getNotifications($page:Int!, $first: Int!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getNotifications($page:Int!, $first: Int!) {\n"
   + "  meNotifications(page:$page, first:$first) {\n"
   + "    __typename\n"
   + "    data {\n"
@@ -42,7 +60,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
   + "  }\n"
   + "}");
 
-  public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override  // p4.p_2
     public String name() {
       return "getNotifications";
@@ -58,26 +76,26 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
    * Built once in the constructor. Its writer and its map both emit the same two variables, "page"
    * and "first".
    */
-  public final transient p4.o_2.c variables;
+  public final transient Operation.Variables variables;
 
   public static final class Companion {
     public Companion() {
     }
 
-    public Companion(fl.h marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
 
-  public static final class Data implements p4.o_2.b {
+  public static final class Data implements Operation.Data {
 
     /**
      * Single entry. The argument map refers to the $page and $first variables by name, so renaming
      * either variable in QUERY_DOCUMENT must change these strings too.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.g("meNotifications", "meNotifications", sk.j0_2.h(
-      rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))),
-      rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forObject("meNotifications", "meNotifications", MapsKt.mapOf(
+      TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))),
+      TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))
     ), true, null)};
     public static final Mapper MAPPER = new Mapper(null);
     public final MeNotifications meNotifications;
@@ -86,22 +104,22 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       this.meNotifications = meNotifications;
     }
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return RESPONSE_FIELDS;
     }
 
     @Override
-    public r4.n_2 a() {
-      r4.n_2.a_2 factory = r4.n_2.a;
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion factory = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override  // r4.n_2
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
           // Index 0 is the only entry in Data.RESPONSE_FIELDS.
-          p4.s_2 field = Data.RESPONSE_FIELDS[0];
+          ResponseField field = Data.RESPONSE_FIELDS[0];
           MeNotifications meNotifications = Data.this.getMeNotifications();
           // A missing meNotifications is written as null rather than skipped.
-          writer.h(field, meNotifications != null ? meNotifications.marshaller() : null);
+          writer.writeObject(field, meNotifications != null ? meNotifications.marshaller() : null);
         }
       };
     }
@@ -144,15 +162,15 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Data map(r4.o_2 reader) {
+      public final Data map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         // The nested object is read through DataMapperFunction, which delegates to
         // MeNotifications.MAPPER.
-        MeNotifications meNotifications = reader.a(Data.RESPONSE_FIELDS[0], DataMapperFunction.INSTANCE);
+        MeNotifications meNotifications = reader.readObject(Data.RESPONSE_FIELDS[0], DataMapperFunction.INSTANCE);
         return new Data(meNotifications);
       }
     }
@@ -163,7 +181,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
      * Order matters: the mapper and the marshaller address these entries by index, with 0 as
      * __typename and 1 as data.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.f("data", "data", null, false, null)};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forList("data", "data", null, false, null)};
     public static final Mapper MAPPER = new Mapper(null);
     
     public final List<Notification> data;
@@ -176,7 +194,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       this.data = data;
     }
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return RESPONSE_FIELDS;
     }
 
@@ -188,14 +206,14 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       return this.typename;
     }
 
-    public final r4.n_2 marshaller() {
-      r4.n_2.a_2 factory = r4.n_2.a;
-      return new r4.n_2() {
+    public final ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion factory = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override  // r4.n_2
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(MeNotifications.RESPONSE_FIELDS[0], MeNotifications.this.getTypename());
-          writer.g(MeNotifications.RESPONSE_FIELDS[1], MeNotifications.this.getData(), NotificationListWriterFunction.INSTANCE);
+          writer.writeString(MeNotifications.RESPONSE_FIELDS[0], MeNotifications.this.getTypename());
+          writer.writeList(MeNotifications.RESPONSE_FIELDS[1], MeNotifications.this.getData(), NotificationListWriterFunction.INSTANCE);
         }
       };
     }
@@ -231,21 +249,21 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final MeNotifications map(r4.o_2 reader) {
+      public final MeNotifications map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        String typename = reader.e(MeNotifications.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(MeNotifications.RESPONSE_FIELDS[0]);
         fl.o_2.f(typename);
         // Each list element is produced by NotificationListMapperFunction.
-        List list = reader.c(MeNotifications.RESPONSE_FIELDS[1], NotificationListMapperFunction.INSTANCE);
+        List list = reader.readList(MeNotifications.RESPONSE_FIELDS[1], NotificationListMapperFunction.INSTANCE);
         fl.o_2.f(list);
         Iterable<Notification> iterable = (Iterable) list;
         // The elements are copied into a new ArrayList, so the stored list is never the reader's
         // own list object. An empty data array yields an empty list.
-        ArrayList<Notification> arrayList = new ArrayList<>(sk.r_2.t(iterable, 10));
+        ArrayList<Notification> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Notification notification : iterable) {
           fl.o_2.f(notification);
           arrayList.add(notification);
@@ -262,7 +280,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
      * created_at, 10 updated_at. Entries 7, 9 and 10 are built with p4.s_2.a.b and a CustomType,
      * and both sides cast exactly those three to p4.s_2.d_2.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("title", "title", null, false, null), p4.s_2.a.h("description", "description", null, true, null), p4.s_2.a.g("image", "image", null, true, null), p4.s_2.a.h("url", "url", null, true, null), p4.s_2.a.h("dep_link_url", "dep_link_url", null, true, null), p4.s_2.a.b("buttons", "buttons", null, true, CustomType.ARRAY, null), p4.s_2.a.a("is_read", "is_read", null, false, null), p4.s_2.a.b("created_at", "created_at", null, false, CustomType.UNIXTIMESTAMP, null), p4.s_2.a.b("updated_at", "updated_at", null, false, CustomType.UNIXTIMESTAMP, null)};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("title", "title", null, false, null), ResponseField.Companion.forString("description", "description", null, true, null), ResponseField.Companion.forObject("image", "image", null, true, null), ResponseField.Companion.forString("url", "url", null, true, null), ResponseField.Companion.forString("dep_link_url", "dep_link_url", null, true, null), ResponseField.Companion.forCustomType("buttons", "buttons", null, true, ScalarType.ARRAY, null), ResponseField.Companion.forBoolean("is_read", "is_read", null, false, null), ResponseField.Companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null), ResponseField.Companion.forCustomType("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
     public static final Mapper MAPPER = new Mapper(null);
     
     public final boolean isRead;
@@ -299,7 +317,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
     public final String depLinkUrl;
     public final Object buttons;
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return RESPONSE_FIELDS;
     }
 
@@ -411,30 +429,30 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       return this.typename;
     }
 
-    public final r4.n_2 marshaller() {
-      r4.n_2.a_2 factory = r4.n_2.a;
-      return new r4.n_2() {
+    public final ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion factory = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override  // r4.n_2
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(Notification.RESPONSE_FIELDS[0], Notification.this.getTypename());
+          writer.writeString(Notification.RESPONSE_FIELDS[0], Notification.this.getTypename());
           // Fields are written in RESPONSE_FIELDS order, and each index must stay paired with its
           // matching getter.
-          writer.e(Notification.RESPONSE_FIELDS[1], Notification.this.getId());
-          writer.c(Notification.RESPONSE_FIELDS[2], Notification.this.getTitle());
-          writer.c(Notification.RESPONSE_FIELDS[3], Notification.this.getDescription());
-          p4.s_2 field = Notification.RESPONSE_FIELDS[4];
+          writer.writeInt(Notification.RESPONSE_FIELDS[1], Notification.this.getId());
+          writer.writeString(Notification.RESPONSE_FIELDS[2], Notification.this.getTitle());
+          writer.writeString(Notification.RESPONSE_FIELDS[3], Notification.this.getDescription());
+          ResponseField field = Notification.RESPONSE_FIELDS[4];
           Image image = Notification.this.getImage();
           // A missing image is written as null.
-          writer.h(field, image != null ? image.marshaller() : null);
-          writer.c(Notification.RESPONSE_FIELDS[5], Notification.this.getUrl());
-          writer.c(Notification.RESPONSE_FIELDS[6], Notification.this.getDepLinkUrl());
+          writer.writeObject(field, image != null ? image.marshaller() : null);
+          writer.writeString(Notification.RESPONSE_FIELDS[5], Notification.this.getUrl());
+          writer.writeString(Notification.RESPONSE_FIELDS[6], Notification.this.getDepLinkUrl());
           // This cast holds only because entries 7, 9 and 10 are the custom-type fields. Moving
           // any other entry into one of those slots fails with ClassCastException.
-          writer.a((p4.s_2.d_2) Notification.RESPONSE_FIELDS[7], Notification.this.getButtons());
-          writer.b(Notification.RESPONSE_FIELDS[8], Notification.this.isRead());
-          writer.a((p4.s_2.d_2) Notification.RESPONSE_FIELDS[9], Notification.this.getCreatedAt());
-          writer.a((p4.s_2.d_2) Notification.RESPONSE_FIELDS[10], Notification.this.getUpdatedAt());
+          writer.writeCustom((ResponseField.CustomTypeField) Notification.RESPONSE_FIELDS[7], Notification.this.getButtons());
+          writer.writeBoolean(Notification.RESPONSE_FIELDS[8], Notification.this.isRead());
+          writer.writeCustom((ResponseField.CustomTypeField) Notification.RESPONSE_FIELDS[9], Notification.this.getCreatedAt());
+          writer.writeCustom((ResponseField.CustomTypeField) Notification.RESPONSE_FIELDS[10], Notification.this.getUpdatedAt());
         }
       };
     }
@@ -451,34 +469,34 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Notification map(r4.o_2 reader) {
+      public final Notification map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        String typename = reader.e(Notification.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(Notification.RESPONSE_FIELDS[0]);
         fl.o_2.f(typename);
-        Integer id = reader.f(Notification.RESPONSE_FIELDS[1]);
+        Integer id = reader.readInt(Notification.RESPONSE_FIELDS[1]);
         fl.o_2.f(id);
         // Auto-unboxing means a null Integer here would throw NullPointerException.
         int intValue = id;
-        String title = reader.e(Notification.RESPONSE_FIELDS[2]);
+        String title = reader.readString(Notification.RESPONSE_FIELDS[2]);
         fl.o_2.f(title);
-        String description = reader.e(Notification.RESPONSE_FIELDS[3]);
+        String description = reader.readString(Notification.RESPONSE_FIELDS[3]);
         // image, description, url, dep_link_url and buttons have no following fl.o_2.f call. The
         // constructor and hashCode both accept these as null.
-        Image image = reader.a(Notification.RESPONSE_FIELDS[4], ImageMapperFunction.INSTANCE);
-        String url = reader.e(Notification.RESPONSE_FIELDS[5]);
-        String depLinkUrl = reader.e(Notification.RESPONSE_FIELDS[6]);
-        Object buttons = reader.g((p4.s_2.d_2) Notification.RESPONSE_FIELDS[7]);
-        Boolean isRead = reader.i(Notification.RESPONSE_FIELDS[8]);
+        Image image = reader.readObject(Notification.RESPONSE_FIELDS[4], ImageMapperFunction.INSTANCE);
+        String url = reader.readString(Notification.RESPONSE_FIELDS[5]);
+        String depLinkUrl = reader.readString(Notification.RESPONSE_FIELDS[6]);
+        Object buttons = reader.readCustomType((ResponseField.CustomTypeField) Notification.RESPONSE_FIELDS[7]);
+        Boolean isRead = reader.readBoolean(Notification.RESPONSE_FIELDS[8]);
         fl.o_2.f(isRead);
         // The same unboxing rule applies as for id.
         boolean booleanValue = isRead;
-        Object createdAt = reader.g((p4.s_2.d_2) Notification.RESPONSE_FIELDS[9]);
+        Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) Notification.RESPONSE_FIELDS[9]);
         fl.o_2.f(createdAt);
-        Object updatedAt = reader.g((p4.s_2.d_2) Notification.RESPONSE_FIELDS[10]);
+        Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) Notification.RESPONSE_FIELDS[10]);
         fl.o_2.f(updatedAt);
         return new Notification(typename, intValue, title, description, image, url, depLinkUrl, buttons, booleanValue, createdAt, updatedAt);
       }
@@ -489,7 +507,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
     /**
      * 0 is __typename and 1 is url; map and marshaller address them by index.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.h("url", "url", null, false, null)};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("url", "url", null, false, null)};
     public static final Mapper MAPPER = new Mapper(null);
     
     public final String typename;
@@ -502,7 +520,7 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       this.url = url;
     }
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return RESPONSE_FIELDS;
     }
 
@@ -514,14 +532,14 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       return this.url;
     }
 
-    public final r4.n_2 marshaller() {
-      r4.n_2.a_2 factory = r4.n_2.a;
-      return new r4.n_2() {
+    public final ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion factory = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override  // r4.n_2
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(Image.RESPONSE_FIELDS[0], Image.this.getTypename());
-          writer.c(Image.RESPONSE_FIELDS[1], Image.this.getUrl());
+          writer.writeString(Image.RESPONSE_FIELDS[0], Image.this.getTypename());
+          writer.writeString(Image.RESPONSE_FIELDS[1], Image.this.getUrl());
         }
       };
     }
@@ -555,22 +573,22 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Image map(r4.o_2 reader) {
+      public final Image map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        String typename = reader.e(Image.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(Image.RESPONSE_FIELDS[0]);
         fl.o_2.f(typename);
-        String url = reader.e(Image.RESPONSE_FIELDS[1]);
+        String url = reader.readString(Image.RESPONSE_FIELDS[1]);
         fl.o_2.f(url);
         return new Image(typename, url);
       }
     }
   }
 
-  public static final class VariablesWriter implements r4.f_2 {
+  public static final class VariablesWriter implements InputFieldMarshaller {
 
     public final GetNotificationsQuery query;
 
@@ -579,26 +597,26 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
     }
 
     @Override  // r4.f_2
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
       fl.o_2.j(writer, "writer");
       // These names must match the $page and $first variables declared in QUERY_DOCUMENT.
-      writer.b("page", this.query.getPage());
-      writer.b("first", this.query.getFirst());
+      writer.writeInt("page", this.query.getPage());
+      writer.writeInt("first", this.query.getFirst());
     }
   }
 
   public GetNotificationsQuery(int page, int first) {
     this.page = page;
     this.first = first;
-    this.variables = new p4.o_2.c() {
+    this.variables = new Operation.Variables() {
       @Override // p4.o_2.c
-      public r4.f_2 b() {
-        r4.f_2.a_2 factory = r4.f_2.a;
+      public InputFieldMarshaller marshaller() {
+        InputFieldMarshaller.Companion factory = InputFieldMarshaller.Companion;
         return new VariablesWriter(GetNotificationsQuery.this);
       }
 
       @Override // p4.o_2.c
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
         // LinkedHashMap keeps page before first, the same order VariablesWriter uses.
         Map<String, Object> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("page", GetNotificationsQuery.this.getPage());
@@ -609,18 +627,18 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "91eca748500868fccbad930514643571ffa44f53e08d47c929adb385c3ae867c";
   }
 
   @Override
-  public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-    return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -656,8 +674,8 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
   }
 
   @Override
-  public r4.m<Data> f() {
-    r4.m.a_2 factory = r4.m.a;
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    ResponseFieldMapper.Companion factory = ResponseFieldMapper.Companion;
     return new ResponseMapper();
   }
 
@@ -665,17 +683,17 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
    * The response type and the result type are both Data, so no conversion is applied.
    */
   @Override
-  public Data a(Data response) {
+  public Data wrapData(Data response) {
     return response;
   }
 
   @Override
-  public p4.o_2.c g() {
+  public Operation.Variables variables() {
     return this.variables;
   }
 
   @Override
-  public p4.p_2 c() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -686,10 +704,10 @@ public final class GetNotificationsQuery implements p4.q<GetNotificationsQuery.D
   /**
    * Entry point for parsing. It hands the top-level reader to Data.MAPPER.
    */
-  public static final class ResponseMapper implements r4.m {
+  public static final class ResponseMapper implements ResponseFieldMapper {
 
     @Override  // r4.m
-    public Object a(r4.o_2 responseReader) {
+    public Object map(ResponseReader responseReader) {
       fl.o_2.j(responseReader, "responseReader");
       return Data.MAPPER.map(responseReader);
     }

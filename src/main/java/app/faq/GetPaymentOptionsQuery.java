@@ -4,19 +4,38 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fetches the payment options for one product. The only state is the product_id variable, so
  * equality and hashing use productId alone.
  */
-public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery.Data, GetPaymentOptionsQuery.Data, p4.o_2.c> {
+public final class GetPaymentOptionsQuery extends OperationBase<GetPaymentOptionsQuery.Data, GetPaymentOptionsQuery.Data, Operation.Variables> implements Query<GetPaymentOptionsQuery.Data, GetPaymentOptionsQuery.Data, Operation.Variables> {
     public static final QueryCompanion companion = new QueryCompanion(null);
     /**
      * The document declares $product_id as a non-null Int. The variable map and
      * VariablesMarshaller must use the same name.
      */
-    public static final String queryDocument = r4.k_2.a("query getPaymentOptions($product_id:Int!) {\n  paymentOptions(product_id:$product_id)\n}");
-    public static final p4.p_2 operationName = new p4.p_2() {
+    public static final String queryDocument = QueryDocumentMinifier.minify("query getPaymentOptions($product_id:Int!) {\n  paymentOptions(product_id:$product_id)\n}");
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             return "getPaymentOptions";
@@ -26,15 +45,15 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
     /**
      * Excluded from Java serialization and built once from productId in the constructor.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final DataCompanion companion = new DataCompanion(null);
         /**
          * The single field's product_id argument is bound to the query variable of that name, not
          * to a literal.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.f("paymentOptions", "paymentOptions", sk.i0_2.d(rk.q.a("product_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "product_id")))), true, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forList("paymentOptions", "paymentOptions", MapsKt.mapOf(TuplesKt.to("product_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "product_id")))), true, null)};
         /**
          * Null when the response has no list. hashCode maps that case to 0.
          */
@@ -44,20 +63,20 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
             this.paymentOptions = (List<Object>) paymentOptions;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
         // Writes the payment options list through the response writer.
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Index 0 ties this write to the only FIELDS entry, just as the reader does.
-                    writer.g(GetPaymentOptionsQuery.Data.getFields()[0], GetPaymentOptionsQuery.Data.this.getPaymentOptions(), ListItemWriter.INSTANCE);
+                    writer.writeList(GetPaymentOptionsQuery.Data.getFields()[0], GetPaymentOptionsQuery.Data.this.getPaymentOptions(), ListItemWriter.INSTANCE);
                 }
             };
         }
@@ -93,18 +112,18 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
             public DataCompanion() {
             }
 
-            public DataCompanion(fl.h marker) {
+            public DataCompanion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data invoke(r4.o_2 reader) {
+            public final Data invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Null when the field is absent. The copy below is then skipped and Data holds
                 // null, not an empty list.
-                List list = reader.c(Data.getFields()[0], ListItemReader.INSTANCE);
+                List list = reader.readList(Data.getFields()[0], ListItemReader.INSTANCE);
                 ArrayList arrayList = null;
                 if (list != null) {
-                    arrayList = new ArrayList(sk.r_2.t(list, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object obj : list) {
                         fl.o_2.f(obj);
                         arrayList.add(obj);
@@ -119,23 +138,23 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
         public QueryCompanion() {
         }
 
-        public QueryCompanion(fl.h marker) {
+        public QueryCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public GetPaymentOptionsQuery(int productId) {
         this.productId = productId;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 marshallerFactory = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion marshallerFactory = InputFieldMarshaller.Companion;
                 GetPaymentOptionsQuery getPaymentOptionsQuery = GetPaymentOptionsQuery.this;
                 return new VariablesMarshaller(getPaymentOptionsQuery);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 Map<String, Object> linkedHashMap = new LinkedHashMap<>();
                 // The key must match $product_id in queryDocument.
                 linkedHashMap.put("product_id", Integer.valueOf(GetPaymentOptionsQuery.this.getProductId()));
@@ -145,9 +164,9 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
     }
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -167,7 +186,7 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -176,33 +195,58 @@ public final class GetPaymentOptionsQuery implements p4.q<GetPaymentOptionsQuery
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "af26da7bea26eb2126112e6b3ffd2f782a9fc4c1b69992ed1532a662b4fa4190";
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 mapperFactory = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperFactory = ResponseFieldMapper.Companion;
         return new ResponseMapper();
     }
 
     public String toString() {
         // The label uses the GraphQL variable name, not the Java field name.
         return "GetPaymentOptionsQuery(product_id=" + this.productId + ')';
+    }
+
+    public static final class ResponseMapper implements ResponseFieldMapper {
+        @Override
+        public GetPaymentOptionsQuery.Data map(ResponseReader responseReader) {
+            fl.o_2.j(responseReader, "responseReader");
+            // Builds Data by delegating the whole response to the Data companion's field reader.
+            return GetPaymentOptionsQuery.Data.companion.invoke(responseReader);
+        }
+    }
+
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final GetPaymentOptionsQuery query;
+
+        public VariablesMarshaller(GetPaymentOptionsQuery getPaymentOptionsQuery) {
+            this.query = getPaymentOptionsQuery;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            // Writes product_id under the name the query document declares, matching the variables map
+            // key.
+            writer.writeInt("product_id", Integer.valueOf(this.query.getProductId()));
+        }
     }
 }

@@ -5,24 +5,47 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Query for the messages of one support conversation, with each message's attached files and
  * optional FAQ entry. Two instances are equal when they hold the same supportConvId, and nothing
  * else is compared.
  */
-public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMessagesQuery.SupportConvMessagesData, GetSupportConvMessagesQuery.SupportConvMessagesData, p4.o_2.c> {
+public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportConvMessagesQuery.SupportConvMessagesData, GetSupportConvMessagesQuery.SupportConvMessagesData, Operation.Variables> implements Query<GetSupportConvMessagesQuery.SupportConvMessagesData, GetSupportConvMessagesQuery.SupportConvMessagesData, Operation.Variables> {
     public static final QueryCompanion Companion = new QueryCompanion(null);
     /**
      * The field names here, and their nesting, match the names in the selections arrays of the
      * nested classes. A field added here needs a matching selection entry and matching parse and
      * marshaller steps.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query getSupportConvMessages($support_conv_id:Int!) {\n  supportConvMessages(support_conv_id:$support_conv_id) {\n    __typename\n    id\n    message\n    is_my_message\n    files {\n      __typename\n      url\n    }\n    created_at\n    faq {\n      __typename\n      id\n      title\n      webview_url\n      similars {\n        __typename\n        id\n        title\n        webview_url\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getSupportConvMessages($support_conv_id:Int!) {\n  supportConvMessages(support_conv_id:$support_conv_id) {\n    __typename\n    id\n    message\n    is_my_message\n    files {\n      __typename\n      url\n    }\n    created_at\n    faq {\n      __typename\n      id\n      title\n      webview_url\n      similars {\n        __typename\n        id\n        title\n        webview_url\n      }\n    }\n  }\n}");
     /**
      * Returns the same name as the operation declared at the start of QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getSupportConvMessages";
@@ -33,26 +56,26 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      * Transient, so Java serialization skips it. It is built in the constructor, and b() and c()
      * read supportConvId from the outer instance on every call.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     /**
      * Top-level result: the list of messages under supportConvMessages. equals and hashCode
      * compare only that list.
      */
-    public static final class SupportConvMessagesData implements p4.o_2.b {
+    public static final class SupportConvMessagesData implements Operation.Data {
         public static final SupportConvMessagesDataCompanion Companion = new SupportConvMessagesDataCompanion(null);
         /**
          * Binds the field argument support_conv_id to the query variable of the same name, the
          * $support_conv_id declared in QUERY_DOCUMENT.
          */
-        public static final p4.s_2[] selections = {p4.s_2.a.f("supportConvMessages", "supportConvMessages", sk.i0_2.d(rk.q.a("support_conv_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "support_conv_id")))), false, null)};
+        public static final ResponseField[] selections = {ResponseField.Companion.forList("supportConvMessages", "supportConvMessages", MapsKt.mapOf(TuplesKt.to("support_conv_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "support_conv_id")))), false, null)};
         public final List<SupportConvMessage> supportConvMessages;
 
         public static final class SupportConvMessagesDataCompanion {
             public SupportConvMessagesDataCompanion() {
             }
 
-            public SupportConvMessagesDataCompanion(fl.h defaultConstructorMarker) {
+            public SupportConvMessagesDataCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -60,13 +83,13 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
              * Reads the single supportConvMessages list and parses each element with
              * SupportConvMessageListReader.
              */
-            public final SupportConvMessagesData parse(r4.o_2 reader) {
+            public final SupportConvMessagesData parse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                List list = reader.c(getSelections()[0], SupportConvMessageListReader.INSTANCE);
+                List list = reader.readList(getSelections()[0], SupportConvMessageListReader.INSTANCE);
                 fl.o_2.f(list);
                 // Copies the elements into a new typed ArrayList, so the returned data never
                 // shares the list object the reader returned.
-                List<SupportConvMessage> arrayList = new ArrayList<>(sk.r_2.t(list, 10));
+                List<SupportConvMessage> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (SupportConvMessage supportConvMessage : (Iterable<SupportConvMessage>) list) {
                     fl.o_2.f(supportConvMessage);
                     arrayList.add(supportConvMessage);
@@ -80,7 +103,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             this.supportConvMessages = supportConvMessages;
         }
 
-        public static final p4.s_2[] getSelections() {
+        public static final ResponseField[] getSelections() {
             return selections;
         }
 
@@ -89,13 +112,13 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
          * SupportConvMessageListWriter calls marshaller() on each one.
          */
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.g(getSelections()[0], SupportConvMessagesData.this.getSupportConvMessages(), SupportConvMessageListWriter.INSTANCE);
+                    writer.writeList(getSelections()[0], SupportConvMessagesData.this.getSupportConvMessages(), SupportConvMessageListWriter.INSTANCE);
                 }
             };
         }
@@ -133,7 +156,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      */
     public static final class SupportConvMessage {
         public static final SupportConvMessageCompanion Companion = new SupportConvMessageCompanion(null);
-        public static final p4.s_2[] selections;
+        public static final ResponseField[] selections;
         /**
          * A custom-scalar value read through the UNIXTIMESTAMP selection. It is held as Object,
          * and its concrete type is not fixed in this class.
@@ -150,7 +173,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             public SupportConvMessageCompanion() {
             }
 
-            public SupportConvMessageCompanion(fl.h defaultConstructorMarker) {
+            public SupportConvMessageCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -158,25 +181,25 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
              * Reads the fields by selection index 0 to 6. The indices must match the order of the
              * selections array built in the static block.
              */
-            public final SupportConvMessage parse(r4.o_2 reader) {
+            public final SupportConvMessage parse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(SupportConvMessage.getSelections()[0]);
+                String typename = reader.readString(SupportConvMessage.getSelections()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(SupportConvMessage.getSelections()[1]);
+                Integer id = reader.readInt(SupportConvMessage.getSelections()[1]);
                 fl.o_2.f(id);
                 int intValue = id;
                 // Message text is not checked here and may be null. equals, hashCode and toString
                 // all accept a null message.
-                String message = reader.e(SupportConvMessage.getSelections()[2]);
-                Boolean isMyMessage = reader.i(SupportConvMessage.getSelections()[3]);
+                String message = reader.readString(SupportConvMessage.getSelections()[2]);
+                Boolean isMyMessage = reader.readBoolean(SupportConvMessage.getSelections()[3]);
                 fl.o_2.f(isMyMessage);
                 boolean booleanValue = isMyMessage.booleanValue();
-                List fileList = reader.c(SupportConvMessage.getSelections()[4], FileListReader.INSTANCE);
+                List fileList = reader.readList(SupportConvMessage.getSelections()[4], FileListReader.INSTANCE);
                 // When the files list is absent, files stays null rather than becoming an empty
                 // list. Callers must tell null apart from empty.
                 ArrayList<MessageFile> files = null;
                 if (fileList != null) {
-                    ArrayList<MessageFile> fileItems = new ArrayList<>(sk.r_2.t(fileList, 10));
+                    ArrayList<MessageFile> fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fileList, 10));
                     for (MessageFile messageFile : (Iterable<MessageFile>) fileList) {
                         fl.o_2.f(messageFile);
                         fileItems.add(messageFile);
@@ -186,18 +209,18 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
                 // The cast works only because index 5 is created with selectionFactory.b and the
                 // UNIXTIMESTAMP scalar type. If that entry moves or is built another way, this
                 // throws ClassCastException.
-                Object createdAt = reader.g((p4.s_2.d_2) SupportConvMessage.getSelections()[5]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) SupportConvMessage.getSelections()[5]);
                 fl.o_2.f(createdAt);
                 // faq is passed through as read and may be null.
-                return new SupportConvMessage(typename, intValue, message, booleanValue, files, createdAt, reader.a(SupportConvMessage.getSelections()[6], FaqReader.INSTANCE));
+                return new SupportConvMessage(typename, intValue, message, booleanValue, files, createdAt, reader.readObject(SupportConvMessage.getSelections()[6], FaqReader.INSTANCE));
             }
         }
 
         static {
-            p4.s_2.b selectionFactory = p4.s_2.a;
+            ResponseField.Companion selectionFactory = ResponseField.Companion;
             // The order of this array is the index contract shared by parse and marshaller:
             // __typename, id, message, is_my_message, files, created_at, faq.
-            selections = new p4.s_2[]{selectionFactory.h("__typename", "__typename", null, false, null), selectionFactory.e("id", "id", null, false, null), selectionFactory.h("message", "message", null, true, null), selectionFactory.a("is_my_message", "is_my_message", null, false, null), selectionFactory.f("files", "files", null, true, null), selectionFactory.b("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null), selectionFactory.g("faq", "faq", null, true, null)};
+            selections = new ResponseField[]{selectionFactory.forString("__typename", "__typename", null, false, null), selectionFactory.forInt("id", "id", null, false, null), selectionFactory.forString("message", "message", null, true, null), selectionFactory.forBoolean("is_my_message", "is_my_message", null, false, null), selectionFactory.forList("files", "files", null, true, null), selectionFactory.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null), selectionFactory.forObject("faq", "faq", null, true, null)};
         }
 
         /**
@@ -216,7 +239,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             this.faq = faq;
         }
 
-        public static final p4.s_2[] getSelections() {
+        public static final ResponseField[] getSelections() {
             return selections;
         }
 
@@ -279,23 +302,23 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
         /**
          * Writes the fields in the same index order that parse reads them.
          */
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getSelections()[0], SupportConvMessage.this.getTypename());
-                    writer.e(getSelections()[1], Integer.valueOf(SupportConvMessage.this.getId()));
-                    writer.c(getSelections()[2], SupportConvMessage.this.getMessage());
-                    writer.b(getSelections()[3], Boolean.valueOf(SupportConvMessage.this.isMyMessage()));
-                    writer.g(getSelections()[4], SupportConvMessage.this.getFiles(), FileListWriter.companion);
-                    writer.a((p4.s_2.d_2) getSelections()[5], SupportConvMessage.this.getCreatedAt());
-                    p4.s_2 faqSelection = getSelections()[6];
+                    writer.writeString(getSelections()[0], SupportConvMessage.this.getTypename());
+                    writer.writeInt(getSelections()[1], Integer.valueOf(SupportConvMessage.this.getId()));
+                    writer.writeString(getSelections()[2], SupportConvMessage.this.getMessage());
+                    writer.writeBoolean(getSelections()[3], Boolean.valueOf(SupportConvMessage.this.isMyMessage()));
+                    writer.writeList(getSelections()[4], SupportConvMessage.this.getFiles(), FileListWriter.companion);
+                    writer.writeCustom((ResponseField.CustomTypeField) getSelections()[5], SupportConvMessage.this.getCreatedAt());
+                    ResponseField faqSelection = getSelections()[6];
                     Faq faq = SupportConvMessage.this.getFaq();
                     // A missing faq is written as a null marshaller, so the field round-trips as
                     // absent.
-                    writer.h(faqSelection, faq == null ? null : faq.marshaller());
+                    writer.writeObject(faqSelection, faq == null ? null : faq.marshaller());
                 }
             };
         }
@@ -312,7 +335,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      */
     public static final class Faq {
         public static final FaqCompanion Companion = new FaqCompanion(null);
-        public static final p4.s_2[] selections;
+        public static final ResponseField[] selections;
         public final int id;
         public final List<FaqSimilar> similars;
         public final String title;
@@ -323,34 +346,34 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             public FaqCompanion() {
             }
 
-            public FaqCompanion(fl.h defaultConstructorMarker) {
+            public FaqCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final Faq parse(r4.o_2 reader) {
+            public final Faq parse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Reads the fields by selection index 0 to 4, in the order of the static
                 // selections array.
-                String typename = reader.e(Faq.getSelections()[0]);
+                String typename = reader.readString(Faq.getSelections()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(Faq.getSelections()[1]);
+                Integer id = reader.readInt(Faq.getSelections()[1]);
                 fl.o_2.f(id);
                 int intValue = id;
-                String title = reader.e(Faq.getSelections()[2]);
+                String title = reader.readString(Faq.getSelections()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Faq.getSelections()[3]);
+                String webviewUrl = reader.readString(Faq.getSelections()[3]);
                 fl.o_2.f(webviewUrl);
                 // similars is passed through as the reader returned it. It is not copied, and it
                 // may be null.
-                return new Faq(typename, intValue, title, webviewUrl, reader.c(Faq.getSelections()[4], SimilarListReader.INSTANCE));
+                return new Faq(typename, intValue, title, webviewUrl, reader.readList(Faq.getSelections()[4], SimilarListReader.INSTANCE));
             }
         }
 
         static {
-            p4.s_2.b selectionFactory = p4.s_2.a;
+            ResponseField.Companion selectionFactory = ResponseField.Companion;
             // Order: __typename, id, title, webview_url, similars. parse and marshaller both index
             // into this array.
-            selections = new p4.s_2[]{selectionFactory.h("__typename", "__typename", null, false, null), selectionFactory.e("id", "id", null, false, null), selectionFactory.h("title", "title", null, false, null), selectionFactory.h("webview_url", "webview_url", null, false, null), selectionFactory.f("similars", "similars", null, true, null)};
+            selections = new ResponseField[]{selectionFactory.forString("__typename", "__typename", null, false, null), selectionFactory.forInt("id", "id", null, false, null), selectionFactory.forString("title", "title", null, false, null), selectionFactory.forString("webview_url", "webview_url", null, false, null), selectionFactory.forList("similars", "similars", null, true, null)};
         }
 
         public Faq(String typename, int id, String title, String webviewUrl, List<FaqSimilar> similars) {
@@ -364,7 +387,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             this.similars = similars;
         }
 
-        public static final p4.s_2[] getSelections() {
+        public static final ResponseField[] getSelections() {
             return selections;
         }
 
@@ -400,18 +423,18 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             return this.typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getSelections()[0], Faq.this.getTypename());
-                    writer.e(getSelections()[1], Integer.valueOf(Faq.this.getId()));
-                    writer.c(getSelections()[2], Faq.this.getTitle());
-                    writer.c(getSelections()[3], Faq.this.getWebviewUrl());
+                    writer.writeString(getSelections()[0], Faq.this.getTypename());
+                    writer.writeInt(getSelections()[1], Integer.valueOf(Faq.this.getId()));
+                    writer.writeString(getSelections()[2], Faq.this.getTitle());
+                    writer.writeString(getSelections()[3], Faq.this.getWebviewUrl());
                     // SimilarListWriter accepts a null list and null entries.
-                    writer.g(getSelections()[4], Faq.this.getSimilars(), SimilarListWriter.companion);
+                    writer.writeList(getSelections()[4], Faq.this.getSimilars(), SimilarListWriter.companion);
                 }
             };
         }
@@ -437,7 +460,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      */
     public static final class FaqSimilar {
         public static final FaqSimilarCompanion Companion = new FaqSimilarCompanion(null);
-        public static final p4.s_2[] selections;
+        public static final ResponseField[] selections;
         public final int id;
         public final String title;
         public final String typename;
@@ -447,28 +470,28 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             public FaqSimilarCompanion() {
             }
 
-            public FaqSimilarCompanion(fl.h defaultConstructorMarker) {
+            public FaqSimilarCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final FaqSimilar parse(r4.o_2 reader) {
+            public final FaqSimilar parse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FaqSimilar.getSelections()[0]);
+                String typename = reader.readString(FaqSimilar.getSelections()[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(FaqSimilar.getSelections()[1]);
+                Integer id = reader.readInt(FaqSimilar.getSelections()[1]);
                 fl.o_2.f(id);
                 int intValue = id;
-                String title = reader.e(FaqSimilar.getSelections()[2]);
+                String title = reader.readString(FaqSimilar.getSelections()[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(FaqSimilar.getSelections()[3]);
+                String webviewUrl = reader.readString(FaqSimilar.getSelections()[3]);
                 fl.o_2.f(webviewUrl);
                 return new FaqSimilar(typename, intValue, title, webviewUrl);
             }
         }
 
         static {
-            p4.s_2.b selectionFactory = p4.s_2.a;
-            selections = new p4.s_2[]{selectionFactory.h("__typename", "__typename", null, false, null), selectionFactory.e("id", "id", null, false, null), selectionFactory.h("title", "title", null, false, null), selectionFactory.h("webview_url", "webview_url", null, false, null)};
+            ResponseField.Companion selectionFactory = ResponseField.Companion;
+            selections = new ResponseField[]{selectionFactory.forString("__typename", "__typename", null, false, null), selectionFactory.forInt("id", "id", null, false, null), selectionFactory.forString("title", "title", null, false, null), selectionFactory.forString("webview_url", "webview_url", null, false, null)};
         }
 
         public FaqSimilar(String typename, int id, String title, String webviewUrl) {
@@ -481,7 +504,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             this.webviewUrl = webviewUrl;
         }
 
-        public static final p4.s_2[] getSelections() {
+        public static final ResponseField[] getSelections() {
             return selections;
         }
 
@@ -513,16 +536,16 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             return this.typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getSelections()[0], FaqSimilar.this.getTypename());
-                    writer.e(getSelections()[1], Integer.valueOf(FaqSimilar.this.getId()));
-                    writer.c(getSelections()[2], FaqSimilar.this.getTitle());
-                    writer.c(getSelections()[3], FaqSimilar.this.getWebviewUrl());
+                    writer.writeString(getSelections()[0], FaqSimilar.this.getTypename());
+                    writer.writeInt(getSelections()[1], Integer.valueOf(FaqSimilar.this.getId()));
+                    writer.writeString(getSelections()[2], FaqSimilar.this.getTitle());
+                    writer.writeString(getSelections()[3], FaqSimilar.this.getWebviewUrl());
                 }
             };
         }
@@ -546,7 +569,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      */
     public static final class MessageFile {
         public static final MessageFileCompanion Companion = new MessageFileCompanion(null);
-        public static final p4.s_2[] selections;
+        public static final ResponseField[] selections;
         public final String typename;
         public final String url;
 
@@ -554,23 +577,23 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             public MessageFileCompanion() {
             }
 
-            public MessageFileCompanion(fl.h defaultConstructorMarker) {
+            public MessageFileCompanion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final MessageFile parse(r4.o_2 reader) {
+            public final MessageFile parse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(MessageFile.getSelections()[0]);
+                String typename = reader.readString(MessageFile.getSelections()[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(MessageFile.getSelections()[1]);
+                String url = reader.readString(MessageFile.getSelections()[1]);
                 fl.o_2.f(url);
                 return new MessageFile(typename, url);
             }
         }
 
         static {
-            p4.s_2.b selectionFactory = p4.s_2.a;
-            selections = new p4.s_2[]{selectionFactory.h("__typename", "__typename", null, false, null), selectionFactory.h("url", "url", null, false, null)};
+            ResponseField.Companion selectionFactory = ResponseField.Companion;
+            selections = new ResponseField[]{selectionFactory.forString("__typename", "__typename", null, false, null), selectionFactory.forString("url", "url", null, false, null)};
         }
 
         public MessageFile(String typename, String url) {
@@ -580,7 +603,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             this.url = url;
         }
 
-        public static final p4.s_2[] getSelections() {
+        public static final ResponseField[] getSelections() {
             return selections;
         }
 
@@ -604,14 +627,14 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
             return this.typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(getSelections()[0], MessageFile.this.getTypename());
-                    writer.c(getSelections()[1], MessageFile.this.getUrl());
+                    writer.writeString(getSelections()[0], MessageFile.this.getTypename());
+                    writer.writeString(getSelections()[1], MessageFile.this.getUrl());
                 }
             };
         }
@@ -633,7 +656,7 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
         public QueryCompanion() {
         }
 
-        public QueryCompanion(fl.h defaultConstructorMarker) {
+        public QueryCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -644,16 +667,16 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      */
     public GetSupportConvMessagesQuery(int supportConvId) {
         this.supportConvId = supportConvId;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 writerFactory = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion writerFactory = InputFieldMarshaller.Companion;
                 final GetSupportConvMessagesQuery getSupportConvMessagesQuery = GetSupportConvMessagesQuery.this;
                 return new QueryVariablesWriter(getSupportConvMessagesQuery);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // Holds exactly one entry, keyed by the same variable name used in QUERY_DOCUMENT.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("support_conv_id", Integer.valueOf(GetSupportConvMessagesQuery.this.getSupportConvId()));
@@ -667,18 +690,18 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public r4.m<SupportConvMessagesData> f() {
-        r4.m.a_2 mapperFactory = r4.m.a;
+    public ResponseFieldMapper<SupportConvMessagesData> responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperFactory = ResponseFieldMapper.Companion;
         return new DataParser();
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -686,13 +709,13 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      * scalarTypeAdapters must be non-null. The two flags are passed on unchanged.
      */
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -700,12 +723,12 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
      * Returns the parsed data unchanged.
      */
     @Override
-    public SupportConvMessagesData a(SupportConvMessagesData supportConvMessagesData) {
+    public SupportConvMessagesData wrapData(SupportConvMessagesData supportConvMessagesData) {
         return supportConvMessagesData;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "075f5eba622df72f1932cc72f24323e06438565687402428ec1007c4cdd2a833";
     }
 
@@ -730,5 +753,88 @@ public final class GetSupportConvMessagesQuery implements p4.q<GetSupportConvMes
     @Override
     public String toString() {
         return "GetSupportConvMessagesQuery(support_conv_id=" + this.supportConvId + ")";
+    }
+
+    public static final class FaqReader extends Lambda<Faq> implements Function1<ResponseReader, Faq> {
+        public static final FaqReader INSTANCE = new FaqReader();
+
+        public FaqReader() {
+            super(1);
+        }
+
+        @Override
+        public final Faq invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return Faq.Companion.parse(reader);
+        }
+    }
+
+    public static final class QueryVariablesWriter implements InputFieldMarshaller {
+        public final GetSupportConvMessagesQuery query;
+
+        public QueryVariablesWriter(GetSupportConvMessagesQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            writer.writeInt("support_conv_id", Integer.valueOf(this.query.getSupportConvId()));
+        }
+    }
+
+    public static final class SimilarListReader extends Lambda<FaqSimilar> implements Function1<ResponseReader.ListItemReader, FaqSimilar> {
+        public static final SimilarListReader INSTANCE = new SimilarListReader();
+
+        public SimilarListReader() {
+            super(1);
+        }
+
+        @Override
+        public final FaqSimilar invoke(ResponseReader.ListItemReader reader) {
+            fl.o_2.i(reader, "reader");
+            return reader.readObject(SimilarReader.INSTANCE);
+        }
+    }
+
+    public static final class SimilarListWriter extends Lambda implements Function2 {
+        public static final SimilarListWriter companion = new SimilarListWriter();
+
+        public SimilarListWriter() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object list, Object listItemWriter) {
+            // listItemWriter must be an r4.p_2.b, or the cast throws.
+            writeItems((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * A null list writes nothing. A null entry is written as a null marshaller instead of failing.
+         */
+        public final void writeItems(List<GetSupportConvMessagesQuery.FaqSimilar> list, ResponseWriter.ListItemWriter listItemWriter) {
+            fl.o_2.i(listItemWriter, "listItemWriter");
+            if (list != null) {
+                for (GetSupportConvMessagesQuery.FaqSimilar faqSimilar : list) {
+                    listItemWriter.writeObject(faqSimilar == null ? null : faqSimilar.marshaller());
+                }
+            }
+        }
+    }
+
+    public static final class SimilarReader extends Lambda<FaqSimilar> implements Function1<ResponseReader, FaqSimilar> {
+        public static final SimilarReader INSTANCE = new SimilarReader();
+
+        public SimilarReader() {
+            super(1);
+        }
+
+        @Override
+        public final FaqSimilar invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return FaqSimilar.Companion.parse(reader);
+        }
     }
 }

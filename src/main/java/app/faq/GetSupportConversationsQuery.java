@@ -5,7 +5,28 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import app.graphql.type.CustomType;
+import app.graphql.type.ScalarType;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Query object for one page of meSupportConversations. Its only state is page and first. Each
@@ -13,7 +34,7 @@ import app.graphql.type.CustomType;
  * FIELDS array whose positions its read and marshaller methods use.
  */
 public final class GetSupportConversationsQuery
-        implements p4.q<GetSupportConversationsQuery.Data, GetSupportConversationsQuery.Data, p4.o_2.c> {
+        extends OperationBase<GetSupportConversationsQuery.Data, GetSupportConversationsQuery.Data, Operation.Variables> implements Query<GetSupportConversationsQuery.Data, GetSupportConversationsQuery.Data, Operation.Variables> {
     public static final Companion companion = new Companion(null);
 
     /**
@@ -21,7 +42,7 @@ public final class GetSupportConversationsQuery
      * $page and $first must match the keys written by VariablesWriter and variables.c(), and the
      * variable names in Data's argument map. Renaming on one side only breaks the pairing.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getSupportConversations($page:Int!, $first: Int!) {\n"
             + "  meSupportConversations(page:$page, first:$first) {\n"
             + "    __typename\n"
@@ -78,7 +99,7 @@ public final class GetSupportConversationsQuery
     /**
      * Must stay equal to the operation name written in QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getSupportConversations";
@@ -89,7 +110,7 @@ public final class GetSupportConversationsQuery
      * Marked transient, so Java serialization skips it. equals and hashCode also ignore it and
      * depend only on page and first.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     public final int page;
 
@@ -103,15 +124,15 @@ public final class GetSupportConversationsQuery
         this.first = first;
         // Both methods read through getPage and getFirst on the captured query. Since those fields
         // are final, the map and the writer always carry the same two values.
-        variables = new p4.o_2.c() {
+        variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 return new VariablesWriter(GetSupportConversationsQuery.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps page before first, the same order VariablesWriter writes
                 // them.
                 Map<String, Object> m = new LinkedHashMap<String, Object>();
@@ -123,17 +144,17 @@ public final class GetSupportConversationsQuery
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "d0c140981437de35abdf966ef5ab89df869695fc2813249a365e2a3a9dfe3af5";
     }
 
@@ -141,22 +162,22 @@ public final class GetSupportConversationsQuery
      * The flags and adapters are handed on unchanged to r4.h.a.
      */
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * Parsing always starts at the root Data; see DataResponseMapper.
      */
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new DataResponseMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return variables;
     }
 
@@ -173,7 +194,7 @@ public final class GetSupportConversationsQuery
      * instance.
      */
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -217,10 +238,10 @@ public final class GetSupportConversationsQuery
     /**
      * Root of the response. It holds a single meSupportConversations entry, which may be null.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final Data.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final MeSupportConversations meSupportConversations;
 
@@ -233,19 +254,19 @@ public final class GetSupportConversationsQuery
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Position 0 is the only entry; the static block below builds it with the page
                     // and first arguments.
-                    p4.s_2 field = Data.FIELDS[0];
+                    ResponseField field = Data.FIELDS[0];
                     MeSupportConversations meSupportConversations = getMeSupportConversations();
                     // A null meSupportConversations is passed as a null marshaller instead of
                     // being skipped.
-                    writer.h(field, meSupportConversations == null ? null : meSupportConversations.marshaller());
+                    writer.writeObject(field, meSupportConversations == null ? null : meSupportConversations.marshaller());
                 }
             };
         }
@@ -282,25 +303,25 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.Data read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.Data read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                GetSupportConversationsQuery.MeSupportConversations meSupportConversations = (MeSupportConversations) reader.a(Data.FIELDS[0], DataMapper.INSTANCE);
+                GetSupportConversationsQuery.MeSupportConversations meSupportConversations = (MeSupportConversations) reader.readObject(Data.FIELDS[0], DataMapper.INSTANCE);
                 return new Data(meSupportConversations);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
+            ResponseField.Companion responseField = ResponseField.Companion;
             // Each argument refers to a query variable by name, not by value, so it must stay in
             // step with $page and $first in QUERY_DOCUMENT.
-            Map<String, Object> arguments = sk.j0_2.h(rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first"))));
+            Map<String, Object> arguments = MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first"))));
             // The flag is true here, as on every field that the read methods take without a
             // following fl.o_2.f call. Data.Companion.read takes meSupportConversations that way.
-            FIELDS = new p4.s_2[]{responseField.g("meSupportConversations", "meSupportConversations", arguments, true, null)};
+            FIELDS = new ResponseField[]{responseField.forObject("meSupportConversations", "meSupportConversations", arguments, true, null)};
         }
     }
 
@@ -310,7 +331,7 @@ public final class GetSupportConversationsQuery
     public static final class MeSupportConversations {
         public static final MeSupportConversations.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -343,15 +364,15 @@ public final class GetSupportConversationsQuery
          * Writes in FIELDS order. The list goes through ConversationListWriter, which writes one
          * item at a time.
          */
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(MeSupportConversations.FIELDS[0], getTypename());
-                    writer.g(MeSupportConversations.FIELDS[1], getData(), ConversationListWriter.INSTANCE);
-                    writer.h(MeSupportConversations.FIELDS[2], getPaginatorInfo().marshaller());
+                    writer.writeString(MeSupportConversations.FIELDS[0], getTypename());
+                    writer.writeList(MeSupportConversations.FIELDS[1], getData(), ConversationListWriter.INSTANCE);
+                    writer.writeObject(MeSupportConversations.FIELDS[2], getPaginatorInfo().marshaller());
                 }
             };
         }
@@ -396,21 +417,21 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.MeSupportConversations read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.MeSupportConversations read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(MeSupportConversations.FIELDS[0]);
+                String typename = reader.readString(MeSupportConversations.FIELDS[0]);
                 fl.o_2.f(typename);
                 // The list returned by the reader is not kept. Its elements are copied, in the
                 // same order, into a new ArrayList. Each element first passes fl.o_2.f, the same
                 // step used for required scalars.
-                List<SupportConversation> items = reader.c(MeSupportConversations.FIELDS[1], ConversationListItemMapper.INSTANCE);
+                List<SupportConversation> items = reader.readList(MeSupportConversations.FIELDS[1], ConversationListItemMapper.INSTANCE);
                 fl.o_2.f(items);
                 Iterable<SupportConversation> iterable = items;
-                ArrayList<SupportConversation> destination = new ArrayList<>(sk.r_2.t(iterable, 10));
+                ArrayList<SupportConversation> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator<SupportConversation> iterator = iterable.iterator();
 
                 while (iterator.hasNext()) {
@@ -421,18 +442,18 @@ public final class GetSupportConversationsQuery
 
                 List<SupportConversation> data = destination;
                 // Read after the list, following the FIELDS order.
-                PaginatorInfo paginatorInfo = (PaginatorInfo) reader.a(MeSupportConversations.FIELDS[2], PaginatorInfoMapper.INSTANCE);
+                PaginatorInfo paginatorInfo = (PaginatorInfo) reader.readObject(MeSupportConversations.FIELDS[2], PaginatorInfoMapper.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 return new MeSupportConversations(typename, data, paginatorInfo);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
+            ResponseField.Companion responseField = ResponseField.Companion;
             // This order fixes the positions used by read and marshaller: 0 __typename, 1 data, 2
             // paginatorInfo. Each flag is false, as on every field whose read is followed by
             // fl.o_2.f.
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.f("data", "data", null, false, null), responseField.g("paginatorInfo", "paginatorInfo", null, false, null)};
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forList("data", "data", null, false, null), responseField.forObject("paginatorInfo", "paginatorInfo", null, false, null)};
         }
     }
 
@@ -443,7 +464,7 @@ public final class GetSupportConversationsQuery
     public static final class SupportConversation {
         public static final SupportConversation.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -519,27 +540,27 @@ public final class GetSupportConversationsQuery
             return giftOrder;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(SupportConversation.FIELDS[0], getTypename());
-                    writer.e(SupportConversation.FIELDS[1], getId());
-                    writer.c(SupportConversation.FIELDS[2], getTitle());
-                    writer.b(SupportConversation.FIELDS[3], Boolean.valueOf(isPlayerIsRead()));
-                    writer.c(SupportConversation.FIELDS[4], getSource());
-                    writer.e(SupportConversation.FIELDS[5], getStatusId());
-                    writer.c(SupportConversation.FIELDS[6], getLabelStatus());
+                    writer.writeString(SupportConversation.FIELDS[0], getTypename());
+                    writer.writeInt(SupportConversation.FIELDS[1], getId());
+                    writer.writeString(SupportConversation.FIELDS[2], getTitle());
+                    writer.writeBoolean(SupportConversation.FIELDS[3], Boolean.valueOf(isPlayerIsRead()));
+                    writer.writeString(SupportConversation.FIELDS[4], getSource());
+                    writer.writeInt(SupportConversation.FIELDS[5], getStatusId());
+                    writer.writeString(SupportConversation.FIELDS[6], getLabelStatus());
                     // The cast requires FIELDS[7] to remain the entry built with responseField.b
                     // and CustomType.UNIXTIMESTAMP. Any other object at that position throws
                     // ClassCastException here and in read.
-                    writer.a((p4.s_2.d_2) SupportConversation.FIELDS[7], getUpdatedAt());
-                    p4.s_2 giftOrderField = SupportConversation.FIELDS[8];
+                    writer.writeCustom((ResponseField.CustomTypeField) SupportConversation.FIELDS[7], getUpdatedAt());
+                    ResponseField giftOrderField = SupportConversation.FIELDS[8];
                     GiftOrder giftOrder = getGiftOrder();
                     // A null giftOrder is written as a null marshaller.
-                    writer.h(giftOrderField, giftOrder == null ? null : giftOrder.marshaller());
+                    writer.writeObject(giftOrderField, giftOrder == null ? null : giftOrder.marshaller());
                 }
             };
         }
@@ -611,45 +632,45 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.SupportConversation read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.SupportConversation read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(SupportConversation.FIELDS[0]);
+                String typename = reader.readString(SupportConversation.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(SupportConversation.FIELDS[1]);
+                Integer idValue = reader.readInt(SupportConversation.FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                String title = reader.e(SupportConversation.FIELDS[2]);
+                String title = reader.readString(SupportConversation.FIELDS[2]);
                 fl.o_2.f(title);
-                Boolean playerIsReadValue = reader.i(SupportConversation.FIELDS[3]);
+                Boolean playerIsReadValue = reader.readBoolean(SupportConversation.FIELDS[3]);
                 fl.o_2.f(playerIsReadValue);
                 boolean playerIsRead = playerIsReadValue.booleanValue();
-                String source = reader.e(SupportConversation.FIELDS[4]);
+                String source = reader.readString(SupportConversation.FIELDS[4]);
                 fl.o_2.f(source);
-                Integer statusIdValue = reader.f(SupportConversation.FIELDS[5]);
+                Integer statusIdValue = reader.readInt(SupportConversation.FIELDS[5]);
                 fl.o_2.f(statusIdValue);
                 int statusId = statusIdValue.intValue();
-                String labelStatus = reader.e(SupportConversation.FIELDS[6]);
+                String labelStatus = reader.readString(SupportConversation.FIELDS[6]);
                 fl.o_2.f(labelStatus);
                 // Same cast constraint on FIELDS[7] as in the marshaller.
-                Object updatedAt = reader.g((p4.s_2.d_2) SupportConversation.FIELDS[7]);
+                Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) SupportConversation.FIELDS[7]);
                 fl.o_2.f(updatedAt);
                 // No fl.o_2.f follows this read, so a missing giftOrder stays null.
                 // SupportConversationMapper builds a GiftOrder despite its name.
-                GiftOrder giftOrder = (GiftOrder) reader.a(SupportConversation.FIELDS[8], SupportConversationMapper.INSTANCE);
+                GiftOrder giftOrder = (GiftOrder) reader.readObject(SupportConversation.FIELDS[8], SupportConversationMapper.INSTANCE);
                 return new SupportConversation(typename, id, title, playerIsRead, source, statusId, labelStatus, updatedAt, giftOrder);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
+            ResponseField.Companion responseField = ResponseField.Companion;
             // Positions 0 to 8 follow the constructor order. read and the marshaller address
             // entries only by position, so reordering this array changes which field each position
             // refers to.
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.e("id", "id", null, false, null), responseField.h("title", "title", null, false, null), responseField.a("player_is_read", "player_is_read", null, false, null), responseField.h("source", "source", null, false, null), responseField.e("status_id", "status_id", null, false, null), responseField.h("label_status", "label_status", null, false, null), responseField.b("updated_at", "updated_at", null, false, CustomType.UNIXTIMESTAMP, null), responseField.g("giftOrder", "giftOrder", null, true, null)};
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forInt("id", "id", null, false, null), responseField.forString("title", "title", null, false, null), responseField.forBoolean("player_is_read", "player_is_read", null, false, null), responseField.forString("source", "source", null, false, null), responseField.forInt("status_id", "status_id", null, false, null), responseField.forString("label_status", "label_status", null, false, null), responseField.forCustomType("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null), responseField.forObject("giftOrder", "giftOrder", null, true, null)};
         }
     }
 
@@ -660,7 +681,7 @@ public final class GetSupportConversationsQuery
     public static final class GiftOrder {
         public static final GiftOrder.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -725,23 +746,23 @@ public final class GetSupportConversationsQuery
             return createdAt;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftOrder.FIELDS[0], getTypename());
-                    writer.e(GiftOrder.FIELDS[1], getId());
+                    writer.writeString(GiftOrder.FIELDS[0], getTypename());
+                    writer.writeInt(GiftOrder.FIELDS[1], getId());
                     // gift is dereferenced directly, with no null branch like the one used for
                     // giftOrder.
-                    writer.h(GiftOrder.FIELDS[2], getGift().marshaller());
-                    writer.e(GiftOrder.FIELDS[3], getStatusId());
-                    writer.c(GiftOrder.FIELDS[4], getLabelStatus());
-                    writer.c(GiftOrder.FIELDS[5], getMessage());
-                    writer.c(GiftOrder.FIELDS[6], getGiftCode());
+                    writer.writeObject(GiftOrder.FIELDS[2], getGift().marshaller());
+                    writer.writeInt(GiftOrder.FIELDS[3], getStatusId());
+                    writer.writeString(GiftOrder.FIELDS[4], getLabelStatus());
+                    writer.writeString(GiftOrder.FIELDS[5], getMessage());
+                    writer.writeString(GiftOrder.FIELDS[6], getGiftCode());
                     // The cast requires FIELDS[7] to stay the UNIXTIMESTAMP entry.
-                    writer.a((p4.s_2.d_2) GiftOrder.FIELDS[7], getCreatedAt());
+                    writer.writeCustom((ResponseField.CustomTypeField) GiftOrder.FIELDS[7], getCreatedAt());
                 }
             };
         }
@@ -807,40 +828,40 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GiftOrder read(r4.o_2 reader) {
+            public final GiftOrder read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GiftOrder.FIELDS[0]);
+                String typename = reader.readString(GiftOrder.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(GiftOrder.FIELDS[1]);
+                Integer idValue = reader.readInt(GiftOrder.FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                Gift gift = (Gift) reader.a(GiftOrder.FIELDS[2], GiftMapper.INSTANCE);
+                Gift gift = (Gift) reader.readObject(GiftOrder.FIELDS[2], GiftMapper.INSTANCE);
                 fl.o_2.f(gift);
-                Integer statusIdValue = reader.f(GiftOrder.FIELDS[3]);
+                Integer statusIdValue = reader.readInt(GiftOrder.FIELDS[3]);
                 fl.o_2.f(statusIdValue);
                 int statusId = statusIdValue.intValue();
-                String labelStatus = reader.e(GiftOrder.FIELDS[4]);
+                String labelStatus = reader.readString(GiftOrder.FIELDS[4]);
                 fl.o_2.f(labelStatus);
                 // message and gift_code are the only members without a following fl.o_2.f call,
                 // matching the true flag in their FIELDS entries.
-                String message = reader.e(GiftOrder.FIELDS[5]);
-                String giftCode = reader.e(GiftOrder.FIELDS[6]);
+                String message = reader.readString(GiftOrder.FIELDS[5]);
+                String giftCode = reader.readString(GiftOrder.FIELDS[6]);
                 // Same cast constraint on FIELDS[7] as in the marshaller.
-                Object createdAt = reader.g((p4.s_2.d_2) GiftOrder.FIELDS[7]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) GiftOrder.FIELDS[7]);
                 fl.o_2.f(createdAt);
                 return new GiftOrder(typename, id, gift, statusId, labelStatus, message, giftCode, createdAt);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
+            ResponseField.Companion responseField = ResponseField.Companion;
             // Position 7 must stay the UNIXTIMESTAMP entry for the casts in read and the
             // marshaller.
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.e("id", "id", null, false, null), responseField.g("gift", "gift", null, false, null), responseField.e("status_id", "status_id", null, false, null), responseField.h("label_status", "label_status", null, false, null), responseField.h("message", "message", null, true, null), responseField.h("gift_code", "gift_code", null, true, null), responseField.b("created_at", "created_at", null, false, CustomType.UNIXTIMESTAMP, null)};
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forInt("id", "id", null, false, null), responseField.forObject("gift", "gift", null, false, null), responseField.forInt("status_id", "status_id", null, false, null), responseField.forString("label_status", "label_status", null, false, null), responseField.forString("message", "message", null, true, null), responseField.forString("gift_code", "gift_code", null, true, null), responseField.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
         }
     }
 
@@ -851,7 +872,7 @@ public final class GetSupportConversationsQuery
     public static final class Gift {
         public static final Gift.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -917,20 +938,20 @@ public final class GetSupportConversationsQuery
             return isFavorite;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetSupportConversationsQuery.Gift.FIELDS[0], getTypename());
-                    writer.e(GetSupportConversationsQuery.Gift.FIELDS[1], getId());
-                    writer.c(GetSupportConversationsQuery.Gift.FIELDS[2], getTitle());
-                    writer.c(GetSupportConversationsQuery.Gift.FIELDS[3], getDescription());
-                    writer.c(GetSupportConversationsQuery.Gift.FIELDS[4], getLink());
-                    writer.h(GetSupportConversationsQuery.Gift.FIELDS[5], getImage().marshaller());
-                    writer.h(GetSupportConversationsQuery.Gift.FIELDS[6], getCategory().marshaller());
-                    writer.b(GetSupportConversationsQuery.Gift.FIELDS[7], isFavorite());
+                    writer.writeString(GetSupportConversationsQuery.Gift.FIELDS[0], getTypename());
+                    writer.writeInt(GetSupportConversationsQuery.Gift.FIELDS[1], getId());
+                    writer.writeString(GetSupportConversationsQuery.Gift.FIELDS[2], getTitle());
+                    writer.writeString(GetSupportConversationsQuery.Gift.FIELDS[3], getDescription());
+                    writer.writeString(GetSupportConversationsQuery.Gift.FIELDS[4], getLink());
+                    writer.writeObject(GetSupportConversationsQuery.Gift.FIELDS[5], getImage().marshaller());
+                    writer.writeObject(GetSupportConversationsQuery.Gift.FIELDS[6], getCategory().marshaller());
+                    writer.writeBoolean(GetSupportConversationsQuery.Gift.FIELDS[7], isFavorite());
                 }
             };
         }
@@ -996,28 +1017,28 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.Gift read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.Gift read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetSupportConversationsQuery.Gift.FIELDS[0]);
+                String typename = reader.readString(GetSupportConversationsQuery.Gift.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(GetSupportConversationsQuery.Gift.FIELDS[1]);
+                Integer idValue = reader.readInt(GetSupportConversationsQuery.Gift.FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                String title = reader.e(GetSupportConversationsQuery.Gift.FIELDS[2]);
+                String title = reader.readString(GetSupportConversationsQuery.Gift.FIELDS[2]);
                 fl.o_2.f(title);
                 // description and link are read without fl.o_2.f, matching the true flag in their
                 // FIELDS entries.
-                String description = reader.e(GetSupportConversationsQuery.Gift.FIELDS[3]);
-                String link = reader.e(GetSupportConversationsQuery.Gift.FIELDS[4]);
-                GiftImage image = (GiftImage) reader.a(GetSupportConversationsQuery.Gift.FIELDS[5], GiftImageMapper.INSTANCE);
+                String description = reader.readString(GetSupportConversationsQuery.Gift.FIELDS[3]);
+                String link = reader.readString(GetSupportConversationsQuery.Gift.FIELDS[4]);
+                GiftImage image = (GiftImage) reader.readObject(GetSupportConversationsQuery.Gift.FIELDS[5], GiftImageMapper.INSTANCE);
                 fl.o_2.f(image);
-                GetSupportConversationsQuery.Category2 category = (GetSupportConversationsQuery.Category2) reader.a(GetSupportConversationsQuery.Gift.FIELDS[6], CategoryMapper.INSTANCE);
+                GetSupportConversationsQuery.Category2 category = (GetSupportConversationsQuery.Category2) reader.readObject(GetSupportConversationsQuery.Gift.FIELDS[6], CategoryMapper.INSTANCE);
                 fl.o_2.f(category);
-                Boolean isFavoriteValue = reader.i(GetSupportConversationsQuery.Gift.FIELDS[7]);
+                Boolean isFavoriteValue = reader.readBoolean(GetSupportConversationsQuery.Gift.FIELDS[7]);
                 fl.o_2.f(isFavoriteValue);
                 boolean isFavorite = isFavoriteValue.booleanValue();
                 return new GetSupportConversationsQuery.Gift(typename, id, title, description, link, image, category, isFavorite);
@@ -1025,8 +1046,8 @@ public final class GetSupportConversationsQuery
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.e("id", "id", null, false, null), responseField.h("title", "title", null, false, null), responseField.h("description", "description", null, true, null), responseField.h("link", "link", null, true, null), responseField.g("image", "image", null, false, null), responseField.g("category", "category", null, false, null), responseField.a("is_favorite", "is_favorite", null, false, null)};
+            ResponseField.Companion responseField = ResponseField.Companion;
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forInt("id", "id", null, false, null), responseField.forString("title", "title", null, false, null), responseField.forString("description", "description", null, true, null), responseField.forString("link", "link", null, true, null), responseField.forObject("image", "image", null, false, null), responseField.forObject("category", "category", null, false, null), responseField.forBoolean("is_favorite", "is_favorite", null, false, null)};
         }
     }
 
@@ -1036,7 +1057,7 @@ public final class GetSupportConversationsQuery
     public static final class Category2 {
         public static final Category2.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -1079,17 +1100,17 @@ public final class GetSupportConversationsQuery
             return image;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Category2.FIELDS[0], getTypename());
-                    writer.e(Category2.FIELDS[1], getId());
-                    writer.c(Category2.FIELDS[2], getTitle());
-                    writer.c(Category2.FIELDS[3], getDescription());
-                    writer.h(Category2.FIELDS[4], getImage().marshaller());
+                    writer.writeString(Category2.FIELDS[0], getTypename());
+                    writer.writeInt(Category2.FIELDS[1], getId());
+                    writer.writeString(Category2.FIELDS[2], getTitle());
+                    writer.writeString(Category2.FIELDS[3], getDescription());
+                    writer.writeObject(Category2.FIELDS[4], getImage().marshaller());
                 }
             };
         }
@@ -1143,30 +1164,30 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.Category2 read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.Category2 read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetSupportConversationsQuery.Category2.FIELDS[0]);
+                String typename = reader.readString(GetSupportConversationsQuery.Category2.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(GetSupportConversationsQuery.Category2.FIELDS[1]);
+                Integer idValue = reader.readInt(GetSupportConversationsQuery.Category2.FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                String title = reader.e(GetSupportConversationsQuery.Category2.FIELDS[2]);
+                String title = reader.readString(GetSupportConversationsQuery.Category2.FIELDS[2]);
                 fl.o_2.f(title);
                 // description is the only optional member here.
-                String description = reader.e(GetSupportConversationsQuery.Category2.FIELDS[3]);
-                CategoryImage image = (CategoryImage) reader.a(GetSupportConversationsQuery.Category2.FIELDS[4], CategoryImageMapper.INSTANCE);
+                String description = reader.readString(GetSupportConversationsQuery.Category2.FIELDS[3]);
+                CategoryImage image = (CategoryImage) reader.readObject(GetSupportConversationsQuery.Category2.FIELDS[4], CategoryImageMapper.INSTANCE);
                 fl.o_2.f(image);
                 return new GetSupportConversationsQuery.Category2(typename, id, title, description, image);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.e("id", "id", null, false, null), responseField.h("title", "title", null, false, null), responseField.h("description", "description", null, true, null), responseField.g("image", "image", null, false, null)};
+            ResponseField.Companion responseField = ResponseField.Companion;
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forInt("id", "id", null, false, null), responseField.forString("title", "title", null, false, null), responseField.forString("description", "description", null, true, null), responseField.forObject("image", "image", null, false, null)};
         }
     }
 
@@ -1177,7 +1198,7 @@ public final class GetSupportConversationsQuery
     public static final class CategoryImage {
         public static final CategoryImage.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -1198,14 +1219,14 @@ public final class GetSupportConversationsQuery
             return url;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(CategoryImage.FIELDS[0], getTypename());
-                    writer.c(CategoryImage.FIELDS[1], getUrl());
+                    writer.writeString(CategoryImage.FIELDS[0], getTypename());
+                    writer.writeString(CategoryImage.FIELDS[1], getUrl());
                 }
             };
         }
@@ -1248,23 +1269,23 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.CategoryImage read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.CategoryImage read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetSupportConversationsQuery.CategoryImage.FIELDS[0]);
+                String typename = reader.readString(GetSupportConversationsQuery.CategoryImage.FIELDS[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(GetSupportConversationsQuery.CategoryImage.FIELDS[1]);
+                String url = reader.readString(GetSupportConversationsQuery.CategoryImage.FIELDS[1]);
                 fl.o_2.f(url);
                 return new GetSupportConversationsQuery.CategoryImage(typename, url);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.h("url", "url", null, false, null)};
+            ResponseField.Companion responseField = ResponseField.Companion;
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forString("url", "url", null, false, null)};
         }
     }
 
@@ -1274,7 +1295,7 @@ public final class GetSupportConversationsQuery
     public static final class GiftImage {
         public static final GiftImage.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -1295,14 +1316,14 @@ public final class GetSupportConversationsQuery
             return url;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftImage.FIELDS[0], getTypename());
-                    writer.c(GiftImage.FIELDS[1], getUrl());
+                    writer.writeString(GiftImage.FIELDS[0], getTypename());
+                    writer.writeString(GiftImage.FIELDS[1], getUrl());
                 }
             };
         }
@@ -1343,23 +1364,23 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.GiftImage read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.GiftImage read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetSupportConversationsQuery.GiftImage.FIELDS[0]);
+                String typename = reader.readString(GetSupportConversationsQuery.GiftImage.FIELDS[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(GetSupportConversationsQuery.GiftImage.FIELDS[1]);
+                String url = reader.readString(GetSupportConversationsQuery.GiftImage.FIELDS[1]);
                 fl.o_2.f(url);
                 return new GetSupportConversationsQuery.GiftImage(typename, url);
             }
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.h("url", "url", null, false, null)};
+            ResponseField.Companion responseField = ResponseField.Companion;
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forString("url", "url", null, false, null)};
         }
     }
 
@@ -1369,7 +1390,7 @@ public final class GetSupportConversationsQuery
     public static final class PaginatorInfo {
         public static final PaginatorInfo.Companion companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         public final String typename;
 
@@ -1396,15 +1417,15 @@ public final class GetSupportConversationsQuery
             return lastPage;
         }
 
-        public r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(PaginatorInfo.FIELDS[0], getTypename());
-                    writer.e(PaginatorInfo.FIELDS[1], getCurrentPage());
-                    writer.e(PaginatorInfo.FIELDS[2], getLastPage());
+                    writer.writeString(PaginatorInfo.FIELDS[0], getTypename());
+                    writer.writeInt(PaginatorInfo.FIELDS[1], getCurrentPage());
+                    writer.writeInt(PaginatorInfo.FIELDS[2], getLastPage());
                 }
             };
         }
@@ -1451,18 +1472,18 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(fl.h defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
-            public final GetSupportConversationsQuery.PaginatorInfo read(r4.o_2 reader) {
+            public final GetSupportConversationsQuery.PaginatorInfo read(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetSupportConversationsQuery.PaginatorInfo.FIELDS[0]);
+                String typename = reader.readString(GetSupportConversationsQuery.PaginatorInfo.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer currentPageValue = reader.f(GetSupportConversationsQuery.PaginatorInfo.FIELDS[1]);
+                Integer currentPageValue = reader.readInt(GetSupportConversationsQuery.PaginatorInfo.FIELDS[1]);
                 fl.o_2.f(currentPageValue);
                 int currentPage = currentPageValue.intValue();
-                Integer lastPageValue = reader.f(GetSupportConversationsQuery.PaginatorInfo.FIELDS[2]);
+                Integer lastPageValue = reader.readInt(GetSupportConversationsQuery.PaginatorInfo.FIELDS[2]);
                 fl.o_2.f(lastPageValue);
                 int lastPage = lastPageValue.intValue();
                 return new GetSupportConversationsQuery.PaginatorInfo(typename, currentPage, lastPage);
@@ -1470,8 +1491,8 @@ public final class GetSupportConversationsQuery
         }
 
         static {
-            p4.s_2.b responseField = p4.s_2.a;
-            FIELDS = new p4.s_2[]{responseField.h("__typename", "__typename", null, false, null), responseField.e("currentPage", "currentPage", null, false, null), responseField.e("lastPage", "lastPage", null, false, null)};
+            ResponseField.Companion responseField = ResponseField.Companion;
+            FIELDS = new ResponseField[]{responseField.forString("__typename", "__typename", null, false, null), responseField.forInt("currentPage", "currentPage", null, false, null), responseField.forInt("lastPage", "lastPage", null, false, null)};
         }
     }
 
@@ -1479,8 +1500,73 @@ public final class GetSupportConversationsQuery
         public Companion() {
         }
 
-        public Companion(fl.h defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
+        }
+    }
+
+    /**
+     * Despite its name, this builds MeSupportConversations, not Data. Data.Companion.read uses it for
+     * its single field.
+     */
+    public static final class DataMapper extends Lambda<GetSupportConversationsQuery.MeSupportConversations> implements Function1<ResponseReader, GetSupportConversationsQuery.MeSupportConversations> {
+        public static final DataMapper INSTANCE = new DataMapper();
+
+        public DataMapper() {
+            super(1);
+        }
+
+        @Override
+        public final GetSupportConversationsQuery.MeSupportConversations invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetSupportConversationsQuery.MeSupportConversations.companion.read(reader);
+        }
+    }
+
+    /**
+     * Returned by GetSupportConversationsQuery.f(). Parsing always begins at the root Data.
+     */
+    public static final class DataResponseMapper implements ResponseFieldMapper<GetSupportConversationsQuery.Data> {
+        @Override
+        public GetSupportConversationsQuery.Data map(ResponseReader responseReader) {
+            fl.o_2.j(responseReader, "responseReader");
+            return GetSupportConversationsQuery.Data.companion.read(responseReader);
+        }
+    }
+
+    /**
+     * Builds the PaginatorInfo for MeSupportConversations.paginatorInfo by delegating to
+     * PaginatorInfo.companion.read.
+     */
+    public static final class PaginatorInfoMapper extends Lambda<GetSupportConversationsQuery.PaginatorInfo> implements Function1<ResponseReader, GetSupportConversationsQuery.PaginatorInfo> {
+        public static final PaginatorInfoMapper INSTANCE = new PaginatorInfoMapper();
+
+        public PaginatorInfoMapper() {
+            super(1);
+        }
+
+        @Override
+        public final GetSupportConversationsQuery.PaginatorInfo invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetSupportConversationsQuery.PaginatorInfo.companion.read(reader);
+        }
+    }
+
+    /**
+     * Writes the two query variables, page then first, under the names used in QUERY_DOCUMENT.
+     */
+    public static final class VariablesWriter implements InputFieldMarshaller {
+        public final GetSupportConversationsQuery query;
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            writer.writeInt("page", Integer.valueOf(this.query.getPage()));
+            writer.writeInt("first", Integer.valueOf(this.query.getFirst()));
+        }
+
+        public VariablesWriter(GetSupportConversationsQuery query) {
+            this.query = query;
         }
     }
 }

@@ -6,20 +6,41 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Operation for one page of transactions. Equality and hashing use only page and first, so two
  * queries with the same paging compare equal.
  */
-public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Data, GetTransactionsQuery.Data, p4.o_2.c> {
-    public static final GetTransactionsQuery.Companion Companion = new GetTransactionsQuery.Companion((fl.h) null);
+public final class GetTransactionsQuery extends OperationBase<GetTransactionsQuery.Data, GetTransactionsQuery.Data, Operation.Variables> implements Query<GetTransactionsQuery.Data, GetTransactionsQuery.Data, Operation.Variables> {
+    public static final GetTransactionsQuery.Companion Companion = new GetTransactionsQuery.Companion((DefaultConstructorMarker) null);
     /**
      * The $page and $first names here must match the keys written by variables.c() and
      * VariablesMarshaller. Each selected field must also have a matching entry in the nested
      * FIELDS arrays.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query getTransactions($page:Int!, $first: Int!) {\n  transactions(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      amount\n      label_currency\n      label_status\n      label_provider\n      payment_url\n      cancel_url\n      created_at\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getTransactions($page:Int!, $first: Int!) {\n  transactions(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      amount\n      label_currency\n      label_status\n      label_provider\n      payment_url\n      cancel_url\n      created_at\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getTransactions";
@@ -31,12 +52,12 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
      * Transient and left out of equals and hashCode. It is built in the constructor and keeps a
      * reference to this query.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public final int getPage() {
@@ -48,33 +69,33 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "cbf2f8b8ce100b87b782c886bbf13b1ffca6e44fb49069120d41b97a118d3085";
     }
 
     @Override
-    public GetTransactionsQuery.Data a(GetTransactionsQuery.Data data) {
+    public GetTransactionsQuery.Data wrapData(GetTransactionsQuery.Data data) {
         return data;
     }
 
     @Override
-    public r4.m<GetTransactionsQuery.Data> f() {
-        r4.m.a_2 companion = r4.m.a;
-        return new ResponseFieldMapper();
+    public ResponseFieldMapper<GetTransactionsQuery.Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new app.faq.ResponseFieldMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -83,15 +104,15 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
         this.first = first;
         // The anonymous class reads page and first through the outer instance. Both are final, so
         // every call sees the constructor's values.
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 return new VariablesMarshaller(GetTransactionsQuery.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps insertion order, so the map lists page before first, in the
                 // same order VariablesMarshaller writes them.
                 Map<String, Object> values = new LinkedHashMap<>();
@@ -136,20 +157,20 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
      * Root of the response. transactions may be null: the constructor accepts it, hashCode maps it
      * to 0, and the marshaller writes null.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public final GetTransactionsQuery.Transactions transactions;
         /**
          * The argument map passes the page and first variables by name. Those names must stay in
          * step with the query document. Index 0 is read by a() and by fromReader.
          */
-        public static final p4.s_2[] FIELDS = new p4.s_2[]{p4.s_2.a.g("transactions", "transactions", sk.j0_2.h(rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))), true, null)};
-        public static final GetTransactionsQuery.Data.Companion Companion = new GetTransactionsQuery.Data.Companion((fl.h) null);
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forObject("transactions", "transactions", MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, null)};
+        public static final GetTransactionsQuery.Data.Companion Companion = new GetTransactionsQuery.Data.Companion((DefaultConstructorMarker) null);
 
         /**
          * Returns the shared static array itself, so a caller that changes an element changes it
          * for every user.
          */
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -158,14 +179,14 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Writes null when transactions is null instead of calling toMarshaller on it.
-                    writer.h(GetTransactionsQuery.Data.FIELDS[0], getTransactions() != null ? getTransactions().toMarshaller() : null);
+                    writer.writeObject(GetTransactionsQuery.Data.FIELDS[0], getTransactions() != null ? getTransactions().toMarshaller() : null);
                 }
             };
         }
@@ -198,11 +219,11 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
         }
 
         public static final class Companion {
-            public final GetTransactionsQuery.Data fromReader(r4.o_2 reader) {
+            public final GetTransactionsQuery.Data fromReader(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // DataFromReader.INSTANCE parses the nested object. Data takes whatever this
                 // returns, including null.
-                GetTransactionsQuery.Transactions transactions = reader.a(GetTransactionsQuery.Data.FIELDS[0], DataFromReader.INSTANCE);
+                GetTransactionsQuery.Transactions transactions = reader.readObject(GetTransactionsQuery.Data.FIELDS[0], DataFromReader.INSTANCE);
                 return new GetTransactionsQuery.Data(transactions);
             }
 
@@ -213,7 +234,7 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
              * The marker argument is ignored. This overload only forwards to the no-argument
              * constructor.
              */
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -230,10 +251,10 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
          * Order matters: toMarshaller and fromReader address these entries by index 0, 1 and 2.
          * Reordering them changes which value goes to which field.
          */
-        public static final p4.s_2[] FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.f("data", "data", null, false, null), p4.s_2.a.g("paginatorInfo", "paginatorInfo", null, false, null)};
-        public static final GetTransactionsQuery.Transactions.Companion Companion = new GetTransactionsQuery.Transactions.Companion((fl.h) null);
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forList("data", "data", null, false, null), ResponseField.Companion.forObject("paginatorInfo", "paginatorInfo", null, false, null)};
+        public static final GetTransactionsQuery.Transactions.Companion Companion = new GetTransactionsQuery.Transactions.Companion((DefaultConstructorMarker) null);
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -249,17 +270,17 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
             return this.paginatorInfo;
         }
 
-        public final r4.n_2 toMarshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller toMarshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetTransactionsQuery.Transactions.FIELDS[0], GetTransactionsQuery.Transactions.this.getTypename());
-                    writer.g(GetTransactionsQuery.Transactions.FIELDS[1], GetTransactionsQuery.Transactions.this.getData(), TransactionListWriter.INSTANCE);
+                    writer.writeString(GetTransactionsQuery.Transactions.FIELDS[0], GetTransactionsQuery.Transactions.this.getTypename());
+                    writer.writeList(GetTransactionsQuery.Transactions.FIELDS[1], GetTransactionsQuery.Transactions.this.getData(), TransactionListWriter.INSTANCE);
                     // getPaginatorInfo() is dereferenced without a null check, so a null
                     // paginatorInfo here throws NullPointerException.
-                    writer.h(GetTransactionsQuery.Transactions.FIELDS[2], GetTransactionsQuery.Transactions.this.getPaginatorInfo().toMarshaller());
+                    writer.writeObject(GetTransactionsQuery.Transactions.FIELDS[2], GetTransactionsQuery.Transactions.this.getPaginatorInfo().toMarshaller());
                 }
             };
         }
@@ -309,20 +330,20 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
 
         public static final class Companion {
 
-            public final Transactions fromReader(r4.o_2 reader) {
+            public final Transactions fromReader(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(typename);
                 // The list is read with TransactionListReader, which parses each element through
                 // TransactionItemReader.
-                List data = reader.c(FIELDS[1], TransactionListReader.INSTANCE);
+                List data = reader.readList(FIELDS[1], TransactionListReader.INSTANCE);
                 fl.o_2.f(data);
 
                 // Unchecked cast: the reader's raw List is treated as holding Transaction2 items.
                 Iterable<GetTransactionsQuery.Transaction2> items = (Iterable<GetTransactionsQuery.Transaction2>) data;
                 // The items are copied into a new ArrayList in response order, so Transactions
                 // keeps its own list rather than the reader's.
-                ArrayList<GetTransactionsQuery.Transaction2> transactions = new ArrayList<>(sk.r_2.t(items, 10));
+                ArrayList<GetTransactionsQuery.Transaction2> transactions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator<GetTransactionsQuery.Transaction2> iterator = items.iterator();
 
                 while (iterator.hasNext()) {
@@ -333,7 +354,7 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
                 }
 
                 // Reads follow FIELDS order: typename, then data, then paginatorInfo.
-                Object paginatorInfo = reader.a(FIELDS[2], PaginatorInfoReader.INSTANCE);
+                Object paginatorInfo = reader.readObject(FIELDS[2], PaginatorInfoReader.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 return new Transactions(typename, transactions, (GetTransactionsQuery.PaginatorInfo) paginatorInfo);
             }
@@ -341,7 +362,7 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -358,10 +379,10 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
          * Indices 1 and 2 are read and written as ints by toMarshaller and fromReader, so they
          * must stay in this position.
          */
-        public static final p4.s_2[] FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("currentPage", "currentPage", null, false, null), p4.s_2.a.e("lastPage", "lastPage", null, false, null)};
-        public static final GetTransactionsQuery.PaginatorInfo.Companion Companion = new GetTransactionsQuery.PaginatorInfo.Companion((fl.h) null);
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("currentPage", "currentPage", null, false, null), ResponseField.Companion.forInt("lastPage", "lastPage", null, false, null)};
+        public static final GetTransactionsQuery.PaginatorInfo.Companion Companion = new GetTransactionsQuery.PaginatorInfo.Companion((DefaultConstructorMarker) null);
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -377,15 +398,15 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
             return this.lastPage;
         }
 
-        public final r4.n_2 toMarshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller toMarshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetTransactionsQuery.PaginatorInfo.FIELDS[0], GetTransactionsQuery.PaginatorInfo.this.getTypename());
-                    writer.e(GetTransactionsQuery.PaginatorInfo.FIELDS[1], GetTransactionsQuery.PaginatorInfo.this.getCurrentPage());
-                    writer.e(GetTransactionsQuery.PaginatorInfo.FIELDS[2], GetTransactionsQuery.PaginatorInfo.this.getLastPage());
+                    writer.writeString(GetTransactionsQuery.PaginatorInfo.FIELDS[0], GetTransactionsQuery.PaginatorInfo.this.getTypename());
+                    writer.writeInt(GetTransactionsQuery.PaginatorInfo.FIELDS[1], GetTransactionsQuery.PaginatorInfo.this.getCurrentPage());
+                    writer.writeInt(GetTransactionsQuery.PaginatorInfo.FIELDS[2], GetTransactionsQuery.PaginatorInfo.this.getLastPage());
                 }
             };
         }
@@ -432,15 +453,15 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
         }
 
         public static final class Companion {
-            public final GetTransactionsQuery.PaginatorInfo fromReader(r4.o_2 reader) {
+            public final GetTransactionsQuery.PaginatorInfo fromReader(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetTransactionsQuery.PaginatorInfo.FIELDS[0]);
+                String typename = reader.readString(GetTransactionsQuery.PaginatorInfo.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer currentPageValue = reader.f(GetTransactionsQuery.PaginatorInfo.FIELDS[1]);
+                Integer currentPageValue = reader.readInt(GetTransactionsQuery.PaginatorInfo.FIELDS[1]);
                 fl.o_2.f(currentPageValue);
                 // Unboxing a null Integer here would throw NullPointerException.
                 int currentPage = currentPageValue;
-                Integer lastPageValue = reader.f(GetTransactionsQuery.PaginatorInfo.FIELDS[2]);
+                Integer lastPageValue = reader.readInt(GetTransactionsQuery.PaginatorInfo.FIELDS[2]);
                 fl.o_2.f(lastPageValue);
                 int lastPage = lastPageValue;
                 return new GetTransactionsQuery.PaginatorInfo(typename, currentPage, lastPage);
@@ -449,7 +470,7 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -460,7 +481,7 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -487,10 +508,10 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
          * to fl.o_2.i and that hashCode guards against null. Index 7 is cast to p4.s_2.d_2 when
          * reading and writing.
          */
-        public static final p4.s_2[] FIELDS = new p4.s_2[]{p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.c("amount", "amount", null, false, null), p4.s_2.a.h("label_currency", "label_currency", null, false, null), p4.s_2.a.h("label_status", "label_status", null, false, null), p4.s_2.a.h("label_provider", "label_provider", null, true, null), p4.s_2.a.h("payment_url", "payment_url", null, true, null), p4.s_2.a.h("cancel_url", "cancel_url", null, true, null), p4.s_2.a.b("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
-        public static final GetTransactionsQuery.Transaction2.Companion Companion = new GetTransactionsQuery.Transaction2.Companion((fl.h) null);
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forDouble("amount", "amount", null, false, null), ResponseField.Companion.forString("label_currency", "label_currency", null, false, null), ResponseField.Companion.forString("label_status", "label_status", null, false, null), ResponseField.Companion.forString("label_provider", "label_provider", null, true, null), ResponseField.Companion.forString("payment_url", "payment_url", null, true, null), ResponseField.Companion.forString("cancel_url", "cancel_url", null, true, null), ResponseField.Companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
+        public static final GetTransactionsQuery.Transaction2.Companion Companion = new GetTransactionsQuery.Transaction2.Companion((DefaultConstructorMarker) null);
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -526,22 +547,22 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
             return this.createdAt;
         }
 
-        public final r4.n_2 toMarshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller toMarshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GetTransactionsQuery.Transaction2.FIELDS[0], getTypename());
-                    writer.d(GetTransactionsQuery.Transaction2.FIELDS[1], getAmount());
-                    writer.c(GetTransactionsQuery.Transaction2.FIELDS[2], getLabelCurrency());
-                    writer.c(GetTransactionsQuery.Transaction2.FIELDS[3], getLabelStatus());
-                    writer.c(GetTransactionsQuery.Transaction2.FIELDS[4], getLabelProvider());
-                    writer.c(GetTransactionsQuery.Transaction2.FIELDS[5], getPaymentUrl());
-                    writer.c(GetTransactionsQuery.Transaction2.FIELDS[6], getCancelUrl());
+                    writer.writeString(GetTransactionsQuery.Transaction2.FIELDS[0], getTypename());
+                    writer.writeDouble(GetTransactionsQuery.Transaction2.FIELDS[1], getAmount());
+                    writer.writeString(GetTransactionsQuery.Transaction2.FIELDS[2], getLabelCurrency());
+                    writer.writeString(GetTransactionsQuery.Transaction2.FIELDS[3], getLabelStatus());
+                    writer.writeString(GetTransactionsQuery.Transaction2.FIELDS[4], getLabelProvider());
+                    writer.writeString(GetTransactionsQuery.Transaction2.FIELDS[5], getPaymentUrl());
+                    writer.writeString(GetTransactionsQuery.Transaction2.FIELDS[6], getCancelUrl());
                     // The cast depends on FIELDS[7] being built by p4.s_2.a.b. Any other factory
                     // there throws ClassCastException.
-                    writer.a((p4.s_2.d_2) GetTransactionsQuery.Transaction2.FIELDS[7], getCreatedAt());
+                    writer.writeCustom((ResponseField.CustomTypeField) GetTransactionsQuery.Transaction2.FIELDS[7], getCreatedAt());
                 }
             };
         }
@@ -619,25 +640,25 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
         }
 
         public static final class Companion {
-            public final GetTransactionsQuery.Transaction2 fromReader(r4.o_2 reader) {
+            public final GetTransactionsQuery.Transaction2 fromReader(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GetTransactionsQuery.Transaction2.FIELDS[0]);
+                String typename = reader.readString(GetTransactionsQuery.Transaction2.FIELDS[0]);
                 fl.o_2.f(typename);
 
-                Double amountValue = reader.b(GetTransactionsQuery.Transaction2.FIELDS[1]);
+                Double amountValue = reader.readDouble(GetTransactionsQuery.Transaction2.FIELDS[1]);
                 fl.o_2.f(amountValue);
                 // Unboxing a null Double here would throw NullPointerException.
                 double amount = amountValue;
-                String labelCurrency = reader.e(GetTransactionsQuery.Transaction2.FIELDS[2]);
+                String labelCurrency = reader.readString(GetTransactionsQuery.Transaction2.FIELDS[2]);
                 fl.o_2.f(labelCurrency);
-                String labelStatus = reader.e(GetTransactionsQuery.Transaction2.FIELDS[3]);
+                String labelStatus = reader.readString(GetTransactionsQuery.Transaction2.FIELDS[3]);
                 fl.o_2.f(labelStatus);
                 // These three reads have no fl.o_2.f step, so absent values stay null.
-                String labelProvider = reader.e(GetTransactionsQuery.Transaction2.FIELDS[4]);
-                String paymentUrl = reader.e(GetTransactionsQuery.Transaction2.FIELDS[5]);
-                String cancelUrl = reader.e(GetTransactionsQuery.Transaction2.FIELDS[6]);
+                String labelProvider = reader.readString(GetTransactionsQuery.Transaction2.FIELDS[4]);
+                String paymentUrl = reader.readString(GetTransactionsQuery.Transaction2.FIELDS[5]);
+                String cancelUrl = reader.readString(GetTransactionsQuery.Transaction2.FIELDS[6]);
                 // The value keeps whatever type the reader produces for the custom scalar.
-                Object createdAt = reader.g((p4.s_2.d_2) GetTransactionsQuery.Transaction2.FIELDS[7]);
+                Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) GetTransactionsQuery.Transaction2.FIELDS[7]);
                 fl.o_2.f(createdAt);
                 return new GetTransactionsQuery.Transaction2(typename, amount, labelCurrency, labelStatus, labelProvider, paymentUrl, cancelUrl, createdAt);
             }
@@ -645,9 +666,62 @@ public final class GetTransactionsQuery implements p4.q<GetTransactionsQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
+        }
+    }
+
+    /**
+     * Stateless, so the single INSTANCE is shared by every call to Data.Companion.fromReader for the
+     * transactions object.
+     */
+    public static final class DataFromReader extends Lambda<GetTransactionsQuery.Transactions> implements Function1<ResponseReader, GetTransactionsQuery.Transactions> {
+        public static final DataFromReader INSTANCE = new DataFromReader();
+
+        public DataFromReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetTransactionsQuery.Transactions invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetTransactionsQuery.Transactions.Companion.fromReader(reader);
+        }
+    }
+
+    public static final class PaginatorInfoReader extends Lambda<GetTransactionsQuery.PaginatorInfo> implements Function1<ResponseReader, GetTransactionsQuery.PaginatorInfo> {
+        public static final PaginatorInfoReader INSTANCE = new PaginatorInfoReader();
+
+        public PaginatorInfoReader() {
+            super(1);
+        }
+
+        @Override
+        public final GetTransactionsQuery.PaginatorInfo invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GetTransactionsQuery.PaginatorInfo.Companion.fromReader(reader);
+        }
+    }
+
+    // Writes the query variables
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        /**
+         * Holds a reference to the query. page and first are read when a() runs.
+         */
+        public final GetTransactionsQuery query;
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            // Names and order must match the query's $page and $first, and the map built in
+            // variables.c().
+            writer.writeInt("page", query.getPage());
+            writer.writeInt("first", query.getFirst());
+        }
+
+        public VariablesMarshaller(GetTransactionsQuery query) {
+            this.query = query;
         }
     }
 }

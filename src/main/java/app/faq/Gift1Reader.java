@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Gift1's companion mapper.
  */
-public final class Gift1Reader extends fl.p_2<FixOrderErrorMutation.Gift1> implements l_2<r4.o_2, FixOrderErrorMutation.Gift1> {
+public final class Gift1Reader extends Lambda<FixOrderErrorMutation.Gift1> implements Function1<ResponseReader, FixOrderErrorMutation.Gift1> {
     public static final Gift1Reader INSTANCE = new Gift1Reader();
 
     public Gift1Reader() {
@@ -13,8 +15,8 @@ public final class Gift1Reader extends fl.p_2<FixOrderErrorMutation.Gift1> imple
     }
 
     @Override
-    public final FixOrderErrorMutation.Gift1 invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Gift1 invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Gift1.companion.map(reader);
+        return FixOrderErrorMutation.Gift1.Companion.fromResponse(reader);
     }
 }

@@ -2,12 +2,30 @@ package app.faq;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * GraphQL mutation "giftBuy" with two variables. Two instances are equal when both giftId and type
  * match, so either one can serve as a key.
  */
-public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftBuyMutation.Data, p4.o_2.c> {
+public final class GiftBuyMutation extends OperationBase<GiftBuyMutation.Data, GiftBuyMutation.Data, Operation.Variables> implements Mutation<GiftBuyMutation.Data, GiftBuyMutation.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
 
     private final int giftId;
@@ -18,15 +36,15 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
      * Built once in the constructor. It reads giftId and type through the getters at call time
      * rather than copying them.
      */
-    private final transient p4.o_2.c variables;
+    private final transient Operation.Variables variables;
 
     /**
      * The names $gift_id and $type must match the keys used in FIELDS, in the variables map and in
      * VariablesMarshaller. Renaming one alone breaks the request.
      */
-    private static final String QUERY_DOCUMENT = r4.k_2.a("mutation giftBuy($gift_id:Int!, $type:String!) {\n  giftBuy(gift_id:$gift_id, type:$type)\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation giftBuy($gift_id:Int!, $type:String!) {\n  giftBuy(gift_id:$gift_id, type:$type)\n}");
 
-    private static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override // p4.p_2
         public String name() {
             return "giftBuy";
@@ -37,20 +55,20 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
 
         /**
          * This is the only response field, so every lookup uses index 0. Its arguments refer to
          * the variables by name, not by value.
          */
-        private static final p4.s_2[] FIELDS = {p4.s_2.a.h("giftBuy", "giftBuy",
-                sk.j0_2.h(rk.q.a("gift_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "gift_id"))),
-                rk.q.a("type", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "type")))), false, null)};
+        private static final ResponseField[] FIELDS = {ResponseField.Companion.forString("giftBuy", "giftBuy",
+                MapsKt.mapOf(TuplesKt.to("gift_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "gift_id"))),
+                TuplesKt.to("type", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "type")))), false, null)};
 
         private final String giftBuy;
 
@@ -61,7 +79,7 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
             this.giftBuy = giftBuy;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -69,14 +87,14 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data fromResponse(r4.o_2 reader) {
+            public final Data fromResponse(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // This relies on FIELDS keeping giftBuy at index 0.
-                String value = reader.e(Data.getFields()[0]);
+                String value = reader.readString(Data.getFields()[0]);
                 fl.o_2.f(value);
                 return new Data(value);
             }
@@ -87,13 +105,13 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
         }
 
         @Override // p4.o_2.b
-        public r4.n_2 a() {
-            r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override // r4.n_2
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftBuyMutation.Data.getFields()[0], GiftBuyMutation.Data.this.getGiftBuy());
+                    writer.writeString(GiftBuyMutation.Data.getFields()[0], GiftBuyMutation.Data.this.getGiftBuy());
                 }
             };
         }
@@ -118,16 +136,16 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
         fl.o_2.i(type, "type");
         this.giftId = giftId;
         this.type = type;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
 
             @Override // p4.o_2.c
-            public r4.f_2 b() {
-                r4.f_2.a_2 marshallerFactory = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion marshallerFactory = InputFieldMarshaller.Companion;
                 return new VariablesMarshaller(GiftBuyMutation.this);
             }
 
             @Override // p4.o_2.c
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // Insertion order is kept, so the map lists gift_id before type, the same order
                 // VariablesMarshaller writes them.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -139,34 +157,34 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
     }
 
     @Override // p4.n_2
-    public rm.i e(boolean autoPersist, boolean withDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersist, withDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
     }
 
     @Override // p4.n_2
-    public String d() {
+    public String operationId() {
         // Fixed text, the same for every instance whatever giftId and type are.
         return "5675a899cbf3a4dedacebe49cac36200725ca1dd0688cac28061b6b12e06d786";
     }
 
     @Override // p4.n_2
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override // p4.n_2
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override // p4.n_2
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override // p4.n_2
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         // The response data is passed through unchanged.
         return data;
     }
@@ -197,13 +215,32 @@ public final class GiftBuyMutation implements p4.n_2<GiftBuyMutation.Data, GiftB
     }
 
     @Override // p4.n_2
-    public r4.m<Data> f() {
-        r4.m.a_2 mapperFactory = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperFactory = ResponseFieldMapper.Companion;
         // A new mapper is created on each call. It holds no state.
         return new MutationResponseMapper();
     }
 
     public String toString() {
         return "GiftBuyMutation(gift_id=" + this.giftId + ", type=" + this.type + ")";
+    }
+
+    /**
+     * Reads giftId and type from the mutation when writing, not when built.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final GiftBuyMutation mutation;
+
+        public VariablesMarshaller(GiftBuyMutation mutation) {
+            this.mutation = mutation;
+        }
+
+        @Override // r4.f_2
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            // gift_id is written as an integer and type as a string.
+            writer.writeInt("gift_id", Integer.valueOf(mutation.getGiftId()));
+            writer.writeString("type", mutation.getType());
+        }
     }
 }

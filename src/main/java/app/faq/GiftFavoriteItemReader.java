@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Parses one favorite entry; GiftFavoriteListReader calls it for each list element.
  */
-public final class GiftFavoriteItemReader extends fl.p_2<FavoriteGiftsQuery.GiftFavorite>
-        implements el.l_2<r4.o_2, FavoriteGiftsQuery.GiftFavorite> {
+public final class GiftFavoriteItemReader extends Lambda<FavoriteGiftsQuery.GiftFavorite>
+        implements Function1<ResponseReader, FavoriteGiftsQuery.GiftFavorite> {
     public static final GiftFavoriteItemReader INSTANCE = new GiftFavoriteItemReader();
 
     public GiftFavoriteItemReader() {
@@ -12,7 +16,7 @@ public final class GiftFavoriteItemReader extends fl.p_2<FavoriteGiftsQuery.Gift
     }
 
     @Override
-    public final FavoriteGiftsQuery.GiftFavorite invoke(r4.o_2 reader) {
+    public final FavoriteGiftsQuery.GiftFavorite invoke(ResponseReader reader) {
         return FavoriteGiftsQuery.GiftFavorite.PARSER.parse(reader);
     }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one element of the data list by delegating to GiftFavoriteItemReader.
  */
-public final class GiftFavoriteListReader extends fl.p_2<FavoriteGiftsQuery.GiftFavorite>
-        implements el.l_2<r4.o_2.b, FavoriteGiftsQuery.GiftFavorite> {
+public final class GiftFavoriteListReader extends Lambda<FavoriteGiftsQuery.GiftFavorite>
+        implements Function1<ResponseReader.ListItemReader, FavoriteGiftsQuery.GiftFavorite> {
     public static final GiftFavoriteListReader INSTANCE = new GiftFavoriteListReader();
 
     public GiftFavoriteListReader() {
@@ -12,7 +16,7 @@ public final class GiftFavoriteListReader extends fl.p_2<FavoriteGiftsQuery.Gift
     }
 
     @Override
-    public final FavoriteGiftsQuery.GiftFavorite invoke(r4.o_2.b reader) {
-        return reader.c(GiftFavoriteItemReader.INSTANCE);
+    public final FavoriteGiftsQuery.GiftFavorite invoke(ResponseReader.ListItemReader reader) {
+        return reader.readObject(GiftFavoriteItemReader.INSTANCE);
     }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Despite its name, it produces a Gift for the gift field, not a GiftFavorite.
  */
-public final class GiftFavoriteReader extends fl.p_2<FavoriteGiftsQuery.Gift>
-        implements el.l_2<r4.o_2, FavoriteGiftsQuery.Gift> {
+public final class GiftFavoriteReader extends Lambda<FavoriteGiftsQuery.Gift>
+        implements Function1<ResponseReader, FavoriteGiftsQuery.Gift> {
     public static final GiftFavoriteReader INSTANCE = new GiftFavoriteReader();
 
     public GiftFavoriteReader() {
@@ -12,7 +16,7 @@ public final class GiftFavoriteReader extends fl.p_2<FavoriteGiftsQuery.Gift>
     }
 
     @Override
-    public final FavoriteGiftsQuery.Gift invoke(r4.o_2 reader) {
+    public final FavoriteGiftsQuery.Gift invoke(ResponseReader reader) {
         return FavoriteGiftsQuery.Gift.PARSER.parse(reader);
     }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the gift object for GiftFavoriteAdd.Companion.fromResponse; INSTANCE is shared, with no
  * state.
  */
-public final class GiftFromReader extends fl.p_2<AddFavoriteGiftMutation.Gift> implements el.l_2<r4.o_2, AddFavoriteGiftMutation.Gift> {
+public final class GiftFromReader extends Lambda<AddFavoriteGiftMutation.Gift> implements Function1<ResponseReader, AddFavoriteGiftMutation.Gift> {
     public static final GiftFromReader INSTANCE = new GiftFromReader();
 
     public GiftFromReader() {
@@ -12,7 +16,7 @@ public final class GiftFromReader extends fl.p_2<AddFavoriteGiftMutation.Gift> i
     }
 
     @Override
-    public final AddFavoriteGiftMutation.Gift invoke(r4.o_2 reader) {
+    public final AddFavoriteGiftMutation.Gift invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return AddFavoriteGiftMutation.Gift.Companion.fromResponse(reader);
     }

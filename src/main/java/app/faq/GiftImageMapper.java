@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the GiftImage for Gift.image by delegating to GiftImage.companion.read.
  */
-public final class GiftImageMapper extends fl.p_2<GetSupportConversationsQuery.GiftImage> implements el.l_2<r4.o_2, GetSupportConversationsQuery.GiftImage> {
+public final class GiftImageMapper extends Lambda<GetSupportConversationsQuery.GiftImage> implements Function1<ResponseReader, GetSupportConversationsQuery.GiftImage> {
     public static final GiftImageMapper INSTANCE = new GiftImageMapper();
 
     public GiftImageMapper() {
@@ -11,7 +15,7 @@ public final class GiftImageMapper extends fl.p_2<GetSupportConversationsQuery.G
     }
 
     @Override
-    public final GetSupportConversationsQuery.GiftImage invoke(r4.o_2 reader) {
+    public final GetSupportConversationsQuery.GiftImage invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetSupportConversationsQuery.GiftImage.companion.read(reader);
     }

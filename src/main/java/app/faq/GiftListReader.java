@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one data element through GiftReader. GiftsCategory's invoke checks each result afterwards.
  */
-public final class GiftListReader extends fl.p_2<GiftsCategoryQuery.Gift> implements el.l_2<r4.o_2.b, GiftsCategoryQuery.Gift> {
+public final class GiftListReader extends Lambda<GiftsCategoryQuery.Gift> implements Function1<ResponseReader.ListItemReader, GiftsCategoryQuery.Gift> {
     public static final GiftListReader INSTANCE = new GiftListReader();
 
     public GiftListReader() {
@@ -11,8 +15,8 @@ public final class GiftListReader extends fl.p_2<GiftsCategoryQuery.Gift> implem
     }
 
     @Override
-    public final GiftsCategoryQuery.Gift invoke(r4.o_2.b reader) {
+    public final GiftsCategoryQuery.Gift invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(GiftReader.INSTANCE);
+        return reader.readObject(GiftsCategoryQuery.GiftReader.INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to GiftOrder's companion
  * mapper.
  */
-public final class GiftOrderReader extends fl.p_2<FixOrderErrorMutation.GiftOrder> implements l_2<r4.o_2, FixOrderErrorMutation.GiftOrder> {
+public final class GiftOrderReader extends Lambda<FixOrderErrorMutation.GiftOrder> implements Function1<ResponseReader, FixOrderErrorMutation.GiftOrder> {
     public static final GiftOrderReader INSTANCE = new GiftOrderReader();
 
     public GiftOrderReader() {
@@ -14,8 +16,8 @@ public final class GiftOrderReader extends fl.p_2<FixOrderErrorMutation.GiftOrde
     }
 
     @Override
-    public final FixOrderErrorMutation.GiftOrder invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.GiftOrder invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.GiftOrder.companion.map(reader);
+        return FixOrderErrorMutation.GiftOrder.Companion.fromResponse(reader);
     }
 }

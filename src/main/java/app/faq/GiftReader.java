@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Gift's companion mapper.
  */
-public final class GiftReader extends fl.p_2<FixOrderErrorMutation.Gift> implements l_2<r4.o_2, FixOrderErrorMutation.Gift> {
+public final class GiftReader extends Lambda<FixOrderErrorMutation.Gift> implements Function1<ResponseReader, FixOrderErrorMutation.Gift> {
     public static final GiftReader INSTANCE = new GiftReader();
 
     public GiftReader() {
@@ -13,8 +15,8 @@ public final class GiftReader extends fl.p_2<FixOrderErrorMutation.Gift> impleme
     }
 
     @Override
-    public final FixOrderErrorMutation.Gift invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Gift invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Gift.companion.map(reader);
+        return FixOrderErrorMutation.Gift.Companion.fromResponse(reader);
     }
 }

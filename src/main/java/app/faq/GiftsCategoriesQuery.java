@@ -5,21 +5,42 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Typed wrapper for the giftsCategories query. It carries the two request variables, page and
  * first, and parses the response into Data, then ZalneBex, then a list of Category (each
  * with one Image) plus one PaginatorInfo. Two instances are equal only when page and first match.
  */
-public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Data, GiftsCategoriesQuery.Data, p4.o_2.c> {
+public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQuery.Data, GiftsCategoriesQuery.Data, Operation.Variables> implements Query<GiftsCategoriesQuery.Data, GiftsCategoriesQuery.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
     /**
      * The selection order here (__typename, data, paginatorInfo; id, title, description, image;
      * currentPage, lastPage) matches the RESPONSE_FIELDS arrays of the nested classes. Both
      * variables are declared Int!, so every request must send both.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query giftsCategories($page:Int!, $first: Int!) {\n  zalneBex(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      id\n      title\n      description\n      image {\n        __typename\n        url\n      }\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query giftsCategories($page:Int!, $first: Int!) {\n  zalneBex(page:$page, first:$first) {\n    __typename\n    data {\n      __typename\n      id\n      title\n      description\n      image {\n        __typename\n        url\n      }\n    }\n    paginatorInfo {\n      __typename\n      currentPage\n      lastPage\n    }\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             // This is the operation name, "giftsCategories". The response field it selects is
@@ -32,7 +53,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
      * Transient, so default Java serialization skips this field. It is derived entirely from page
      * and first, and equals and hashCode ignore it.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
     public final int page;
 
     public static final class Companion {
@@ -43,14 +64,14 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
          * The marker argument is ignored, and this constructor behaves exactly like the
          * no-argument one.
          */
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class Image {
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
         public final String url;
 
@@ -58,7 +79,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -66,19 +87,19 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
              * Both Image fields are read in RESPONSE_FIELDS order, and both get the follow-up call
              * applied to required values.
              */
-            public final Image map(r4.o_2 reader) {
+            public final Image map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Image.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(Image.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(Image.RESPONSE_FIELDS[1]);
+                String url = reader.readString(Image.RESPONSE_FIELDS[1]);
                 fl.o_2.f(url);
                 return new Image(typename, url);
             }
         }
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
-            RESPONSE_FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.h("url", "url", null, false, null)};
+            ResponseField.Companion factory = ResponseField.Companion;
+            RESPONSE_FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forString("url", "url", null, false, null)};
         }
 
         public Image(String typename, String url) {
@@ -88,7 +109,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             this.url = url;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -111,16 +132,16 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             return (this.typename.hashCode() * 31) + this.url.hashCode();
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // The order of writes follows RESPONSE_FIELDS, using index 0 for __typename
                     // and 1 for url.
-                    writer.c(GiftsCategoriesQuery.Image.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.Image.this.get__typename());
-                    writer.c(GiftsCategoriesQuery.Image.getRESPONSE_FIELDS()[1], GiftsCategoriesQuery.Image.this.getUrl());
+                    writer.writeString(GiftsCategoriesQuery.Image.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.Image.this.get__typename());
+                    writer.writeString(GiftsCategoriesQuery.Image.getRESPONSE_FIELDS()[1], GiftsCategoriesQuery.Image.this.getUrl());
                 }
             };
         }
@@ -132,7 +153,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
 
     public static final class Category {
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String description;
         public final int id;
         public final Image image;
@@ -143,27 +164,27 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Category map(r4.o_2 reader) {
+            public final Category map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Category.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(Category.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
                 // The id arrives boxed and is unboxed into a primitive int. Category has no way to
                 // represent a missing id.
-                Integer idValue = reader.f(Category.RESPONSE_FIELDS[1]);
+                Integer idValue = reader.readInt(Category.RESPONSE_FIELDS[1]);
                 fl.o_2.f(idValue);
                 int intValue = idValue.intValue();
-                String title = reader.e(Category.RESPONSE_FIELDS[2]);
+                String title = reader.readString(Category.RESPONSE_FIELDS[2]);
                 fl.o_2.f(title);
                 // Unlike the other fields, description is not passed through the follow-up call,
                 // so a missing description stays null. hashCode and equals handle that case.
-                String description = reader.e(Category.RESPONSE_FIELDS[3]);
-                Object image = reader.a(Category.RESPONSE_FIELDS[4], new el.l_2<r4.o_2, Image>() {
+                String description = reader.readString(Category.RESPONSE_FIELDS[3]);
+                Object image = reader.readObject(Category.RESPONSE_FIELDS[4], new Function1<ResponseReader, Image>() {
                     @Override
-                    public final GiftsCategoriesQuery.Image invoke(r4.o_2 imageReader) {
+                    public final GiftsCategoriesQuery.Image invoke(ResponseReader imageReader) {
                         fl.o_2.i(imageReader, "reader");
                         return GiftsCategoriesQuery.Image.Companion.map(imageReader);
                     }
@@ -176,11 +197,11 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
         }
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // map() and marshaller() read this array by fixed index (0 to 4). Reordering entries
             // without updating those indices pairs values with the wrong fields. description is
             // the only entry built with true, and it is the only field the model lets be null.
-            RESPONSE_FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("id", "id", null, false, null), factory.h("title", "title", null, false, null), factory.h("description", "description", null, true, null), factory.g("image", "image", null, false, null)};
+            RESPONSE_FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("id", "id", null, false, null), factory.forString("title", "title", null, false, null), factory.forString("description", "description", null, true, null), factory.forObject("image", "image", null, false, null)};
         }
 
         public Category(String typename, int id, String title, String description, Image image) {
@@ -194,7 +215,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             this.image = image;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -233,17 +254,17 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             return ((hashCode + (description == null ? 0 : description.hashCode())) * 31) + this.image.hashCode();
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.Category.this.get__typename());
-                    writer.e(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[1], Integer.valueOf(GiftsCategoriesQuery.Category.this.getId()));
-                    writer.c(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[2], GiftsCategoriesQuery.Category.this.getTitle());
-                    writer.c(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[3], GiftsCategoriesQuery.Category.this.getDescription());
-                    writer.h(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[4], GiftsCategoriesQuery.Category.this.getImage().marshaller());
+                    writer.writeString(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.Category.this.get__typename());
+                    writer.writeInt(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[1], Integer.valueOf(GiftsCategoriesQuery.Category.this.getId()));
+                    writer.writeString(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[2], GiftsCategoriesQuery.Category.this.getTitle());
+                    writer.writeString(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[3], GiftsCategoriesQuery.Category.this.getDescription());
+                    writer.writeObject(GiftsCategoriesQuery.Category.getRESPONSE_FIELDS()[4], GiftsCategoriesQuery.Category.this.getImage().marshaller());
                 }
             };
         }
@@ -253,7 +274,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
         }
     }
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final Companion Companion = new Companion(null);
         /**
          * The argument map binds the field's page and first arguments to variables named "page"
@@ -261,25 +282,25 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
          * the keys written in the variables object. Renaming any one of them without the others
          * breaks the binding. The true flag makes this the only nullable field at this level.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.g("zalneBex", "zalneBex", sk.j0_2.h(rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))), true, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forObject("zalneBex", "zalneBex", MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, null)};
         public final ZalneBex zalneBex;
 
         public static final class Companion {
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // The result is passed straight to Data without the follow-up call used for
                 // required fields. A response without zalneBex therefore gives a Data whose
                 // field is null.
-                ZalneBex zalneBex = reader.a(Data.RESPONSE_FIELDS[0], new el.l_2<r4.o_2, ZalneBex>() {
+                ZalneBex zalneBex = reader.readObject(Data.RESPONSE_FIELDS[0], new Function1<ResponseReader, ZalneBex>() {
                     @Override
-                    public final GiftsCategoriesQuery.ZalneBex invoke(r4.o_2 categoriesReader) {
+                    public final GiftsCategoriesQuery.ZalneBex invoke(ResponseReader categoriesReader) {
                         fl.o_2.i(categoriesReader, "reader");
                         return GiftsCategoriesQuery.ZalneBex.Companion.map(categoriesReader);
                     }
@@ -292,21 +313,21 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             this.zalneBex = zalneBex;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    p4.s_2 field = GiftsCategoriesQuery.Data.getRESPONSE_FIELDS()[0];
+                    ResponseField field = GiftsCategoriesQuery.Data.getRESPONSE_FIELDS()[0];
                     GiftsCategoriesQuery.ZalneBex zalneBex = GiftsCategoriesQuery.Data.this.getZalneBex();
                     // A null zalneBex is written as a null object rather than skipped.
-                    writer.h(field, zalneBex != null ? zalneBex.marshaller() : null);
+                    writer.writeObject(field, zalneBex != null ? zalneBex.marshaller() : null);
                 }
             };
         }
@@ -334,7 +355,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
 
     public static final class ZalneBex {
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final List<Category> data;
         public final PaginatorInfo paginatorInfo;
         public final String typename;
@@ -343,23 +364,23 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ZalneBex map(r4.o_2 reader) {
+            public final ZalneBex map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(ZalneBex.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(ZalneBex.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
                 // Each list element is read through a nested reader. The outer lambda receives the
                 // list-item reader, and the inner one maps that item as a Category object.
-                List<Category> items = reader.c(ZalneBex.RESPONSE_FIELDS[1], new el.l_2<r4.o_2.b, Category>() {
+                List<Category> items = reader.readList(ZalneBex.RESPONSE_FIELDS[1], new Function1<ResponseReader.ListItemReader, Category>() {
                     @Override
-                    public final GiftsCategoriesQuery.Category invoke(r4.o_2.b listItemReader) {
+                    public final GiftsCategoriesQuery.Category invoke(ResponseReader.ListItemReader listItemReader) {
                         fl.o_2.i(listItemReader, "reader");
-                        return listItemReader.c(new el.l_2<r4.o_2, Category>() {
+                        return listItemReader.readObject(new Function1<ResponseReader, Category>() {
                             @Override
-                            public final GiftsCategoriesQuery.Category invoke(r4.o_2 itemReader) {
+                            public final GiftsCategoriesQuery.Category invoke(ResponseReader itemReader) {
                                 fl.o_2.i(itemReader, "reader");
                                 return GiftsCategoriesQuery.Category.Companion.map(itemReader);
                             }
@@ -370,14 +391,14 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
                 // The list is copied element by element into a new ArrayList. Each element goes
                 // through the same per-value call as the other required fields, and the stored
                 // list is this copy, not the reader's list.
-                ArrayList<Category> categories = new ArrayList<>(sk.r_2.t(items, 10));
+                ArrayList<Category> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Category category : items) {
                     fl.o_2.f(category);
                     categories.add(category);
                 }
-                Object paginatorInfo = reader.a(ZalneBex.RESPONSE_FIELDS[2], new el.l_2<r4.o_2, PaginatorInfo>() {
+                Object paginatorInfo = reader.readObject(ZalneBex.RESPONSE_FIELDS[2], new Function1<ResponseReader, PaginatorInfo>() {
                     @Override
-                    public final GiftsCategoriesQuery.PaginatorInfo invoke(r4.o_2 paginatorReader) {
+                    public final GiftsCategoriesQuery.PaginatorInfo invoke(ResponseReader paginatorReader) {
                         fl.o_2.i(paginatorReader, "reader");
                         return GiftsCategoriesQuery.PaginatorInfo.Companion.map(paginatorReader);
                     }
@@ -390,8 +411,8 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
         }
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
-            RESPONSE_FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.f("data", "data", null, false, null), factory.g("paginatorInfo", "paginatorInfo", null, false, null)};
+            ResponseField.Companion factory = ResponseField.Companion;
+            RESPONSE_FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forList("data", "data", null, false, null), factory.forObject("paginatorInfo", "paginatorInfo", null, false, null)};
         }
 
         public ZalneBex(String typename, List<Category> data, PaginatorInfo paginatorInfo) {
@@ -403,7 +424,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             this.paginatorInfo = paginatorInfo;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -430,31 +451,31 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             return (((this.typename.hashCode() * 31) + this.data.hashCode()) * 31) + this.paginatorInfo.hashCode();
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftsCategoriesQuery.ZalneBex.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.ZalneBex.this.get__typename());
-                    writer.g(GiftsCategoriesQuery.ZalneBex.getRESPONSE_FIELDS()[1], GiftsCategoriesQuery.ZalneBex.this.getData(), new el.p_2() {
+                    writer.writeString(GiftsCategoriesQuery.ZalneBex.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.ZalneBex.this.get__typename());
+                    writer.writeList(GiftsCategoriesQuery.ZalneBex.getRESPONSE_FIELDS()[1], GiftsCategoriesQuery.ZalneBex.this.getData(), new Function2() {
                         @Override
                         public Object invoke(Object list, Object writerArg) {
-                            r4.p_2.b listItemWriter = (r4.p_2.b) writerArg;
+                            ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) writerArg;
                             fl.o_2.i(listItemWriter, "listItemWriter");
                             // A null list writes no items. An empty list likewise writes none,
                             // because the loop body never runs.
                             if (list != null) {
                                 for (GiftsCategoriesQuery.Category category : (List<GiftsCategoriesQuery.Category>) list) {
-                                    listItemWriter.b(category.marshaller());
+                                    listItemWriter.writeObject(category.marshaller());
                                 }
                             }
-                            return rk.c0.a;
+                            return Unit.INSTANCE;
                         }
                     });
                     // The nested objects marshal themselves, so the output mirrors the query's
                     // selection order.
-                    writer.h(GiftsCategoriesQuery.ZalneBex.getRESPONSE_FIELDS()[2], GiftsCategoriesQuery.ZalneBex.this.getPaginatorInfo().marshaller());
+                    writer.writeObject(GiftsCategoriesQuery.ZalneBex.getRESPONSE_FIELDS()[2], GiftsCategoriesQuery.ZalneBex.this.getPaginatorInfo().marshaller());
                 }
             };
         }
@@ -466,7 +487,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
 
     public static final class PaginatorInfo {
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final int currentPage;
         public final int lastPage;
         public final String typename;
@@ -475,7 +496,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -483,22 +504,22 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
              * currentPage and lastPage are unboxed into primitive ints, so the model cannot
              * represent a missing page number.
              */
-            public final PaginatorInfo map(r4.o_2 reader) {
+            public final PaginatorInfo map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PaginatorInfo.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(PaginatorInfo.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer currentPageValue = reader.f(PaginatorInfo.RESPONSE_FIELDS[1]);
+                Integer currentPageValue = reader.readInt(PaginatorInfo.RESPONSE_FIELDS[1]);
                 fl.o_2.f(currentPageValue);
                 int intValue = currentPageValue.intValue();
-                Integer lastPageValue = reader.f(PaginatorInfo.RESPONSE_FIELDS[2]);
+                Integer lastPageValue = reader.readInt(PaginatorInfo.RESPONSE_FIELDS[2]);
                 fl.o_2.f(lastPageValue);
                 return new PaginatorInfo(typename, intValue, lastPageValue.intValue());
             }
         }
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
-            RESPONSE_FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("currentPage", "currentPage", null, false, null), factory.e("lastPage", "lastPage", null, false, null)};
+            ResponseField.Companion factory = ResponseField.Companion;
+            RESPONSE_FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("currentPage", "currentPage", null, false, null), factory.forInt("lastPage", "lastPage", null, false, null)};
         }
 
         public PaginatorInfo(String typename, int currentPage, int lastPage) {
@@ -508,7 +529,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             this.lastPage = lastPage;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -537,15 +558,15 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
             return (((this.typename.hashCode() * 31) + this.currentPage) * 31) + this.lastPage;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftsCategoriesQuery.PaginatorInfo.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.PaginatorInfo.this.get__typename());
-                    writer.e(GiftsCategoriesQuery.PaginatorInfo.getRESPONSE_FIELDS()[1], Integer.valueOf(GiftsCategoriesQuery.PaginatorInfo.this.getCurrentPage()));
-                    writer.e(GiftsCategoriesQuery.PaginatorInfo.getRESPONSE_FIELDS()[2], Integer.valueOf(GiftsCategoriesQuery.PaginatorInfo.this.getLastPage()));
+                    writer.writeString(GiftsCategoriesQuery.PaginatorInfo.getRESPONSE_FIELDS()[0], GiftsCategoriesQuery.PaginatorInfo.this.get__typename());
+                    writer.writeInt(GiftsCategoriesQuery.PaginatorInfo.getRESPONSE_FIELDS()[1], Integer.valueOf(GiftsCategoriesQuery.PaginatorInfo.this.getCurrentPage()));
+                    writer.writeInt(GiftsCategoriesQuery.PaginatorInfo.getRESPONSE_FIELDS()[2], Integer.valueOf(GiftsCategoriesQuery.PaginatorInfo.this.getLastPage()));
                 }
             };
         }
@@ -564,22 +585,22 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
         this.first = first;
         // The writer and the map read page and first through the getters on each call. Because
         // both fields are final, every call yields the same values.
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
-                return new r4.f_2() {
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+                return new InputFieldMarshaller() {
                     @Override
-                    public void a(r4.g_2 writer) throws IOException {
+                    public void marshal(InputFieldWriter writer) throws IOException {
                         fl.o_2.j(writer, "writer");
-                        writer.b("page", GiftsCategoriesQuery.this.getPage());
-                        writer.b("first", GiftsCategoriesQuery.this.getFirst());
+                        writer.writeInt("page", GiftsCategoriesQuery.this.getPage());
+                        writer.writeInt("first", GiftsCategoriesQuery.this.getFirst());
                     }
                 };
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps insertion order, so the map lists page before first, the
                 // same order the writer above emits them.
                 Map<String, Object> map = new LinkedHashMap<>();
@@ -591,19 +612,19 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public boolean equals(Object obj) {
@@ -618,7 +639,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -627,11 +648,11 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
-        return new r4.m<Data>() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new ResponseFieldMapper<Data>() {
             @Override
-            public GiftsCategoriesQuery.Data a(r4.o_2 responseReader) {
+            public GiftsCategoriesQuery.Data map(ResponseReader responseReader) {
                 fl.o_2.j(responseReader, "responseReader");
                 return GiftsCategoriesQuery.Data.Companion.map(responseReader);
             }
@@ -639,7 +660,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -650,7 +671,7 @@ public final class GiftsCategoriesQuery implements p4.q<GiftsCategoriesQuery.Dat
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "59461d01d42f16e462b6f351230310b49f1329613225c8ae556ad50f52ebabcc";
     }
 

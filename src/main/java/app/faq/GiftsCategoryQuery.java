@@ -4,13 +4,36 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Query for one page of gifts in a category. An instance holds only three int arguments, and
  * equality and hashing use nothing else. Two queries with the same category, page and page size
  * are therefore interchangeable, for example as map keys.
  */
-public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, GiftsCategoryQuery.Data, p4.o_2.c> {
+public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.Data, GiftsCategoryQuery.Data, Operation.Variables> implements Query<GiftsCategoryQuery.Data, GiftsCategoryQuery.Data, Operation.Variables> {
     /**
      * d() returns this unchanged. Nothing in this class derives it from QUERY_DOCUMENT, so editing
      * the document text leaves this value as it is.
@@ -23,7 +46,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * in a RESPONSE_FIELDS array below, at the same nesting. Every object selection asks for
      * __typename because every reader below reads it first.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query giftsCategory($category_id:Int!, $page:Int!, $first: Int!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query giftsCategory($category_id:Int!, $page:Int!, $first: Int!) {\n"
             + "  giftsCategory(category_id:$category_id, page:$page, first:$first) {\n"
             + "    __typename\n"
             + "    data {\n"
@@ -68,17 +91,17 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * Built once in the constructor from the final int fields, so it always reflects them. It is
      * transient and is left out of equals, hashCode and toString.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
     public final int categoryId;
     public final int first;
     public final int page;
 
-    public static final Companion Companion = new Companion((fl.h) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * c() returns this name. It equals the operation name written after "query" in QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "giftsCategory";
@@ -95,9 +118,9 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
         this.categoryId = categoryId;
         this.page = page;
         this.first = first;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps insertion order, so the keys come out as category_id, page,
                 // first, the order the document declares them. Each call builds a new map, so a
                 // caller's changes never reach later calls.
@@ -110,8 +133,8 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             }
 
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 GiftsCategoryQuery query = GiftsCategoryQuery.this;
                 // Writes the same three values by name. Its names and order must stay in step with
                 // the map built above.
@@ -121,17 +144,17 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -139,9 +162,9 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * Only scalarTypeAdapters is checked. Both boolean flags are passed through untouched.
      */
     @Override
-    public rm.i e(boolean persistQueries, boolean includeDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean persistQueries, boolean includeDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, persistQueries, includeDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, persistQueries, includeDocument, scalarTypeAdapters);
     }
 
     public final int getCategoryId() {
@@ -191,9 +214,9 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * Returns a new ResponseReader on every call. It holds no state.
      */
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
-        return new ResponseReader();
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new app.faq.ResponseReader();
     }
 
     /**
@@ -201,12 +224,12 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * unchanged.
      */
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -214,15 +237,15 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * Root of the response. giftsCategory is stored exactly as read, without a further check, so
      * it may be null. The marshaller and hashCode each have a null branch for it.
      */
-    public static final class Data implements p4.o_2.b {
-        public static final Companion Companion = new Companion((fl.h) null);
+    public static final class Data implements Operation.Data {
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
         /**
          * Holds a single field whose arguments bind category_id, page and first to variables of
          * the same names. Renaming a variable means changing the key and variableName here, plus
          * the keys in variables and VariablesMarshaller.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.g("giftsCategory", "giftsCategory", sk.j0_2.h(rk.q.a("category_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "category_id"))), rk.q.a("page", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "page"))), rk.q.a("first", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "first")))), true, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forObject("giftsCategory", "giftsCategory", MapsKt.mapOf(TuplesKt.to("category_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "category_id"))), TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, (List) null)};
 
         public final GiftsCategory giftsCategory;
 
@@ -230,15 +253,15 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data invoke(r4.o_2 reader) {
+            public final Data invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Index 0 is the only entry, and reading by index ties this code to the order of
                 // RESPONSE_FIELDS.
-                GiftsCategory giftsCategory = reader.a(Data.getFields()[0], DataReader.INSTANCE);
+                GiftsCategory giftsCategory = reader.readObject(Data.getFields()[0], DataReader.INSTANCE);
                 return new Data(giftsCategory);
             }
         }
@@ -247,22 +270,22 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.giftsCategory = giftsCategory;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    p4.s_2 field = Data.getFields()[0];
+                    ResponseField field = Data.getFields()[0];
                     GiftsCategory giftsCategory = Data.this.getGiftsCategory();
                     // A null giftsCategory is written as null instead of calling marshaller() on
                     // it.
-                    writer.h(field, giftsCategory != null ? giftsCategory.marshaller() : null);
+                    writer.writeObject(field, giftsCategory != null ? giftsCategory.marshaller() : null);
                 }
             };
         }
@@ -302,13 +325,13 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * and the marshaller dereference each of them with no null test.
      */
     public static final class GiftsCategory {
-        public static final Companion Companion = new Companion((fl.h) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
         /**
          * invoke and marshaller both access these by index: 0 = __typename, 1 = data, 2 =
          * paginatorInfo. Reordering this array changes what both of them read and write.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", (Map) null, false, (List) null), p4.s_2.a.f("data", "data", (Map) null, false, (List) null), p4.s_2.a.g("paginatorInfo", "paginatorInfo", (Map) null, false, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forList("data", "data", (Map) null, false, (List) null), ResponseField.Companion.forObject("paginatorInfo", "paginatorInfo", (Map) null, false, (List) null)};
 
         public final List<Gift> data;
         public final PaginatorInfo paginatorInfo;
@@ -318,28 +341,28 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public final GiftsCategory invoke(r4.o_2 reader) {
+            public final GiftsCategory invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(GiftsCategory.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(GiftsCategory.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
                 // The list and then each element get the same check as the other required values.
                 // The gifts are then copied into a new ArrayList, so the stored list is a
                 // different object from the one the reader returned. Response order is kept, and
                 // an empty data array gives an empty list, not null.
-                List list = reader.c(GiftsCategory.RESPONSE_FIELDS[1], GiftListReader.INSTANCE);
+                List list = reader.readList(GiftsCategory.RESPONSE_FIELDS[1], GiftListReader.INSTANCE);
                 fl.o_2.f(list);
                 Iterable<Gift> iterable = (Iterable) list;
-                ArrayList<Gift> gifts = new ArrayList<>(sk.r_2.t(iterable, 10));
+                ArrayList<Gift> gifts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Gift gift : iterable) {
                     fl.o_2.f(gift);
                     gifts.add(gift);
                 }
-                Object paginatorInfo = reader.a(GiftsCategory.RESPONSE_FIELDS[2], PaginatorInfoReader.INSTANCE);
+                Object paginatorInfo = reader.readObject(GiftsCategory.RESPONSE_FIELDS[2], PaginatorInfoReader.INSTANCE);
                 fl.o_2.f(paginatorInfo);
                 return new GiftsCategory(typename, gifts, (PaginatorInfo) paginatorInfo);
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -353,7 +376,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.paginatorInfo = paginatorInfo;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -369,17 +392,17 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             return this.typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(GiftsCategory.RESPONSE_FIELDS[0], GiftsCategory.this.getTypename());
-                    writer.g(GiftsCategory.RESPONSE_FIELDS[1], GiftsCategory.this.getData(), GiftListWriter.INSTANCE);
+                    writer.writeString(GiftsCategory.RESPONSE_FIELDS[0], GiftsCategory.this.getTypename());
+                    writer.writeList(GiftsCategory.RESPONSE_FIELDS[1], GiftsCategory.this.getData(), GiftListWriter.INSTANCE);
                     // paginatorInfo is dereferenced directly. Unlike Data's marshaller, there is
                     // no null branch here.
-                    writer.h(GiftsCategory.RESPONSE_FIELDS[2], GiftsCategory.this.getPaginatorInfo().marshaller());
+                    writer.writeObject(GiftsCategory.RESPONSE_FIELDS[2], GiftsCategory.this.getPaginatorInfo().marshaller());
                 }
             };
         }
@@ -415,14 +438,14 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * Integer rather than an int so that it can hold null.
      */
     public static final class Gift {
-        public static final Companion Companion = new Companion((fl.h) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
         /**
          * There are thirteen entries, and invoke and marshaller must use the same indexes (for
          * example 10 = fake_price, 12 = faq). Inserting a field shifts every later index in both
          * places.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", (Map) null, false, (List) null), p4.s_2.a.e("id", "id", (Map) null, false, (List) null), p4.s_2.a.h("title", "title", (Map) null, false, (List) null), p4.s_2.a.h("description", "description", (Map) null, true, (List) null), p4.s_2.a.h("link", "link", (Map) null, true, (List) null), p4.s_2.a.g("image", "image", (Map) null, false, (List) null), p4.s_2.a.e("coins", "coins", (Map) null, false, (List) null), p4.s_2.a.a("is_favorite", "is_favorite", (Map) null, false, (List) null), p4.s_2.a.a("is_pre_order", "is_pre_order", (Map) null, false, (List) null), p4.s_2.a.e("player_account_type_id", "player_account_type_id", (Map) null, true, (List) null), p4.s_2.a.c("fake_price", "fake_price", (Map) null, false, (List) null), p4.s_2.a.a("is_fake_price", "is_fake_price", (Map) null, false, (List) null), p4.s_2.a.g("faq", "faq", (Map) null, true, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forInt("id", "id", (Map) null, false, (List) null), ResponseField.Companion.forString("title", "title", (Map) null, false, (List) null), ResponseField.Companion.forString("description", "description", (Map) null, true, (List) null), ResponseField.Companion.forString("link", "link", (Map) null, true, (List) null), ResponseField.Companion.forObject("image", "image", (Map) null, false, (List) null), ResponseField.Companion.forInt("coins", "coins", (Map) null, false, (List) null), ResponseField.Companion.forBoolean("is_favorite", "is_favorite", (Map) null, false, (List) null), ResponseField.Companion.forBoolean("is_pre_order", "is_pre_order", (Map) null, false, (List) null), ResponseField.Companion.forInt("player_account_type_id", "player_account_type_id", (Map) null, true, (List) null), ResponseField.Companion.forDouble("fake_price", "fake_price", (Map) null, false, (List) null), ResponseField.Companion.forBoolean("is_fake_price", "is_fake_price", (Map) null, false, (List) null), ResponseField.Companion.forObject("faq", "faq", (Map) null, true, (List) null)};
 
         public final int coins;
         public final String description;
@@ -442,46 +465,46 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public final Gift invoke(r4.o_2 reader) {
+            public final Gift invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Gift.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(Gift.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(Gift.RESPONSE_FIELDS[1]);
+                Integer idValue = reader.readInt(Gift.RESPONSE_FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                String title = reader.e(Gift.RESPONSE_FIELDS[2]);
+                String title = reader.readString(Gift.RESPONSE_FIELDS[2]);
                 fl.o_2.f(title);
                 // description and link are kept as read and may be null.
-                String description = reader.e(Gift.RESPONSE_FIELDS[3]);
-                String link = reader.e(Gift.RESPONSE_FIELDS[4]);
+                String description = reader.readString(Gift.RESPONSE_FIELDS[3]);
+                String link = reader.readString(Gift.RESPONSE_FIELDS[4]);
                 // image gets the same check as the other required values. faq at index 12 does not
                 // and may stay null.
-                Object imageValue = reader.a(Gift.RESPONSE_FIELDS[5], ImageReader.INSTANCE);
+                Object imageValue = reader.readObject(Gift.RESPONSE_FIELDS[5], ImageReader.INSTANCE);
                 fl.o_2.f(imageValue);
                 Image image = (Image) imageValue;
-                Integer coinsValue = reader.f(Gift.RESPONSE_FIELDS[6]);
+                Integer coinsValue = reader.readInt(Gift.RESPONSE_FIELDS[6]);
                 fl.o_2.f(coinsValue);
                 int coins = coinsValue.intValue();
-                Boolean favoriteValue = reader.i(Gift.RESPONSE_FIELDS[7]);
+                Boolean favoriteValue = reader.readBoolean(Gift.RESPONSE_FIELDS[7]);
                 fl.o_2.f(favoriteValue);
                 boolean isFavorite = favoriteValue.booleanValue();
-                Boolean preOrderValue = reader.i(Gift.RESPONSE_FIELDS[8]);
+                Boolean preOrderValue = reader.readBoolean(Gift.RESPONSE_FIELDS[8]);
                 fl.o_2.f(preOrderValue);
                 boolean isPreOrder = preOrderValue.booleanValue();
-                Integer playerAccountTypeId = reader.f(Gift.RESPONSE_FIELDS[9]);
+                Integer playerAccountTypeId = reader.readInt(Gift.RESPONSE_FIELDS[9]);
                 // fake_price is checked and unboxed like the other required values, whatever
                 // is_fake_price holds.
-                Double fakePriceValue = reader.b(Gift.RESPONSE_FIELDS[10]);
+                Double fakePriceValue = reader.readDouble(Gift.RESPONSE_FIELDS[10]);
                 fl.o_2.f(fakePriceValue);
                 double fakePrice = fakePriceValue.doubleValue();
-                Boolean fakePriceFlag = reader.i(Gift.RESPONSE_FIELDS[11]);
+                Boolean fakePriceFlag = reader.readBoolean(Gift.RESPONSE_FIELDS[11]);
                 fl.o_2.f(fakePriceFlag);
                 boolean isFakePrice = fakePriceFlag.booleanValue();
-                Faq faq = reader.a(Gift.RESPONSE_FIELDS[12], FaqReader.INSTANCE);
+                Faq faq = reader.readObject(Gift.RESPONSE_FIELDS[12], FaqReader.INSTANCE);
                 return new Gift(typename, id, title, description, link, image, coins, isFavorite, isPreOrder, playerAccountTypeId, fakePrice, isFakePrice, faq);
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -509,7 +532,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.faq = faq;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -565,27 +588,27 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             return this.isPreOrder;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Gift.RESPONSE_FIELDS[0], Gift.this.getTypename());
-                    writer.e(Gift.RESPONSE_FIELDS[1], Integer.valueOf(Gift.this.getId()));
-                    writer.c(Gift.RESPONSE_FIELDS[2], Gift.this.getTitle());
-                    writer.c(Gift.RESPONSE_FIELDS[3], Gift.this.getDescription());
-                    writer.c(Gift.RESPONSE_FIELDS[4], Gift.this.getLink());
-                    writer.h(Gift.RESPONSE_FIELDS[5], Gift.this.getImage().marshaller());
-                    writer.e(Gift.RESPONSE_FIELDS[6], Integer.valueOf(Gift.this.getCoins()));
-                    writer.b(Gift.RESPONSE_FIELDS[7], Boolean.valueOf(Gift.this.isFavorite()));
-                    writer.b(Gift.RESPONSE_FIELDS[8], Boolean.valueOf(Gift.this.isPreOrder()));
+                    writer.writeString(Gift.RESPONSE_FIELDS[0], Gift.this.getTypename());
+                    writer.writeInt(Gift.RESPONSE_FIELDS[1], Integer.valueOf(Gift.this.getId()));
+                    writer.writeString(Gift.RESPONSE_FIELDS[2], Gift.this.getTitle());
+                    writer.writeString(Gift.RESPONSE_FIELDS[3], Gift.this.getDescription());
+                    writer.writeString(Gift.RESPONSE_FIELDS[4], Gift.this.getLink());
+                    writer.writeObject(Gift.RESPONSE_FIELDS[5], Gift.this.getImage().marshaller());
+                    writer.writeInt(Gift.RESPONSE_FIELDS[6], Integer.valueOf(Gift.this.getCoins()));
+                    writer.writeBoolean(Gift.RESPONSE_FIELDS[7], Boolean.valueOf(Gift.this.isFavorite()));
+                    writer.writeBoolean(Gift.RESPONSE_FIELDS[8], Boolean.valueOf(Gift.this.isPreOrder()));
                     // Passed as the Integer itself, so a null id goes to the writer as null.
-                    writer.e(Gift.RESPONSE_FIELDS[9], Gift.this.getPlayerAccountTypeId());
-                    writer.d(Gift.RESPONSE_FIELDS[10], Double.valueOf(Gift.this.getFakePrice()));
-                    writer.b(Gift.RESPONSE_FIELDS[11], Boolean.valueOf(Gift.this.isFakePrice()));
+                    writer.writeInt(Gift.RESPONSE_FIELDS[9], Gift.this.getPlayerAccountTypeId());
+                    writer.writeDouble(Gift.RESPONSE_FIELDS[10], Double.valueOf(Gift.this.getFakePrice()));
+                    writer.writeBoolean(Gift.RESPONSE_FIELDS[11], Boolean.valueOf(Gift.this.isFakePrice()));
                     // A null faq is written as null instead of calling marshaller() on it.
-                    writer.h(Gift.RESPONSE_FIELDS[12], Gift.this.getFaq() != null ? Gift.this.getFaq().marshaller() : null);
+                    writer.writeObject(Gift.RESPONSE_FIELDS[12], Gift.this.getFaq() != null ? Gift.this.getFaq().marshaller() : null);
                 }
             };
         }
@@ -664,13 +687,13 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * list. hashCode gives 0 for null but 1 for an empty list. The other five fields are required.
      */
     public static final class Faq {
-        public static final Companion Companion = new Companion((fl.h) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
         /**
          * Accessed by index in invoke and marshaller: 0 = __typename, 1 = id, 2 = title, 3 =
          * webview_url, 4 = is_enabled, 5 = similars.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", (Map) null, false, (List) null), p4.s_2.a.e("id", "id", (Map) null, false, (List) null), p4.s_2.a.h("title", "title", (Map) null, false, (List) null), p4.s_2.a.h("webview_url", "webview_url", (Map) null, false, (List) null), p4.s_2.a.a("is_enabled", "is_enabled", (Map) null, false, (List) null), p4.s_2.a.f("similars", "similars", (Map) null, true, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forInt("id", "id", (Map) null, false, (List) null), ResponseField.Companion.forString("title", "title", (Map) null, false, (List) null), ResponseField.Companion.forString("webview_url", "webview_url", (Map) null, false, (List) null), ResponseField.Companion.forBoolean("is_enabled", "is_enabled", (Map) null, false, (List) null), ResponseField.Companion.forList("similars", "similars", (Map) null, true, (List) null)};
 
         public final int id;
         public final boolean isEnabled;
@@ -683,26 +706,26 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public final Faq invoke(r4.o_2 reader) {
+            public final Faq invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Faq.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(Faq.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(Faq.RESPONSE_FIELDS[1]);
+                Integer idValue = reader.readInt(Faq.RESPONSE_FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                String title = reader.e(Faq.RESPONSE_FIELDS[2]);
+                String title = reader.readString(Faq.RESPONSE_FIELDS[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Faq.RESPONSE_FIELDS[3]);
+                String webviewUrl = reader.readString(Faq.RESPONSE_FIELDS[3]);
                 fl.o_2.f(webviewUrl);
-                Boolean enabledValue = reader.i(Faq.RESPONSE_FIELDS[4]);
+                Boolean enabledValue = reader.readBoolean(Faq.RESPONSE_FIELDS[4]);
                 fl.o_2.f(enabledValue);
                 boolean isEnabled = enabledValue.booleanValue();
                 // similars goes straight to the constructor with no further check, so a missing
                 // list stays null.
-                return new Faq(typename, id, title, webviewUrl, isEnabled, reader.c(Faq.RESPONSE_FIELDS[5], SimilarListReader.INSTANCE));
+                return new Faq(typename, id, title, webviewUrl, isEnabled, reader.readList(Faq.RESPONSE_FIELDS[5], SimilarListReader.INSTANCE));
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -719,7 +742,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.similars = similars;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -747,19 +770,19 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             return this.isEnabled;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Faq.RESPONSE_FIELDS[0], Faq.this.getTypename());
-                    writer.e(Faq.RESPONSE_FIELDS[1], Integer.valueOf(Faq.this.getId()));
-                    writer.c(Faq.RESPONSE_FIELDS[2], Faq.this.getTitle());
-                    writer.c(Faq.RESPONSE_FIELDS[3], Faq.this.getWebviewUrl());
-                    writer.b(Faq.RESPONSE_FIELDS[4], Boolean.valueOf(Faq.this.isEnabled()));
+                    writer.writeString(Faq.RESPONSE_FIELDS[0], Faq.this.getTypename());
+                    writer.writeInt(Faq.RESPONSE_FIELDS[1], Integer.valueOf(Faq.this.getId()));
+                    writer.writeString(Faq.RESPONSE_FIELDS[2], Faq.this.getTitle());
+                    writer.writeString(Faq.RESPONSE_FIELDS[3], Faq.this.getWebviewUrl());
+                    writer.writeBoolean(Faq.RESPONSE_FIELDS[4], Boolean.valueOf(Faq.this.isEnabled()));
                     // SimilarListWriter accepts a null list and null elements.
-                    writer.g(Faq.RESPONSE_FIELDS[5], Faq.this.getSimilars(), SimilarListWriter.INSTANCE);
+                    writer.writeList(Faq.RESPONSE_FIELDS[5], Faq.this.getSimilars(), SimilarListWriter.INSTANCE);
                 }
             };
         }
@@ -794,13 +817,13 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * dereferences the three strings with no null test.
      */
     public static final class Similar {
-        public static final Companion Companion = new Companion((fl.h) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
         /**
          * invoke and marshaller use the same indexes: 0 = __typename, 1 = id, 2 = title, 3 =
          * webview_url.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", (Map) null, false, (List) null), p4.s_2.a.e("id", "id", (Map) null, false, (List) null), p4.s_2.a.h("title", "title", (Map) null, false, (List) null), p4.s_2.a.h("webview_url", "webview_url", (Map) null, false, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forInt("id", "id", (Map) null, false, (List) null), ResponseField.Companion.forString("title", "title", (Map) null, false, (List) null), ResponseField.Companion.forString("webview_url", "webview_url", (Map) null, false, (List) null)};
 
         public final int id;
         public final String title;
@@ -811,21 +834,21 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public final Similar invoke(r4.o_2 reader) {
+            public final Similar invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Similar.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(Similar.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(Similar.RESPONSE_FIELDS[1]);
+                Integer idValue = reader.readInt(Similar.RESPONSE_FIELDS[1]);
                 fl.o_2.f(idValue);
                 int id = idValue.intValue();
-                String title = reader.e(Similar.RESPONSE_FIELDS[2]);
+                String title = reader.readString(Similar.RESPONSE_FIELDS[2]);
                 fl.o_2.f(title);
-                String webviewUrl = reader.e(Similar.RESPONSE_FIELDS[3]);
+                String webviewUrl = reader.readString(Similar.RESPONSE_FIELDS[3]);
                 fl.o_2.f(webviewUrl);
                 return new Similar(typename, id, title, webviewUrl);
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -840,7 +863,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.webviewUrl = webviewUrl;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -860,16 +883,16 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             return this.webviewUrl;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Similar.RESPONSE_FIELDS[0], Similar.this.getTypename());
-                    writer.e(Similar.RESPONSE_FIELDS[1], Integer.valueOf(Similar.this.getId()));
-                    writer.c(Similar.RESPONSE_FIELDS[2], Similar.this.getTitle());
-                    writer.c(Similar.RESPONSE_FIELDS[3], Similar.this.getWebviewUrl());
+                    writer.writeString(Similar.RESPONSE_FIELDS[0], Similar.this.getTypename());
+                    writer.writeInt(Similar.RESPONSE_FIELDS[1], Integer.valueOf(Similar.this.getId()));
+                    writer.writeString(Similar.RESPONSE_FIELDS[2], Similar.this.getTitle());
+                    writer.writeString(Similar.RESPONSE_FIELDS[3], Similar.this.getWebviewUrl());
                 }
             };
         }
@@ -901,9 +924,9 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * Gift image reference. Both typename and url are required, and hashCode dereferences both.
      */
     public static final class Image {
-        public static final Companion Companion = new Companion((fl.h) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", (Map) null, false, (List) null), p4.s_2.a.h("url", "url", (Map) null, false, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forString("url", "url", (Map) null, false, (List) null)};
 
         public final String typename;
         public final String url;
@@ -912,16 +935,16 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public final Image invoke(r4.o_2 reader) {
+            public final Image invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Image.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(Image.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                String url = reader.e(Image.RESPONSE_FIELDS[1]);
+                String url = reader.readString(Image.RESPONSE_FIELDS[1]);
                 fl.o_2.f(url);
                 return new Image(typename, url);
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -933,7 +956,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.url = url;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -945,14 +968,14 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             return this.url;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Image.RESPONSE_FIELDS[0], Image.this.getTypename());
-                    writer.c(Image.RESPONSE_FIELDS[1], Image.this.getUrl());
+                    writer.writeString(Image.RESPONSE_FIELDS[0], Image.this.getTypename());
+                    writer.writeString(Image.RESPONSE_FIELDS[1], Image.this.getUrl());
                 }
             };
         }
@@ -985,12 +1008,12 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
      * currentPage 3 with lastPage 2 is stored as is.
      */
     public static final class PaginatorInfo {
-        public static final Companion Companion = new Companion((fl.h) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
         /**
          * Accessed by index: 0 = __typename, 1 = currentPage, 2 = lastPage.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", (Map) null, false, (List) null), p4.s_2.a.e("currentPage", "currentPage", (Map) null, false, (List) null), p4.s_2.a.e("lastPage", "lastPage", (Map) null, false, (List) null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forInt("currentPage", "currentPage", (Map) null, false, (List) null), ResponseField.Companion.forInt("lastPage", "lastPage", (Map) null, false, (List) null)};
 
         public final int currentPage;
         public final int lastPage;
@@ -1000,19 +1023,19 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             public Companion() {
             }
 
-            public final PaginatorInfo invoke(r4.o_2 reader) {
+            public final PaginatorInfo invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PaginatorInfo.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(PaginatorInfo.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer currentPageValue = reader.f(PaginatorInfo.RESPONSE_FIELDS[1]);
+                Integer currentPageValue = reader.readInt(PaginatorInfo.RESPONSE_FIELDS[1]);
                 fl.o_2.f(currentPageValue);
                 int currentPage = currentPageValue.intValue();
-                Integer lastPageValue = reader.f(PaginatorInfo.RESPONSE_FIELDS[2]);
+                Integer lastPageValue = reader.readInt(PaginatorInfo.RESPONSE_FIELDS[2]);
                 fl.o_2.f(lastPageValue);
                 return new PaginatorInfo(typename, currentPage, lastPageValue.intValue());
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -1024,7 +1047,7 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             this.lastPage = lastPage;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return RESPONSE_FIELDS;
         }
 
@@ -1040,15 +1063,15 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
             return this.typename;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(PaginatorInfo.RESPONSE_FIELDS[0], PaginatorInfo.this.getTypename());
-                    writer.e(PaginatorInfo.RESPONSE_FIELDS[1], Integer.valueOf(PaginatorInfo.this.getCurrentPage()));
-                    writer.e(PaginatorInfo.RESPONSE_FIELDS[2], Integer.valueOf(PaginatorInfo.this.getLastPage()));
+                    writer.writeString(PaginatorInfo.RESPONSE_FIELDS[0], PaginatorInfo.this.getTypename());
+                    writer.writeInt(PaginatorInfo.RESPONSE_FIELDS[1], Integer.valueOf(PaginatorInfo.this.getCurrentPage()));
+                    writer.writeInt(PaginatorInfo.RESPONSE_FIELDS[2], Integer.valueOf(PaginatorInfo.this.getLastPage()));
                 }
             };
         }
@@ -1080,8 +1103,177 @@ public final class GiftsCategoryQuery implements p4.q<GiftsCategoryQuery.Data, G
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+    }
+
+    /**
+     * Stateless adapter from a reader to GiftsCategory.Companion.invoke. The single INSTANCE is shared
+     * by every read.
+     */
+    public static final class DataReader extends Lambda<GiftsCategoryQuery.GiftsCategory> implements Function1<ResponseReader, GiftsCategoryQuery.GiftsCategory> {
+        public static final DataReader INSTANCE = new DataReader();
+
+        public DataReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.GiftsCategory invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GiftsCategoryQuery.GiftsCategory.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter to Faq.Companion.invoke for the optional faq field. INSTANCE is shared.
+     */
+    public static final class FaqReader extends Lambda<GiftsCategoryQuery.Faq> implements Function1<ResponseReader, GiftsCategoryQuery.Faq> {
+        public static final FaqReader INSTANCE = new FaqReader();
+
+        public FaqReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.Faq invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GiftsCategoryQuery.Faq.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter to Gift.Companion.invoke, used for every element of data.
+     */
+    public static final class GiftReader extends Lambda<GiftsCategoryQuery.Gift> implements Function1<ResponseReader, GiftsCategoryQuery.Gift> {
+        public static final GiftReader INSTANCE = new GiftReader();
+
+        public GiftReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.Gift invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GiftsCategoryQuery.Gift.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter to Image.Companion.invoke for each gift's required image. INSTANCE is shared.
+     */
+    public static final class ImageReader extends Lambda<GiftsCategoryQuery.Image> implements Function1<ResponseReader, GiftsCategoryQuery.Image> {
+        public static final ImageReader INSTANCE = new ImageReader();
+
+        public ImageReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.Image invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GiftsCategoryQuery.Image.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter to PaginatorInfo.Companion.invoke for the required paginatorInfo object.
+     * INSTANCE is shared.
+     */
+    public static final class PaginatorInfoReader extends Lambda<GiftsCategoryQuery.PaginatorInfo> implements Function1<ResponseReader, GiftsCategoryQuery.PaginatorInfo> {
+        public static final PaginatorInfoReader INSTANCE = new PaginatorInfoReader();
+
+        public PaginatorInfoReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.PaginatorInfo invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GiftsCategoryQuery.PaginatorInfo.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Reads one similars element through SimilarReader. Faq performs no per-element check afterwards.
+     */
+    public static final class SimilarListReader extends Lambda<GiftsCategoryQuery.Similar> implements Function1<ResponseReader.ListItemReader, GiftsCategoryQuery.Similar> {
+        public static final SimilarListReader INSTANCE = new SimilarListReader();
+
+        public SimilarListReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.Similar invoke(ResponseReader.ListItemReader reader) {
+            fl.o_2.i(reader, "reader");
+            return reader.readObject(SimilarReader.INSTANCE);
+        }
+    }
+
+    /**
+     * Writes the optional similars list. A null list writes no items, and a null element is written as
+     * null.
+     */
+    public static final class SimilarListWriter extends Lambda implements Function2 {
+        public static final SimilarListWriter INSTANCE = new SimilarListWriter();
+
+        public SimilarListWriter() {
+            super(2);
+        }
+
+        public final void write(List<GiftsCategoryQuery.Similar> list, ResponseWriter.ListItemWriter listItemWriter) {
+            fl.o_2.i(listItemWriter, "listItemWriter");
+            if (list != null) {
+                for (GiftsCategoryQuery.Similar similar : list) {
+                    listItemWriter.writeObject(similar != null ? similar.marshaller() : null);
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object list, Object listItemWriter) {
+            write((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Stateless adapter to Similar.Companion.invoke. SimilarListReader hands it over once per list
+     * element.
+     */
+    public static final class SimilarReader extends Lambda<GiftsCategoryQuery.Similar> implements Function1<ResponseReader, GiftsCategoryQuery.Similar> {
+        public static final SimilarReader INSTANCE = new SimilarReader();
+
+        public SimilarReader() {
+            super(1);
+        }
+
+        @Override
+        public final GiftsCategoryQuery.Similar invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return GiftsCategoryQuery.Similar.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Writes the three arguments as ints, under the same names and in the same order as the variables
+     * map.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final GiftsCategoryQuery query;
+
+        public VariablesMarshaller(GiftsCategoryQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            fl.o_2.j(writer, "writer");
+            writer.writeInt("category_id", this.query.getCategoryId());
+            writer.writeInt("page", this.query.getPage());
+            writer.writeInt("first", this.query.getFirst());
         }
     }
 }

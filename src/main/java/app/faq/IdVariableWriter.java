@@ -1,8 +1,10 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class IdVariableWriter implements r4.f_2 {
+public final class IdVariableWriter implements InputFieldMarshaller {
 
     public final SolreVoQuery query;
 
@@ -11,9 +13,9 @@ public final class IdVariableWriter implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
         // The key "id" must match the document's $id, and faqId is read at write time.
-        writer.b("id", this.query.getFaqId());
+        writer.writeInt("id", this.query.getFaqId());
     }
 }

@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Image2's Companion mapper.
  */
-public final class Image2Reader extends fl.p_2<FixOrderErrorMutation.Image2> implements l_2<r4.o_2, FixOrderErrorMutation.Image2> {
+public final class Image2Reader extends Lambda<FixOrderErrorMutation.Image2> implements Function1<ResponseReader, FixOrderErrorMutation.Image2> {
     public static final Image2Reader INSTANCE = new Image2Reader();
 
     public Image2Reader() {
@@ -13,8 +15,8 @@ public final class Image2Reader extends fl.p_2<FixOrderErrorMutation.Image2> imp
     }
 
     @Override
-    public final FixOrderErrorMutation.Image2 invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Image2 invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Image2.Companion.map(reader);
+        return FixOrderErrorMutation.Image2.Companion.fromResponse(reader);
     }
 }

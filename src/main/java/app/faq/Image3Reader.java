@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Image3's companion mapper.
  */
-public final class Image3Reader extends fl.p_2<FixOrderErrorMutation.Image3> implements l_2<r4.o_2, FixOrderErrorMutation.Image3> {
+public final class Image3Reader extends Lambda<FixOrderErrorMutation.Image3> implements Function1<ResponseReader, FixOrderErrorMutation.Image3> {
     public static final Image3Reader INSTANCE = new Image3Reader();
 
     public Image3Reader() {
@@ -13,8 +15,8 @@ public final class Image3Reader extends fl.p_2<FixOrderErrorMutation.Image3> imp
     }
 
     @Override
-    public final FixOrderErrorMutation.Image3 invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Image3 invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Image3.companion.map(reader);
+        return FixOrderErrorMutation.Image3.Companion.fromResponse(reader);
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads a notification's optional image object. It delegates to Image.MAPPER.
  */
-public final class ImageMapperFunction extends fl.p_2<GetNotificationsQuery.Image> implements el.l_2<r4.o_2, GetNotificationsQuery.Image> {
+public final class ImageMapperFunction extends Lambda<GetNotificationsQuery.Image> implements Function1<ResponseReader, GetNotificationsQuery.Image> {
     public static final ImageMapperFunction INSTANCE = new ImageMapperFunction();
 
     public ImageMapperFunction() {
@@ -12,7 +16,7 @@ public final class ImageMapperFunction extends fl.p_2<GetNotificationsQuery.Imag
 
 
     @Override
-    public final GetNotificationsQuery.Image invoke(r4.o_2 reader) {
+    public final GetNotificationsQuery.Image invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetNotificationsQuery.Image.MAPPER.map(reader);
     }

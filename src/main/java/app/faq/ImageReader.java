@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Image's Companion mapper.
  */
-public final class ImageReader extends fl.p_2<FixOrderErrorMutation.Image> implements l_2<r4.o_2, FixOrderErrorMutation.Image> {
+public final class ImageReader extends Lambda<FixOrderErrorMutation.Image> implements Function1<ResponseReader, FixOrderErrorMutation.Image> {
     public static final ImageReader INSTANCE = new ImageReader();
 
     public ImageReader() {
@@ -13,8 +15,8 @@ public final class ImageReader extends fl.p_2<FixOrderErrorMutation.Image> imple
     }
 
     @Override
-    public final FixOrderErrorMutation.Image invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Image invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Image.Companion.map(reader);
+        return FixOrderErrorMutation.Image.Companion.fromResponse(reader);
     }
 }

@@ -2,12 +2,28 @@ package app.faq;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutation with a single String variable "code". One InviteCodeData type serves as both the parsed
  * response and the result that a() returns.
  */
-public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.InviteCodeData, InviteCodeMutation.InviteCodeData, p4.o_2.c> {
+public final class InviteCodeMutation extends OperationBase<InviteCodeMutation.InviteCodeData, InviteCodeMutation.InviteCodeData, Operation.Variables> implements Mutation<InviteCodeMutation.InviteCodeData, InviteCodeMutation.InviteCodeData, Operation.Variables> {
 
     public static final Companion COMPANION = new Companion(null);
 
@@ -15,7 +31,7 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
      * Marked transient, so Java serialization skips it. equals and hashCode never look at it, so
      * two mutations with the same code are equal.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     public final String inviteCode;
 
@@ -23,7 +39,7 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -32,9 +48,9 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
      * The $code variable here must match the "code" key in the variables map and in
      * InviteCodeVariablesMarshaller, or the server gets no value for it.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("mutation inviteCode($code:String!) {\n  code(code:$code)\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation inviteCode($code:String!) {\n  code(code:$code)\n}");
 
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "inviteCode";
@@ -43,7 +59,7 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
 
     // Operation id
     @Override
-    public String d() {
+    public String operationId() {
         // Fixed literal, so it does not change when QUERY_DOCUMENT is edited. Any edit to the
         // document must update this id by hand.
         return "6e6163d9b6f5ec7bc3244bbbdc551ad7690effc11fa014793ab2e90d492d03d5";
@@ -51,20 +67,20 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
 
     // Operation name
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // Query document
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Response field mapper
     @Override
-    public r4.m<InviteCodeData> f() {
-        r4.m.a_2 mapperCompanion = r4.m.a;
+    public ResponseFieldMapper<InviteCodeData> responseFieldMapper() {
+        ResponseFieldMapper.Companion mapperCompanion = ResponseFieldMapper.Companion;
         // A new mapper is created on each call. The mapper has no state of its own.
         return new InviteCodeResponseMapper();
     }
@@ -76,18 +92,18 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
         this.inviteCode = code;
         // The variables read the code through getCode() each time they are used. Since inviteCode
         // is final, they always see the value passed here.
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             // Variables marshaller
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 marshallerCompanion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion marshallerCompanion = InputFieldMarshaller.Companion;
                 InviteCodeMutation mutation = InviteCodeMutation.this;
                 return new InviteCodeVariablesMarshaller(mutation);
             }
 
             // Variables as a map
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps keys in insertion order. With one key, the map is always
                 // {code=<inviteCode>}.
                 Map<String, Object> map = new LinkedHashMap<>();
@@ -115,7 +131,7 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
 
     // Variables
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -132,21 +148,21 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
 
     // Request body composition
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
         // The flags pass through unchanged. Whether the document or only the id is sent is decided
         // inside r4.h.a.
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     // Wraps the response data
     @Override
-    public InviteCodeData a(InviteCodeData inviteCodeData) {
+    public InviteCodeData wrapData(InviteCodeData inviteCodeData) {
         // The response data is returned as is, with no wrapping.
         return inviteCodeData;
     }
 
-    public static final class InviteCodeData implements p4.o_2.b {
+    public static final class InviteCodeData implements Operation.Data {
 
         public final String code;
 
@@ -156,22 +172,22 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
          * One field, "code", whose argument is bound to the $code variable. The reader and the
          * marshaller both use index 0, so the order of this array matters.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.h("code", "code",
-                sk.i0_2.d(rk.q.a("code", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "code")))), false,
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forString("code", "code",
+                MapsKt.mapOf(TuplesKt.to("code", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "code")))), false,
                 null)};
 
         public static final class Companion {
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final InviteCodeData invoke(r4.o_2 reader) {
+            public final InviteCodeData invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Reads the field by its position in FIELDS, not by name.
-                String code = reader.e(InviteCodeData.getFields()[0]);
+                String code = reader.readString(InviteCodeData.getFields()[0]);
                 fl.o_2.f(code);
                 return new InviteCodeData(code);
             }
@@ -182,7 +198,7 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
             this.code = code;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -192,15 +208,15 @@ public final class InviteCodeMutation implements p4.n_2<InviteCodeMutation.Invit
 
         // Response marshaller
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 marshallerCompanion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion marshallerCompanion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Writes back the same field 0 that invoke() reads, so a round trip keeps the
                     // code.
-                    writer.c(InviteCodeData.getFields()[0], InviteCodeData.this.getCode());
+                    writer.writeString(InviteCodeData.getFields()[0], InviteCodeData.this.getCode());
                 }
             };
         }

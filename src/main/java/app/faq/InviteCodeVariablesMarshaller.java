@@ -1,8 +1,10 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class InviteCodeVariablesMarshaller implements r4.f_2 {
+public final class InviteCodeVariablesMarshaller implements InputFieldMarshaller {
     public final InviteCodeMutation mutation;
 
     public InviteCodeVariablesMarshaller(InviteCodeMutation mutation) {
@@ -10,9 +12,9 @@ public final class InviteCodeVariablesMarshaller implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
         // The key must equal $code in QUERY_DOCUMENT and the key in the mutation's variables map.
-        writer.a("code", mutation.getCode());
+        writer.writeString("code", mutation.getCode());
     }
 }

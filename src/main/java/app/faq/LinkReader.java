@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Gift1Image object; parsing is owned by Gift1Image.Companion.read, and this class adds
  * nothing.
  */
-public final class LinkReader extends fl.p_2<GetMeGiftOrderListQuery.Gift1Image> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Gift1Image> {
+public final class LinkReader extends Lambda<GetMeGiftOrderListQuery.Image2> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Image2> {
   public static final LinkReader INSTANCE = new LinkReader();
 
   public LinkReader() {
@@ -12,8 +16,8 @@ public final class LinkReader extends fl.p_2<GetMeGiftOrderListQuery.Gift1Image>
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Gift1Image invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Image2 invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Gift1Image.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Image2.Companion.map(reader);
   }
 }

@@ -1,9 +1,12 @@
 package app.faq;
 
 import app.graphql.type.ScalarType;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Reads each element of the payment options list as an ARRAY custom scalar.
-public final class ListItemReader extends fl.p_2<Object> implements el.l_2<r4.o_2.b, Object> {
+public final class ListItemReader extends Lambda<Object> implements Function1<ResponseReader.ListItemReader, Object> {
     /**
      * A shared singleton. Each list element is read as the ARRAY custom scalar, so every payment
      * option is itself an array value.
@@ -15,8 +18,8 @@ public final class ListItemReader extends fl.p_2<Object> implements el.l_2<r4.o_
     }
 
     @Override
-    public final Object invoke(r4.o_2.b reader) {
+    public final Object invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.b(ScalarType.ARRAY);
+        return reader.readCustomType(ScalarType.ARRAY);
     }
 }

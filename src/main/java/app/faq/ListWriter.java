@@ -2,15 +2,19 @@ package app.faq;
 
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ListWriter extends fl.p_2 implements el.p_2 {
+public final class ListWriter extends Lambda implements Function2 {
     public static final ListWriter INSTANCE = new ListWriter();
 
     public ListWriter() {
         super(2);
     }
 
-    public final void writeList(List<FixOrderErrorMutation.Similar> list, r4.p_2.b listItemWriter) {
+    public final void writeList(List<FixOrderErrorMutation.Similar> list, ResponseWriter.ListItemWriter listItemWriter) {
         fl.o_2.i(listItemWriter, "listItemWriter");
         // A null list writes nothing. Null elements are still passed on as null, which keeps list
         // positions intact.
@@ -18,7 +22,7 @@ public final class ListWriter extends fl.p_2 implements el.p_2 {
             Iterator<FixOrderErrorMutation.Similar> it = list.iterator();
             while (it.hasNext()) {
                 FixOrderErrorMutation.Similar similar = (FixOrderErrorMutation.Similar) it.next();
-                listItemWriter.b(similar != null ? similar.marshaller() : null);
+                listItemWriter.writeObject(similar != null ? similar.marshaller() : null);
             }
         }
     }
@@ -27,7 +31,7 @@ public final class ListWriter extends fl.p_2 implements el.p_2 {
     public Object invoke(Object list, Object listItemWriter) {
         // These are unchecked casts. Any argument other than a List of Similar and an r4.p_2.b
         // raises ClassCastException.
-        writeList((List) list, (r4.p_2.b) listItemWriter);
-        return rk.c0.a;
+        writeList((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+        return Unit.INSTANCE;
     }
 }

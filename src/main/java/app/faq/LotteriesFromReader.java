@@ -3,7 +3,7 @@ package app.faq;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import app.faq.GetLotteryHistoryQuery.Lotteries;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

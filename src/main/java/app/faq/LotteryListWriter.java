@@ -5,7 +5,7 @@ import app.faq.GetLotteryHistoryQuery.Lottery;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

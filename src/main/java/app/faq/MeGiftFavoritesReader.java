@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Parses the meGiftFavorites object through MeGiftFavorites.PARSER; Data's parser uses INSTANCE.
  */
-public final class MeGiftFavoritesReader extends fl.p_2<FavoriteGiftsQuery.MeGiftFavorites>
-        implements el.l_2<r4.o_2, FavoriteGiftsQuery.MeGiftFavorites> {
+public final class MeGiftFavoritesReader extends Lambda<FavoriteGiftsQuery.MeGiftFavorites>
+        implements Function1<ResponseReader, FavoriteGiftsQuery.MeGiftFavorites> {
     public static final MeGiftFavoritesReader INSTANCE = new MeGiftFavoritesReader();
 
     public MeGiftFavoritesReader() {
@@ -12,7 +16,7 @@ public final class MeGiftFavoritesReader extends fl.p_2<FavoriteGiftsQuery.MeGif
     }
 
     @Override
-    public final FavoriteGiftsQuery.MeGiftFavorites invoke(r4.o_2 reader) {
+    public final FavoriteGiftsQuery.MeGiftFavorites invoke(ResponseReader reader) {
         return FavoriteGiftsQuery.MeGiftFavorites.PARSER.parse(reader);
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared adapter that passes a reader to Me.Companion.map; super receives one argument.
  */
-public final class MeMapper extends fl.p_2<MeQuery.Me> implements el.l_2<r4.o_2, MeQuery.Me> {
+public final class MeMapper extends Lambda<MeQuery.Me> implements Function1<ResponseReader, MeQuery.Me> {
 
 	public static final MeMapper INSTANCE = new MeMapper();
 
@@ -12,7 +16,7 @@ public final class MeMapper extends fl.p_2<MeQuery.Me> implements el.l_2<r4.o_2,
 	}
 
 	@Override
-	public final MeQuery.Me invoke(r4.o_2 reader) {
+	public final MeQuery.Me invoke(ResponseReader reader) {
 		return MeQuery.Me.Companion.map(reader);
 	}
 }

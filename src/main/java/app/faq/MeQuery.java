@@ -3,13 +3,25 @@ package app.faq;
 import app.graphql.type.ScalarType;
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
 
 /**
  * Holds the "me" query: its text, the typed result classes and how they are read and written. Each
  * nested class has a FIELDS array whose index order is shared by its marshaller and its
  * Companion.map.
  */
-public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c> {
+public final class MeQuery extends OperationBase<MeQuery.Data, MeQuery.Data, Operation.Variables> implements Query<MeQuery.Data, MeQuery.Data, Operation.Variables> {
 
 	public static final MeQueryCompanion Companion = new MeQueryCompanion();
 
@@ -19,7 +31,7 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 	 * the text makes parsing throw NullPointerException.
 	 */
 	public static final String QUERY_DOCUMENT =
-	r4.k_2.a("query me {\n" +
+	QueryDocumentMinifier.minify("query me {\n" +
 	  "  me {\n" +
 	  "    __typename\n" +
 	  "    id\n" +
@@ -55,8 +67,8 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 	  "  }\n" +
 	  "}");
 
-	public static final p4.p_2 OPERATION_NAME =
-	new p4.p_2() {
+	public static final OperationName OPERATION_NAME =
+	new OperationName() {
 		@Override
 		public String name() {
 			return "me";
@@ -64,43 +76,43 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 	};
 
 	@Override
-	public String d() {
+	public String operationId() {
 		return "84e815c5582fd78837628dafb3e507070537392f56e2399d4028cb409c6ef191";
 	}
 
 	@Override
-	public String b() {
+	public String queryDocument() {
 		return QUERY_DOCUMENT;
 	}
 
 	@Override
-	public Data a(Data data) {
+	public Data wrapData(Data data) {
 		return data;
 	}
 
 	@Override
-	public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
-		return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+	public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+		return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
 	}
 
 	@Override
-	public r4.m<Data> f() {
+	public ResponseFieldMapper<Data> responseFieldMapper() {
 		return new DataMapper();
 	}
 
 	@Override
-	public p4.p_2 c() {
+	public OperationName name() {
 		return OPERATION_NAME;
 	}
 
 	@Override
-	public p4.o_2.c g() {
-		return p4.o_2.a_6;
+	public Operation.Variables variables() {
+		return Operation.EMPTY_VARIABLES;
 	}
 
 // Compound types
 
-	public static final class Data implements p4.o_2.b {
+	public static final class Data implements Operation.Data {
 
 		public static final DataCompanion Companion = new DataCompanion();
 
@@ -135,12 +147,12 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 		}
 
 		@Override
-		public r4.n_2 a() {
-			return new r4.n_2() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(r4.p_2 writer) {
-					writer.h(FIELDS[0], me.marshaller());
+				public void marshal(ResponseWriter writer) {
+					writer.writeObject(FIELDS[0], me.marshaller());
 				}
 			};
 		}
@@ -148,15 +160,15 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 		/**
 		 * The false argument marks me as non-null, matching the requireNonNull in map.
 		 */
-		public static final p4.s_2[] FIELDS = new p4.s_2[] {
-			p4.s_2.a.g("me", "me", null, false, null)
+		public static final ResponseField[] FIELDS = new ResponseField[] {
+			ResponseField.Companion.forObject("me", "me", null, false, null)
 		};
 
 		public static final class DataCompanion {
 
-			public final Data map(r4.o_2 reader) {
+			public final Data map(ResponseReader reader) {
 				// Throws NullPointerException instead of building a Data whose me is absent.
-				return new Data(Objects.requireNonNull(reader.a(FIELDS[0], MeMapper.INSTANCE)));
+				return new Data(Objects.requireNonNull(reader.readObject(FIELDS[0], MeMapper.INSTANCE)));
 			}
 		}
 	}
@@ -328,37 +340,37 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 			return accounts;
 		}
 
-		public r4.n_2 marshaller() {
-			return new r4.n_2() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(r4.p_2 writer) {
+				public void marshal(ResponseWriter writer) {
 					// Writes in FIELDS index order. The writer call for each index matches its
 					// factory: strings (.h) use c, ints (.e) use e, the double (.c) uses d,
 					// booleans (.a) use b.
-					writer.c(FIELDS[0], typename);
-					writer.e(FIELDS[1], id);
-					writer.c(FIELDS[2], email);
-					writer.c(FIELDS[3], googleId);
-					writer.c(FIELDS[4], inviteCode);
-					writer.e(FIELDS[5], totalCoins);
-					writer.d(FIELDS[6], totalMoney);
-					writer.e(FIELDS[7], totalTickets);
-					writer.e(FIELDS[8], totalReferrals);
-					writer.e(FIELDS[9], totalReferralCoins);
-					writer.b(FIELDS[10], isRateApp);
-					writer.e(FIELDS[11], countUnreadSupportConv);
-					writer.e(FIELDS[12], countUnreadNotifications);
-					writer.c(FIELDS[13], googleRefreshToken);
-					writer.b(FIELDS[14], isUsedReferralCode);
-					writer.b(FIELDS[15], isDailyBonus);
+					writer.writeString(FIELDS[0], typename);
+					writer.writeInt(FIELDS[1], id);
+					writer.writeString(FIELDS[2], email);
+					writer.writeString(FIELDS[3], googleId);
+					writer.writeString(FIELDS[4], inviteCode);
+					writer.writeInt(FIELDS[5], totalCoins);
+					writer.writeDouble(FIELDS[6], totalMoney);
+					writer.writeInt(FIELDS[7], totalTickets);
+					writer.writeInt(FIELDS[8], totalReferrals);
+					writer.writeInt(FIELDS[9], totalReferralCoins);
+					writer.writeBoolean(FIELDS[10], isRateApp);
+					writer.writeInt(FIELDS[11], countUnreadSupportConv);
+					writer.writeInt(FIELDS[12], countUnreadNotifications);
+					writer.writeString(FIELDS[13], googleRefreshToken);
+					writer.writeBoolean(FIELDS[14], isUsedReferralCode);
+					writer.writeBoolean(FIELDS[15], isDailyBonus);
 					// Entries cast to p4.s_2.d_2 are exactly those built with p4.s_2.a.b and a
 					// ScalarType. Keep the cast and the factory in step.
-					writer.a((p4.s_2.d_2) FIELDS[16], dailyBonusAt);
-					writer.b(FIELDS[17], isErrorOrder);
+					writer.writeCustom((ResponseField.CustomTypeField) FIELDS[16], dailyBonusAt);
+					writer.writeBoolean(FIELDS[17], isErrorOrder);
 					// AccountListWriter writes nothing for a null list, so a null accounts value
 					// is allowed here.
-					writer.g(FIELDS[18], accounts, AccountListWriter.INSTANCE);
+					writer.writeList(FIELDS[18], accounts, AccountListWriter.INSTANCE);
 				}
 			};
 		}
@@ -451,35 +463,35 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 		 * reordering an entry shifts every later index in both. A true fourth argument marks a
 		 * value that may be null: email, google_refresh_token, daily_bonus_at and accounts.
 		 */
-		public static final p4.s_2[] FIELDS = new p4.s_2[] {
-			p4.s_2.a.h("__typename", "__typename", null, false, null),
-			p4.s_2.a.e("id", "id", null, false, null),
-			p4.s_2.a.h("email", "email", null, true, null),
-			p4.s_2.a.h("google_id", "google_id", null, false, null),
-			p4.s_2.a.h("invite_code", "invite_code", null, false, null),
-			p4.s_2.a.e("total_coins", "total_coins", null, false, null),
-			p4.s_2.a.c("total_money", "total_money", null, false, null),
-			p4.s_2.a.e("total_tickets", "total_tickets", null, false, null),
-			p4.s_2.a.e("total_referrals", "total_referrals", null, false, null),
-			p4.s_2.a.e("total_referral_coins", "total_referral_coins", null, false, null),
-			p4.s_2.a.a("is_rate_app", "is_rate_app", null, false, null),
-			p4.s_2.a.e("count_unread_support_conv", "count_unread_support_conv", null, false, null),
-			p4.s_2.a.e("count_unread_notifications", "count_unread_notifications", null, false, null),
-			p4.s_2.a.h("google_refresh_token", "google_refresh_token", null, true, null),
-			p4.s_2.a.a("is_used_referral_code", "is_used_referral_code", null, false, null),
-			p4.s_2.a.a("is_daily_bonus", "is_daily_bonus", null, false, null),
-			p4.s_2.a.b("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null),
-			p4.s_2.a.a("is_error_order", "is_error_order", null, false, null),
-			p4.s_2.a.f("accounts", "accounts", null, true, null)
+		public static final ResponseField[] FIELDS = new ResponseField[] {
+			ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+			ResponseField.Companion.forInt("id", "id", null, false, null),
+			ResponseField.Companion.forString("email", "email", null, true, null),
+			ResponseField.Companion.forString("google_id", "google_id", null, false, null),
+			ResponseField.Companion.forString("invite_code", "invite_code", null, false, null),
+			ResponseField.Companion.forInt("total_coins", "total_coins", null, false, null),
+			ResponseField.Companion.forDouble("total_money", "total_money", null, false, null),
+			ResponseField.Companion.forInt("total_tickets", "total_tickets", null, false, null),
+			ResponseField.Companion.forInt("total_referrals", "total_referrals", null, false, null),
+			ResponseField.Companion.forInt("total_referral_coins", "total_referral_coins", null, false, null),
+			ResponseField.Companion.forBoolean("is_rate_app", "is_rate_app", null, false, null),
+			ResponseField.Companion.forInt("count_unread_support_conv", "count_unread_support_conv", null, false, null),
+			ResponseField.Companion.forInt("count_unread_notifications", "count_unread_notifications", null, false, null),
+			ResponseField.Companion.forString("google_refresh_token", "google_refresh_token", null, true, null),
+			ResponseField.Companion.forBoolean("is_used_referral_code", "is_used_referral_code", null, false, null),
+			ResponseField.Companion.forBoolean("is_daily_bonus", "is_daily_bonus", null, false, null),
+			ResponseField.Companion.forCustomType("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null),
+			ResponseField.Companion.forBoolean("is_error_order", "is_error_order", null, false, null),
+			ResponseField.Companion.forList("accounts", "accounts", null, true, null)
 		};
 
 		public static final class MeCompanion {
 
-			public final Me map(r4.o_2 reader) {
+			public final Me map(ResponseReader reader) {
 				// typename, google_id and invite_code are wrapped in requireNonNull, so a null
 				// value for any of them throws NullPointerException. The nullable entries are
 				// passed through as read.
-				return new Me(Objects.requireNonNull(reader.e(FIELDS[0])),reader.f(FIELDS[1]),reader.e(FIELDS[2]),Objects.requireNonNull(reader.e(FIELDS[3])),Objects.requireNonNull(reader.e(FIELDS[4])),reader.f(FIELDS[5]),reader.b(FIELDS[6]),reader.f(FIELDS[7]),reader.f(FIELDS[8]),reader.f(FIELDS[9]),reader.i(FIELDS[10]),reader.f(FIELDS[11]),reader.f(FIELDS[12]),reader.e(FIELDS[13]),reader.i(FIELDS[14]),reader.i(FIELDS[15]),reader.g((p4.s_2.d_2) FIELDS[16]),reader.i(FIELDS[17]),reader.c(FIELDS[18], AccountListMapper.INSTANCE));
+				return new Me(Objects.requireNonNull(reader.readString(FIELDS[0])),reader.readInt(FIELDS[1]),reader.readString(FIELDS[2]),Objects.requireNonNull(reader.readString(FIELDS[3])),Objects.requireNonNull(reader.readString(FIELDS[4])),reader.readInt(FIELDS[5]),reader.readDouble(FIELDS[6]),reader.readInt(FIELDS[7]),reader.readInt(FIELDS[8]),reader.readInt(FIELDS[9]),reader.readBoolean(FIELDS[10]),reader.readInt(FIELDS[11]),reader.readInt(FIELDS[12]),reader.readString(FIELDS[13]),reader.readBoolean(FIELDS[14]),reader.readBoolean(FIELDS[15]),reader.readCustomType((ResponseField.CustomTypeField) FIELDS[16]),reader.readBoolean(FIELDS[17]),reader.readList(FIELDS[18], AccountListMapper.INSTANCE));
 			}
 		}
 	}
@@ -526,17 +538,17 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 			return data;
 		}
 
-		public r4.n_2 marshaller() {
-			return new r4.n_2() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(r4.p_2 writer) {
-					writer.c(FIELDS[0], typename);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0], typename);
 					// type is dereferenced without a check. It must be non-null, as
 					// AccountCompanion.map guarantees.
-					writer.h(FIELDS[1], type.marshaller());
-					writer.c(FIELDS[2], accountId);
-					writer.a((p4.s_2.d_2) FIELDS[3], data);
+					writer.writeObject(FIELDS[1], type.marshaller());
+					writer.writeString(FIELDS[2], accountId);
+					writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], data);
 				}
 			};
 		}
@@ -578,19 +590,19 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 		 * The false argument on type and the true arguments on account_id and data match the null
 		 * handling in map, equals and hashCode.
 		 */
-		public static final p4.s_2[] FIELDS = new p4.s_2[] {
-			p4.s_2.a.h("__typename", "__typename", null, false, null),
-			p4.s_2.a.g("type", "type", null, false, null),
-			p4.s_2.a.h("account_id", "account_id", null, true, null),
-			p4.s_2.a.b("data", "data", null, true, ScalarType.ARRAY, null)
+		public static final ResponseField[] FIELDS = new ResponseField[] {
+			ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+			ResponseField.Companion.forObject("type", "type", null, false, null),
+			ResponseField.Companion.forString("account_id", "account_id", null, true, null),
+			ResponseField.Companion.forCustomType("data", "data", null, true, ScalarType.ARRAY, null)
 		};
 
 		public static final class AccountCompanion {
 
-			public final Account2 map(r4.o_2 reader) {
+			public final Account2 map(ResponseReader reader) {
 				// Throws NullPointerException when __typename or type is missing. account_id and
 				// data may come back null.
-				return new Account2(Objects.requireNonNull(reader.e(FIELDS[0])),Objects.requireNonNull(reader.a(FIELDS[1], AccountTypeMapper.INSTANCE)),reader.e(FIELDS[2]),reader.g((p4.s_2.d_2) FIELDS[3]));
+				return new Account2(Objects.requireNonNull(reader.readString(FIELDS[0])),Objects.requireNonNull(reader.readObject(FIELDS[1], AccountTypeMapper.INSTANCE)),reader.readString(FIELDS[2]),reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]));
 			}
 		}
 	}
@@ -654,17 +666,17 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 			return isEnabled;
 		}
 
-		public r4.n_2 marshaller() {
-			return new r4.n_2() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 
 				@Override
-				public void a(r4.p_2 writer) {
-					writer.c(FIELDS[0], typename);
-					writer.e(FIELDS[1], id);
-					writer.c(FIELDS[2], name);
-					writer.c(FIELDS[3], slug);
-					writer.a((p4.s_2.d_2) FIELDS[4], images);
-					writer.b(FIELDS[5], isEnabled);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FIELDS[0], typename);
+					writer.writeInt(FIELDS[1], id);
+					writer.writeString(FIELDS[2], name);
+					writer.writeString(FIELDS[3], slug);
+					writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], images);
+					writer.writeBoolean(FIELDS[5], isEnabled);
 				}
 			};
 		}
@@ -713,21 +725,21 @@ public final class MeQuery implements p4.q<MeQuery.Data, MeQuery.Data, p4.o_2.c>
 		 * images is marked non-null (false) even though it is read through the ScalarType.ARRAY
 		 * entry.
 		 */
-		public static final p4.s_2[] FIELDS = new p4.s_2[] {
-			p4.s_2.a.h("__typename", "__typename", null, false, null),
-			p4.s_2.a.e("id", "id", null, false, null),
-			p4.s_2.a.h("name", "name", null, false, null),
-			p4.s_2.a.h("slug", "slug", null, false, null),
-			p4.s_2.a.b("images", "images", null, false, ScalarType.ARRAY, null),
-			p4.s_2.a.a("is_enabled", "is_enabled", null, false, null)
+		public static final ResponseField[] FIELDS = new ResponseField[] {
+			ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+			ResponseField.Companion.forInt("id", "id", null, false, null),
+			ResponseField.Companion.forString("name", "name", null, false, null),
+			ResponseField.Companion.forString("slug", "slug", null, false, null),
+			ResponseField.Companion.forCustomType("images", "images", null, false, ScalarType.ARRAY, null),
+			ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null)
 		};
 
 		public static final class AccountTypeCompanion {
 
-			public final AccountType map(r4.o_2 reader) {
+			public final AccountType map(ResponseReader reader) {
 				// A null images value throws NullPointerException here rather than later in equals
 				// or hashCode.
-				return new AccountType(Objects.requireNonNull(reader.e(FIELDS[0])),reader.f(FIELDS[1]),Objects.requireNonNull(reader.e(FIELDS[2])),Objects.requireNonNull(reader.e(FIELDS[3])),Objects.requireNonNull(reader.g((p4.s_2.d_2) FIELDS[4])),reader.i(FIELDS[5]));
+				return new AccountType(Objects.requireNonNull(reader.readString(FIELDS[0])),reader.readInt(FIELDS[1]),Objects.requireNonNull(reader.readString(FIELDS[2])),Objects.requireNonNull(reader.readString(FIELDS[3])),Objects.requireNonNull(reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4])),reader.readBoolean(FIELDS[5]));
 			}
 		}
 	}

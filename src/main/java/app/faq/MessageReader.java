@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Reward object; the class keeps no state, so INSTANCE is shared.
  */
-public final class MessageReader extends fl.p_2<GetMeGiftOrderListQuery.Reward> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Reward> {
+public final class MessageReader extends Lambda<GetMeGiftOrderListQuery.Reward> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Reward> {
   public static final MessageReader INSTANCE = new MessageReader();
 
   public MessageReader() {
@@ -11,8 +15,8 @@ public final class MessageReader extends fl.p_2<GetMeGiftOrderListQuery.Reward> 
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Reward invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Reward invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Reward.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Reward.Companion.map(reader);
   }
 }

@@ -1,11 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
 /**
  * Parsing is delegated so Data.Companion.fromResponse stays the single read path.
  */
-public final class MutationResponseMapper implements r4.m<GiftBuyMutation.Data> {
+public final class MutationResponseMapper implements ResponseFieldMapper<GiftBuyMutation.Data> {
     @Override // r4.m
-    public GiftBuyMutation.Data a(r4.o_2 responseReader) {
+    public GiftBuyMutation.Data map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         return GiftBuyMutation.Data.Companion.fromResponse(responseReader);
     }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless reader for Category1Image; field parsing is owned by Category1Image.Companion.read,
  * not this class.
  */
-public final class NodeReader extends fl.p_2<GetMeGiftOrderListQuery.Category1Image> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Category1Image> {
+public final class NodeReader extends Lambda<GetMeGiftOrderListQuery.Image3> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Image3> {
   public static final NodeReader INSTANCE = new NodeReader();
 
   public NodeReader() {
@@ -12,8 +16,8 @@ public final class NodeReader extends fl.p_2<GetMeGiftOrderListQuery.Category1Im
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Category1Image invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Image3 invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Category1Image.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Image3.Companion.map(reader);
   }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * MeNotifications.Mapper calls this once per element of the data list. Each element is read as an
  * object through NotificationMapperFunction.
  */
-public final class NotificationListMapperFunction extends fl.p_2<GetNotificationsQuery.Notification> implements el.l_2<r4.o_2.b, GetNotificationsQuery.Notification> {
+public final class NotificationListMapperFunction extends Lambda<GetNotificationsQuery.Notification> implements Function1<ResponseReader.ListItemReader, GetNotificationsQuery.Notification> {
     public static final NotificationListMapperFunction INSTANCE = new NotificationListMapperFunction();
 
     public NotificationListMapperFunction() {
@@ -13,8 +17,8 @@ public final class NotificationListMapperFunction extends fl.p_2<GetNotification
 
 
     @Override
-    public final GetNotificationsQuery.Notification invoke(r4.o_2.b reader) {
+    public final GetNotificationsQuery.Notification invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(NotificationMapperFunction.INSTANCE);
+        return reader.readObject(NotificationMapperFunction.INSTANCE);
     }
 }

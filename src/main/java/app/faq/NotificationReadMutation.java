@@ -4,49 +4,66 @@ import app.graphql.type.ScalarType;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends the notificationRead document with an optional ids variable typed as the custom Array
  * scalar.
  */
-public final class NotificationReadMutation implements p4.n_2<NotificationReadMutation.Data, NotificationReadMutation.Data, p4.o_2.c> {
+public final class NotificationReadMutation extends OperationBase<NotificationReadMutation.Data, NotificationReadMutation.Data, Operation.Variables> implements Mutation<NotificationReadMutation.Data, NotificationReadMutation.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
-    public static final String DOCUMENT = r4.k_2.a("mutation notificationRead($ids:Array) {\n  notificationRead(ids:$ids)\n}");
-    public static final p4.p_2 OPERATION_NAME;
-    public final p4.l_2<Object> ids;
-    public final transient p4.o_2.c variables;
+    public static final String DOCUMENT = QueryDocumentMinifier.minify("mutation notificationRead($ids:Array) {\n  notificationRead(ids:$ids)\n}");
+    public static final OperationName OPERATION_NAME;
+    public final Input<Object> ids;
+    public final transient Operation.Variables variables;
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "258a7f2c8840cec0bfab85797af6da924b1ed6478aebc9d7b3c7480521abbaf0";
     }
 
     @Override
-    public rm.i e(boolean z, boolean z2, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, z, z2, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     static {
         OPERATION_NAME = new NotificationReadOperationName();
     }
 
-    public static class NotificationReadOperationName implements p4.p_2 {
+    public static class NotificationReadOperationName implements OperationName {
         @Override
         public String name() {
             return "notificationRead";
@@ -59,7 +76,7 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         this(null, 1, null);
     }
 
-    public NotificationReadMutation(p4.l_2<Object> ids) {
+    public NotificationReadMutation(Input<Object> ids) {
         fl.o_2.i(ids, "ids");
         this.ids = ids;
         // variables is built after ids is assigned. MutationVariables reads ids through this
@@ -67,27 +84,27 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         this.variables = new MutationVariables(this);
     }
 
-    public NotificationReadMutation(p4.l_2 ids, int mask, fl.h marker) {
+    public NotificationReadMutation(Input ids, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask picks the default for ids. For example, mask 1 uses p4.l_2.a.a() and
         // ignores ids, while mask 0 keeps the ids passed in.
-        this((mask & 1) != 0 ? p4.l_2.a.a() : ids);
+        this((mask & 1) != 0 ? Input.Companion.absent() : ids);
     }
 
-    public final p4.l_2<Object> getIds() {
+    public final Input<Object> getIds() {
         return this.ids;
     }
 
-    public final static class Data implements p4.o_2.b {
+    public final static class Data implements Operation.Data {
         public static final DataMapper Companion = new DataMapper(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final String notificationRead;
 
         static {
-            p4.s_2[] responseFields = new p4.s_2[1];
+            ResponseField[] responseFields = new ResponseField[1];
             String name = "notificationRead";
             // The ids argument points to the variable named ids. That must match the key used by
             // VariablesWriter and MutationVariables.
-            responseFields[0] = p4.s_2.a.h(name, name, sk.i0_2.d(rk.q.a("ids", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "ids")))), false, null);
+            responseFields[0] = ResponseField.Companion.forString(name, name, MapsKt.mapOf(TuplesKt.to("ids", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "ids")))), false, null);
             FIELDS = responseFields;
         }
 
@@ -96,13 +113,13 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
             this.notificationRead = str;
         }
 
-        public static final p4.s_2[] fields() {
+        public static final ResponseField[] fields() {
             return FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
             return new DataMarshaller(this);
         }
 
@@ -136,13 +153,13 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
             public DataMapper() {
             }
 
-            public DataMapper(fl.h marker) {
+            public DataMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final NotificationReadMutation.Data map(r4.o_2 reader) {
+            public final NotificationReadMutation.Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String value = reader.e(Data.fields()[0]);
+                String value = reader.readString(Data.fields()[0]);
                 fl.o_2.f(value);
                 return new NotificationReadMutation.Data(value);
             }
@@ -167,7 +184,7 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         return true;
     }
 
-    public static final class VariablesWriter implements r4.f_2 {
+    public static final class VariablesWriter implements InputFieldMarshaller {
 
         public final NotificationReadMutation mutation;
 
@@ -176,34 +193,34 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         }
 
         @Override
-        public void a(r4.g_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
             fl.o_2.j(writer, "writer");
             // ids is written only when a_7 is true. Otherwise no ids entry appears at all.
-            if (mutation.getIds().a_7) {
-                writer.c("ids", ScalarType.ARRAY, mutation.getIds().a_6);
+            if (mutation.getIds().defined) {
+                writer.writeCustom("ids", ScalarType.ARRAY, mutation.getIds().value);
             }
         }
     }
 
-    static final class ResponseFieldMapper implements r4.m<Data> {
+    static final class ResponseFieldMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
         ResponseFieldMapper() {
         }
 
         @Override
-        public Data a(r4.o_2 responseReader) {
+        public Data map(ResponseReader responseReader) {
             fl.o_2.j(responseReader, "responseReader");
             return Data.Companion.map(responseReader);
         }
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
+        com.apollographql.apollo.api.internal.ResponseFieldMapper.Companion companion = com.apollographql.apollo.api.internal.ResponseFieldMapper.Companion;
         return new ResponseFieldMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -211,12 +228,12 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    static final class MutationVariables implements p4.o_2.c {
+    static final class MutationVariables extends Operation.Variables {
         final NotificationReadMutation mutation;
 
         public MutationVariables(NotificationReadMutation notificationReadMutation) {
@@ -224,24 +241,24 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         }
 
         @Override
-        public r4.f_2 b() {
-            r4.f_2.a_2 companion = r4.f_2.a;
+        public InputFieldMarshaller marshaller() {
+            InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
             return new VariablesWriter(this.mutation);
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Uses the same a_7 test as VariablesWriter, so the map and the written variables
             // agree.
-            if (this.mutation.getIds().a_7) {
-                linkedHashMap.put("ids", this.mutation.getIds().a_6);
+            if (this.mutation.getIds().defined) {
+                linkedHashMap.put("ids", this.mutation.getIds().value);
             }
             return linkedHashMap;
         }
     }
 
-    static class DataMarshaller implements r4.n_2 {
+    static class DataMarshaller implements ResponseFieldMarshaller {
         private final Data data;
 
         DataMarshaller(Data data) {
@@ -249,10 +266,10 @@ public final class NotificationReadMutation implements p4.n_2<NotificationReadMu
         }
 
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
             fl.o_2.j(writer, "writer");
             // Writes the single field that DataMapper reads at fields()[0].
-            writer.c(Data.fields()[0], data.getNotificationRead());
+            writer.writeString(Data.fields()[0], data.getNotificationRead());
         }
     }
 

@@ -3,7 +3,7 @@ package app.faq;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.Intrinsics;
 import app.graphql.type.OrderByClause;
 
 /**
@@ -21,7 +21,7 @@ public final class OrderByListMarshaller implements InputFieldWriter.ListWriter 
     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         Intrinsics.j(listItemWriter, "listItemWriter");
         for (OrderByClause clause : (List<OrderByClause>) this.orderBy) {
-            listItemWriter.writeObject(clause.marshal());
+            listItemWriter.writeObject(clause.marshaller());
         }
     }
 }

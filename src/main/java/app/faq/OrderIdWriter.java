@@ -1,8 +1,10 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class OrderIdWriter implements r4.f_2 {
+public final class OrderIdWriter implements InputFieldMarshaller {
 
     public final FixOrderErrorMutation mutation;
 
@@ -11,9 +13,9 @@ public final class OrderIdWriter implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
         // The variable name must stay order_id. The value is read from the mutation at write time.
-        writer.b("order_id", this.mutation.getOrderId());
+        writer.writeInt("order_id", this.mutation.getOrderId());
     }
 }

@@ -1,8 +1,10 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class PageVariablesWriter implements r4.f_2 {
+public final class PageVariablesWriter implements InputFieldMarshaller {
   public final GetMeGiftOrderListQuery query;
 
   public PageVariablesWriter(GetMeGiftOrderListQuery query) {
@@ -10,10 +12,10 @@ public final class PageVariablesWriter implements r4.f_2 {
   }
 
   @Override
-  public void a(r4.g_2 writer) throws IOException {
+  public void marshal(InputFieldWriter writer) throws IOException {
     fl.o_2.j(writer, "writer");
     // Writes page, then first, both read from the query each time the variables are serialized.
-    writer.b("page", query.getPage());
-    writer.b("first", query.getFirst());
+    writer.writeInt("page", query.getPage());
+    writer.writeInt("first", query.getFirst());
   }
 }

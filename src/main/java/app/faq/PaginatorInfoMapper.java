@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to PaginatorInfo.COMPANION.map for field 2 of MeCoinHistories. It holds no state, so
  * INSTANCE is shared.
  */
-public final class PaginatorInfoMapper extends fl.p_2<GetCoinHistoriesQuery.PaginatorInfo> implements el.l_2<r4.o_2, GetCoinHistoriesQuery.PaginatorInfo> {
+public final class PaginatorInfoMapper extends Lambda<GetCoinHistoriesQuery.PaginatorInfo> implements Function1<ResponseReader, GetCoinHistoriesQuery.PaginatorInfo> {
 
     public static final PaginatorInfoMapper INSTANCE = new PaginatorInfoMapper();
 
@@ -13,7 +17,7 @@ public final class PaginatorInfoMapper extends fl.p_2<GetCoinHistoriesQuery.Pagi
     }
 
     @Override
-    public final GetCoinHistoriesQuery.PaginatorInfo invoke(r4.o_2 reader) {
+    public final GetCoinHistoriesQuery.PaginatorInfo invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return GetCoinHistoriesQuery.PaginatorInfo.COMPANION.map(reader);
     }

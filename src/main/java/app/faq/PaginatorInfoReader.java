@@ -1,11 +1,15 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Parses the paginatorInfo object through PaginatorInfo.PARSER; MeGiftFavoritesParser uses
  * INSTANCE.
  */
-public final class PaginatorInfoReader extends fl.p_2<FavoriteGiftsQuery.PaginatorInfo>
-        implements el.l_2<r4.o_2, FavoriteGiftsQuery.PaginatorInfo> {
+public final class PaginatorInfoReader extends Lambda<FavoriteGiftsQuery.PaginatorInfo>
+        implements Function1<ResponseReader, FavoriteGiftsQuery.PaginatorInfo> {
     public static final PaginatorInfoReader INSTANCE = new PaginatorInfoReader();
 
     public PaginatorInfoReader() {
@@ -13,7 +17,7 @@ public final class PaginatorInfoReader extends fl.p_2<FavoriteGiftsQuery.Paginat
     }
 
     @Override
-    public final FavoriteGiftsQuery.PaginatorInfo invoke(r4.o_2 reader) {
+    public final FavoriteGiftsQuery.PaginatorInfo invoke(ResponseReader reader) {
         return FavoriteGiftsQuery.PaginatorInfo.PARSER.parse(reader);
     }
 }

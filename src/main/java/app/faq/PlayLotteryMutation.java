@@ -23,14 +23,19 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
-import type.CustomType;
+import app.graphql.type.ScalarType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Apollo operation for the playLottery mutation. It takes two non-null Int variables and maps the
  * response into Data, whose nested classes mirror the selection set one to one. Data serves as
  * both the raw and the wrapped result type, so wrapData has nothing to convert.
  */
-public final class PlayLotteryMutation implements Mutation<PlayLotteryMutation.Data, PlayLotteryMutation.Data, Operation.Variables> {
+public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation.Data, PlayLotteryMutation.Data, Operation.Variables> implements Mutation<PlayLotteryMutation.Data, PlayLotteryMutation.Data, Operation.Variables> {
    /**
     * Minified once, when the class loads. Every field selected here has a matching entry in one of
     * the nested FIELDS arrays. Adding or dropping a field in this text without the same change
@@ -895,8 +900,8 @@ public final class PlayLotteryMutation implements Mutation<PlayLotteryMutation.D
          ResponseField.Companion.forDouble("winner_percent_prob_win", "winner_percent_prob_win", null, true, null),
          ResponseField.Companion.forInt("player_total_coins", "player_total_coins", null, true, null),
          ResponseField.Companion.forDouble("player_percent_prob_win", "player_percent_prob_win", null, true, null),
-         ResponseField.Companion.forCustomType("start_at", "start_at", null, true, CustomType.UNIXTIMESTAMP, null),
-         ResponseField.Companion.forCustomType("stop_at", "stop_at", null, true, CustomType.UNIXTIMESTAMP, null)
+         ResponseField.Companion.forCustomType("start_at", "start_at", null, true, ScalarType.UNIXTIMESTAMP, null),
+         ResponseField.Companion.forCustomType("stop_at", "stop_at", null, true, ScalarType.UNIXTIMESTAMP, null)
       };
 
       /**
@@ -1459,4 +1464,125 @@ public final class PlayLotteryMutation implements Mutation<PlayLotteryMutation.D
          }
       }
    }
+
+    /**
+     * Stateless adapter for reading a Gift's optional faq object. One shared INSTANCE.
+     */
+    public static final class FaqReader extends Lambda<PlayLotteryMutation.Faq> implements Function1<ResponseReader, PlayLotteryMutation.Faq> {
+        public static final FaqReader INSTANCE = new FaqReader();
+
+        public FaqReader() {
+            super(1);
+        }
+
+        public final PlayLotteryMutation.Faq invoke(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            return PlayLotteryMutation.Faq.COMPANION.map(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter for reading PlayLottery's required gift object. One shared INSTANCE.
+     */
+    public static final class GiftReader extends Lambda<PlayLotteryMutation.Gift> implements Function1<ResponseReader, PlayLotteryMutation.Gift> {
+        public static final GiftReader INSTANCE = new GiftReader();
+
+        public GiftReader() {
+            super(1);
+        }
+
+        public final PlayLotteryMutation.Gift invoke(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            return PlayLotteryMutation.Gift.COMPANION.map(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter for reading a Gift's required image object. One shared INSTANCE.
+     */
+    public static final class ImageReader extends Lambda<PlayLotteryMutation.Image> implements Function1<ResponseReader, PlayLotteryMutation.Image> {
+        public static final ImageReader INSTANCE = new ImageReader();
+
+        public ImageReader() {
+            super(1);
+        }
+
+        public final PlayLotteryMutation.Image invoke(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            return PlayLotteryMutation.Image.COMPANION.map(reader);
+        }
+    }
+
+    // Reads one entry of the similars list as a nested object.
+    public static final class SimilarListItemReader extends Lambda<PlayLotteryMutation.Similar>
+            implements Function1<ResponseReader.ListItemReader, PlayLotteryMutation.Similar> {
+        public static final SimilarListItemReader INSTANCE = new SimilarListItemReader();
+
+        public SimilarListItemReader() {
+            super(1);
+        }
+
+        public final PlayLotteryMutation.Similar invoke(ResponseReader.ListItemReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            // readObject opens the nested object for this list item and hands its reader to
+            // SimilarReader.
+            return reader.readObject(SimilarReader.INSTANCE);
+        }
+    }
+
+    /**
+     * Reads the fields of one Similar object. SimilarListItemReader uses it for each list entry.
+     */
+    public static final class SimilarReader extends Lambda<PlayLotteryMutation.Similar> implements Function1<ResponseReader, PlayLotteryMutation.Similar> {
+        public static final SimilarReader INSTANCE = new SimilarReader();
+
+        public SimilarReader() {
+            super(1);
+        }
+
+        public final PlayLotteryMutation.Similar invoke(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            return PlayLotteryMutation.Similar.COMPANION.map(reader);
+        }
+    }
+
+    /**
+     * Writes the similars list for Faq.marshaller(). The INSTANCE is stateless and shared. Arity 2
+     * means the list and the item writer.
+     */
+    public static final class SimilarsWriter extends Lambda implements Function2 {
+        public static final SimilarsWriter INSTANCE = new SimilarsWriter();
+
+        public SimilarsWriter() {
+            super(2);
+        }
+
+        public final void write(List<PlayLotteryMutation.Similar> similars, ResponseWriter.ListItemWriter listItemWriter) {
+            Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+            // A null list writes no items at all.
+            if (similars != null) {
+                Iterator<PlayLotteryMutation.Similar> iterator = similars.iterator();
+
+                while (iterator.hasNext()) {
+                    PlayLotteryMutation.Similar similar = iterator.next();
+                    ResponseFieldMarshaller marshaller;
+                    // A null element still gets an entry, written as a null object, so list positions are
+                    // kept.
+                    if (similar != null) {
+                        marshaller = similar.marshaller();
+                    } else {
+                        marshaller = null;
+                    }
+
+                    listItemWriter.writeObject(marshaller);
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object similars, Object listItemWriter) {
+            this.write((List<PlayLotteryMutation.Similar>)similars, (ResponseWriter.ListItemWriter)listItemWriter);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -6,14 +6,34 @@ import java.util.List;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import type.CustomType;
+import app.graphql.type.ScalarType;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Request for the playerAccountAddOrUpdate mutation, together with the types its response is read
  * into. Data fills both response type parameters, so a(Data) hands the parsed response back
  * unchanged.
  */
-public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAccountAddOrUpdateMutation.Data, PlayerAccountAddOrUpdateMutation.Data, p4.o_2.c> {
+public final class PlayerAccountAddOrUpdateMutation extends OperationBase<PlayerAccountAddOrUpdateMutation.Data, PlayerAccountAddOrUpdateMutation.Data, Operation.Variables> implements Mutation<PlayerAccountAddOrUpdateMutation.Data, PlayerAccountAddOrUpdateMutation.Data, Operation.Variables> {
   public static final Companion Companion = new Companion();
 
   /**
@@ -21,7 +41,7 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
    * fields array of PlayerAccountAddOrUpdate, Account or Type. The mappers only read what those
    * arrays list, so a field added only here is never read.
    */
-  public static final String operationDocument = r4.k_2.a(
+  public static final String operationDocument = QueryDocumentMinifier.minify(
       "mutation playerAccountAddOrUpdate($type_slug:String!, $data:Array) {\n" +
           "  playerAccountAddOrUpdate(type_slug:$type_slug, data:$data) {\n" +
           "    __typename\n" +
@@ -60,7 +80,7 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   /**
    * Matches the operation name in operationDocument.
    */
-  public static final p4.p_2 operationName = new p4.p_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "playerAccountAddOrUpdate";
@@ -72,36 +92,36 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   /**
    * Optional value for $data. Its a_7 flag decides whether a_6 goes into the variables at all.
    */
-  public final p4.l_2<Object> data;
+  public final Input<Object> data;
 
   // "data" is only sent when the input value has been defined
-  public final transient p4.o_2.c variables = new p4.o_2.c() {
+  public final transient Operation.Variables variables = new Operation.Variables() {
     @Override
-    public r4.f_2 b() {
-      return new r4.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(r4.g_2 writer) throws IOException {
-          writer.a("type_slug", getTypeSlug());
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("type_slug", getTypeSlug());
           // Same condition as in c() below. If the two drift apart, the serialized variables and
           // the variables map disagree.
-          if (data.a_7) {
+          if (data.defined) {
             // Written with CustomType.ARRAY, the scalar type that Account.data and Type.images are
             // also declared with.
-            writer.c("data", CustomType.ARRAY, data.a_6);
+            writer.writeCustom("data", ScalarType.ARRAY, data.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // LinkedHashMap keeps insertion order, so type_slug always comes before data in the returned
       // map.
       Map<String, Object> result = new LinkedHashMap<>();
       result.put("type_slug", getTypeSlug());
       // Must mirror the check in b() above.
-      if (data.a_7) {
-        result.put("data", data.a_6);
+      if (data.defined) {
+        result.put("data", data.value);
       }
       return result;
     }
@@ -111,7 +131,7 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
    * Both arguments are required. To leave data out of the request, pass a wrapper whose a_7 is
    * false rather than null.
    */
-  public PlayerAccountAddOrUpdateMutation(@NotNull String type_slug, @NotNull p4.l_2<Object> data) {
+  public PlayerAccountAddOrUpdateMutation(@NotNull String type_slug, @NotNull Input<Object> data) {
     fl.o_2.i(type_slug, "type_slug");
     fl.o_2.i(data, "data");
     
@@ -120,24 +140,24 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return operationDocument;
   }
 
   @Override
-  public p4.p_2 c() {
+  public OperationName name() {
     return operationName;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "02378092901e3a611eecec43edc823d7e56426c5745d524541c823ed81b01df2";
   }
 
   @Override
-  public rm.i e(boolean prettyPrint, boolean withBaseUrl,
-      p4.u scalarTypeAdapters) {
-    return r4.h.a(this, prettyPrint, withBaseUrl, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean prettyPrint, boolean withBaseUrl,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, prettyPrint, withBaseUrl, scalarTypeAdapters);
   }
 
   /**
@@ -169,10 +189,10 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   }
 
   @Override
-  public r4.m<Data> f() {
-    return new r4.m() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    return new ResponseFieldMapper() {
       @Override
-      public Object a(r4.o_2 responseReader) {
+      public Object map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         // Response parsing starts here, at the root Data object.
         return Data.mapper.map(responseReader);
@@ -181,7 +201,7 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   }
 
   @Override
-  public p4.o_2.c g() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -191,7 +211,7 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   }
 
   @NotNull
-  public p4.l_2<Object> getData() {
+  public Input<Object> getData() {
     return data;
   }
 
@@ -200,7 +220,7 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
    * parameters.
    */
   @Override
-  public Data a(Data response) {
+  public Data wrapData(Data response) {
     return response;
   }
 
@@ -217,17 +237,17 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   /**
    * Root of the response. It holds the single playerAccountAddOrUpdate object.
    */
-  public static final class Data implements p4.o_2.b {
+  public static final class Data implements Operation.Data {
     public static final DataMapper mapper = new DataMapper();
 
     /**
      * The argument map binds type_slug and data to variables of the same names. These must match
      * $type_slug and $data in operationDocument and the keys written by variables.
      */
-    public static final p4.s_2[] fields = {
-      p4.s_2.a.g("playerAccountAddOrUpdate", "playerAccountAddOrUpdate",
-          sk.j0_2.h(rk.q.a("type_slug", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "type_slug"))),
-              rk.q.a("data", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "data")))), false, null)
+    public static final ResponseField[] fields = {
+      ResponseField.Companion.forObject("playerAccountAddOrUpdate", "playerAccountAddOrUpdate",
+          MapsKt.mapOf(TuplesKt.to("type_slug", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "type_slug"))),
+              TuplesKt.to("data", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "data")))), false, null)
     };
 
     @NotNull
@@ -244,14 +264,14 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
     }
 
     @Override
-    public r4.n_2 a() {
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
           // Writes the nested object through the marshaller of PlayerAccountAddOrUpdate, under the
           // only entry of fields.
-          writer.h(fields[0], playerAccountAddOrUpdate.marshaller());
+          writer.writeObject(fields[0], playerAccountAddOrUpdate.marshaller());
         }
       };
     }
@@ -280,12 +300,12 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
       public DataMapper() {
       }
 
-      public Data map(r4.o_2 reader) {
+      public Data map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
 
         // reader.a returns the result of PlayerAccountAddOrUpdateReader typed as Object, hence the
         // cast.
-        final PlayerAccountAddOrUpdate playerAccountAddOrUpdate = (PlayerAccountAddOrUpdate) reader.a(Data.fields[0], PlayerAccountAddOrUpdateReader.instance);
+        final PlayerAccountAddOrUpdate playerAccountAddOrUpdate = (PlayerAccountAddOrUpdate) reader.readObject(Data.fields[0], PlayerAccountAddOrUpdateReader.instance);
         fl.o_2.f(playerAccountAddOrUpdate);
 
         return new Data(playerAccountAddOrUpdate);
@@ -303,25 +323,25 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
      * The index order must match operationDocument and the indexes used in marshaller() and the
      * mapper. Moving an entry without updating both reads or writes the wrong member.
      */
-    public static final p4.s_2[] fields = {
-      p4.s_2.a.h("__typename", "__typename", null, false, null),
-      p4.s_2.a.e("id", "id", null, false, null),
-      p4.s_2.a.h("email", "email", null, true, null),
-      p4.s_2.a.h("google_id", "google_id", null, false, null),
-      p4.s_2.a.h("invite_code", "invite_code", null, false, null),
-      p4.s_2.a.e("total_coins", "total_coins", null, false, null),
-      p4.s_2.a.c("total_money", "total_money", null, false, null),
-      p4.s_2.a.e("total_tickets", "total_tickets", null, false, null),
-      p4.s_2.a.e("total_referrals", "total_referrals", null, false, null),
-      p4.s_2.a.e("total_referral_coins", "total_referral_coins", null, false, null),
-      p4.s_2.a.a("is_rate_app", "is_rate_app", null, false, null),
-      p4.s_2.a.e("count_unread_support_conv", "count_unread_support_conv", null, false, null),
-      p4.s_2.a.e("count_unread_notifications", "count_unread_notifications", null, false, null),
-      p4.s_2.a.a("is_used_referral_code", "is_used_referral_code", null, false, null),
-      p4.s_2.a.a("is_daily_bonus", "is_daily_bonus", null, false, null),
-      p4.s_2.a.b("daily_bonus_at", "daily_bonus_at", null, true, CustomType.UNIXTIMESTAMP, null),
-      p4.s_2.a.a("is_error_order", "is_error_order", null, false, null),
-      p4.s_2.a.f("accounts", "accounts", null, true, null)
+    public static final ResponseField[] fields = {
+      ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+      ResponseField.Companion.forInt("id", "id", null, false, null),
+      ResponseField.Companion.forString("email", "email", null, true, null),
+      ResponseField.Companion.forString("google_id", "google_id", null, false, null),
+      ResponseField.Companion.forString("invite_code", "invite_code", null, false, null),
+      ResponseField.Companion.forInt("total_coins", "total_coins", null, false, null),
+      ResponseField.Companion.forDouble("total_money", "total_money", null, false, null),
+      ResponseField.Companion.forInt("total_tickets", "total_tickets", null, false, null),
+      ResponseField.Companion.forInt("total_referrals", "total_referrals", null, false, null),
+      ResponseField.Companion.forInt("total_referral_coins", "total_referral_coins", null, false, null),
+      ResponseField.Companion.forBoolean("is_rate_app", "is_rate_app", null, false, null),
+      ResponseField.Companion.forInt("count_unread_support_conv", "count_unread_support_conv", null, false, null),
+      ResponseField.Companion.forInt("count_unread_notifications", "count_unread_notifications", null, false, null),
+      ResponseField.Companion.forBoolean("is_used_referral_code", "is_used_referral_code", null, false, null),
+      ResponseField.Companion.forBoolean("is_daily_bonus", "is_daily_bonus", null, false, null),
+      ResponseField.Companion.forCustomType("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null),
+      ResponseField.Companion.forBoolean("is_error_order", "is_error_order", null, false, null),
+      ResponseField.Companion.forList("accounts", "accounts", null, true, null)
     };
 
     @NotNull
@@ -477,32 +497,32 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
     /**
      * Uses the same index for each member as the mapper does. Keep the two in step.
      */
-    public r4.n_2 marshaller() {
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(fields[0], typename);
-          writer.e(fields[1], id);
-          writer.c(fields[2], email);
-          writer.c(fields[3], googleId);
-          writer.c(fields[4], inviteCode);
-          writer.e(fields[5], totalCoins);
-          writer.d(fields[6], totalMoney);
-          writer.e(fields[7], totalTickets);
-          writer.e(fields[8], totalReferrals);
-          writer.e(fields[9], totalReferralCoins);
-          writer.b(fields[10], isRateApp);
-          writer.e(fields[11], countUnreadSupportConv);
-          writer.e(fields[12], countUnreadNotifications);
-          writer.b(fields[13], isUsedReferralCode);
-          writer.b(fields[14], isDailyBonus);
+          writer.writeString(fields[0], typename);
+          writer.writeInt(fields[1], id);
+          writer.writeString(fields[2], email);
+          writer.writeString(fields[3], googleId);
+          writer.writeString(fields[4], inviteCode);
+          writer.writeInt(fields[5], totalCoins);
+          writer.writeDouble(fields[6], totalMoney);
+          writer.writeInt(fields[7], totalTickets);
+          writer.writeInt(fields[8], totalReferrals);
+          writer.writeInt(fields[9], totalReferralCoins);
+          writer.writeBoolean(fields[10], isRateApp);
+          writer.writeInt(fields[11], countUnreadSupportConv);
+          writer.writeInt(fields[12], countUnreadNotifications);
+          writer.writeBoolean(fields[13], isUsedReferralCode);
+          writer.writeBoolean(fields[14], isDailyBonus);
           // The cast holds only while fields[15] is the entry built with CustomType.UNIXTIMESTAMP.
           // Any other entry at that index throws ClassCastException here.
-          writer.a((p4.s_2.d_2) fields[15], dailyBonusAt);
-          writer.b(fields[16], isErrorOrder);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[15], dailyBonusAt);
+          writer.writeBoolean(fields[16], isErrorOrder);
           // AccountListWriter writes nothing for a null list and passes null on for null items.
-          writer.g(fields[17], accounts, AccountListWriter.instance);
+          writer.writeList(fields[17], accounts, AccountListWriter.instance);
         }
       };
     }
@@ -574,46 +594,46 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
       /**
        * Reads the members in the order of fields.
        */
-      public PlayerAccountAddOrUpdate map(r4.o_2 reader) {
+      public PlayerAccountAddOrUpdate map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
 
-        final String typename = reader.e(fields[0]); fl.o_2.f(typename);
+        final String typename = reader.readString(fields[0]); fl.o_2.f(typename);
 
-        final Integer id = reader.f(fields[1]); fl.o_2.f(id);
+        final Integer id = reader.readInt(fields[1]); fl.o_2.f(id);
 
         // email, dailyBonusAt and accounts are the only reads without the follow-up fl.o_2.f call,
         // matching their @Nullable members.
-        final String email = reader.e(fields[2]);
+        final String email = reader.readString(fields[2]);
 
-        final String googleId = reader.e(fields[3]); fl.o_2.f(googleId);
+        final String googleId = reader.readString(fields[3]); fl.o_2.f(googleId);
 
-        final String inviteCode = reader.e(fields[4]); fl.o_2.f(inviteCode);
+        final String inviteCode = reader.readString(fields[4]); fl.o_2.f(inviteCode);
 
-        final Integer totalCoins = reader.f(fields[5]); fl.o_2.f(totalCoins);
+        final Integer totalCoins = reader.readInt(fields[5]); fl.o_2.f(totalCoins);
 
-        final Double totalMoney = reader.b(fields[6]); fl.o_2.f(totalMoney);
+        final Double totalMoney = reader.readDouble(fields[6]); fl.o_2.f(totalMoney);
 
-        final Integer totalTickets = reader.f(fields[7]); fl.o_2.f(totalTickets);
+        final Integer totalTickets = reader.readInt(fields[7]); fl.o_2.f(totalTickets);
 
-        final Integer totalReferrals = reader.f(fields[8]); fl.o_2.f(totalReferrals);
+        final Integer totalReferrals = reader.readInt(fields[8]); fl.o_2.f(totalReferrals);
 
-        final Integer totalReferralCoins = reader.f(fields[9]); fl.o_2.f(totalReferralCoins);
+        final Integer totalReferralCoins = reader.readInt(fields[9]); fl.o_2.f(totalReferralCoins);
 
-        final Boolean isRateApp = reader.i(fields[10]); fl.o_2.f(isRateApp);
+        final Boolean isRateApp = reader.readBoolean(fields[10]); fl.o_2.f(isRateApp);
 
-        final Integer countUnreadSupportConv = reader.f(fields[11]); fl.o_2.f(countUnreadSupportConv);
+        final Integer countUnreadSupportConv = reader.readInt(fields[11]); fl.o_2.f(countUnreadSupportConv);
 
-        final Integer countUnreadNotifications = reader.f(fields[12]); fl.o_2.f(countUnreadNotifications);
+        final Integer countUnreadNotifications = reader.readInt(fields[12]); fl.o_2.f(countUnreadNotifications);
 
-        final Boolean isUsedReferralCode = reader.i(fields[13]); fl.o_2.f(isUsedReferralCode);
+        final Boolean isUsedReferralCode = reader.readBoolean(fields[13]); fl.o_2.f(isUsedReferralCode);
 
-        final Boolean isDailyBonus = reader.i(fields[14]); fl.o_2.f(isDailyBonus);
+        final Boolean isDailyBonus = reader.readBoolean(fields[14]); fl.o_2.f(isDailyBonus);
 
-        final Object dailyBonusAt = reader.g((p4.s_2.d_2) fields[15]);
+        final Object dailyBonusAt = reader.readCustomType((ResponseField.CustomTypeField) fields[15]);
 
-        final Boolean isErrorOrder = reader.i(fields[16]); fl.o_2.f(isErrorOrder);
+        final Boolean isErrorOrder = reader.readBoolean(fields[16]); fl.o_2.f(isErrorOrder);
 
-        final List<Account> accounts = reader.c(fields[17], AccountListReader.instance);
+        final List<Account> accounts = reader.readList(fields[17], AccountListReader.instance);
 
         // Integer, Double and Boolean values are unboxed here for the primitive parameters. A null
         // among them fails here at the latest, with NullPointerException.
@@ -632,11 +652,11 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
      * Indexes used by marshaller() and the mapper. accountId and data are the members allowed to
      * be null.
      */
-    public static final p4.s_2[] fields = {
-      p4.s_2.a.h("__typename", "__typename", null, false, null),
-      p4.s_2.a.g("type", "type", null, false, null),
-      p4.s_2.a.h("account_id", "account_id", null, true, null),
-      p4.s_2.a.b("data", "data", null, true, CustomType.ARRAY, null)
+    public static final ResponseField[] fields = {
+      ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+      ResponseField.Companion.forObject("type", "type", null, false, null),
+      ResponseField.Companion.forString("account_id", "account_id", null, true, null),
+      ResponseField.Companion.forCustomType("data", "data", null, true, ScalarType.ARRAY, null)
     };
 
     @NotNull
@@ -682,16 +702,16 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
       return data;
     }
 
-    public r4.n_2 marshaller() {
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(fields[0], typename);
-          writer.h(fields[1], type.marshaller());
-          writer.c(fields[2], accountId);
+          writer.writeString(fields[0], typename);
+          writer.writeObject(fields[1], type.marshaller());
+          writer.writeString(fields[2], accountId);
           // The cast is valid only while fields[3] is the entry built with CustomType.ARRAY.
-          writer.a((p4.s_2.d_2) fields[3], data);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[3], data);
         }
       };
     }
@@ -738,18 +758,18 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
       public AccountMapper() {
       }
 
-      public Account map(r4.o_2 reader) {
+      public Account map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
 
-        final String typename = reader.e(fields[0]); fl.o_2.f(typename);
+        final String typename = reader.readString(fields[0]); fl.o_2.f(typename);
 
         // The nested type object goes through AccountTypeReader, which delegates to Type.mapper.
-        final Type type = (Type) reader.a(fields[1], AccountTypeReader.instance); fl.o_2.f(type);
+        final Type type = (Type) reader.readObject(fields[1], AccountTypeReader.instance); fl.o_2.f(type);
 
-        final String accountId = reader.e(fields[2]);
+        final String accountId = reader.readString(fields[2]);
 
         // Kept as read, with no follow-up call, because Account.data is @Nullable.
-        final Object data = reader.g((p4.s_2.d_2) fields[3]);
+        final Object data = reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
 
         return new Account(typename, type, accountId, data);
       }
@@ -762,13 +782,13 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
   public static final class Type {
     public static final TypeMapper mapper = new TypeMapper();
 
-    public static final p4.s_2[] fields = {
-      p4.s_2.a.h("__typename", "__typename", null, false, null),
-      p4.s_2.a.e("id", "id", null, false, null),
-      p4.s_2.a.h("name", "name", null, false, null),
-      p4.s_2.a.h("slug", "slug", null, false, null),
-      p4.s_2.a.b("images", "images", null, false, CustomType.ARRAY, null),
-      p4.s_2.a.a("is_enabled", "is_enabled", null, false, null)
+    public static final ResponseField[] fields = {
+      ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+      ResponseField.Companion.forInt("id", "id", null, false, null),
+      ResponseField.Companion.forString("name", "name", null, false, null),
+      ResponseField.Companion.forString("slug", "slug", null, false, null),
+      ResponseField.Companion.forCustomType("images", "images", null, false, ScalarType.ARRAY, null),
+      ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null)
     };
 
     @NotNull
@@ -830,18 +850,18 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
       return isEnabled;
     }
 
-    public r4.n_2 marshaller() {
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(fields[0], typename);
-          writer.e(fields[1], id);
-          writer.c(fields[2], name);
-          writer.c(fields[3], slug);
+          writer.writeString(fields[0], typename);
+          writer.writeInt(fields[1], id);
+          writer.writeString(fields[2], name);
+          writer.writeString(fields[3], slug);
           // The cast is valid only while fields[4] is the entry built with CustomType.ARRAY.
-          writer.a((p4.s_2.d_2) fields[4], images);
-          writer.b(fields[5], isEnabled);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[4], images);
+          writer.writeBoolean(fields[5], isEnabled);
         }
       };
     }
@@ -896,25 +916,53 @@ public final class PlayerAccountAddOrUpdateMutation implements p4.n_2<PlayerAcco
       public TypeMapper() {
       }
 
-      public Type map(r4.o_2 reader) {
+      public Type map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
 
-        final String typename = reader.e(fields[0]); fl.o_2.f(typename);
+        final String typename = reader.readString(fields[0]); fl.o_2.f(typename);
 
-        final Integer id = reader.f(fields[1]); fl.o_2.f(id);
+        final Integer id = reader.readInt(fields[1]); fl.o_2.f(id);
 
-        final String name = reader.e(fields[2]); fl.o_2.f(name);
+        final String name = reader.readString(fields[2]); fl.o_2.f(name);
 
-        final String slug = reader.e(fields[3]); fl.o_2.f(slug);
+        final String slug = reader.readString(fields[3]); fl.o_2.f(slug);
 
-        final Object images = reader.g((p4.s_2.d_2) fields[4]); fl.o_2.f(images);
+        final Object images = reader.readCustomType((ResponseField.CustomTypeField) fields[4]); fl.o_2.f(images);
 
-        final Boolean isEnabled = reader.i(fields[5]); fl.o_2.f(isEnabled);
+        final Boolean isEnabled = reader.readBoolean(fields[5]); fl.o_2.f(isEnabled);
 
         // id and isEnabled are unboxed for primitive parameters, so a null would fail here at the
         // latest.
         return new Type(typename, id, name, slug, images, isEnabled);
       }
+    }
+  }
+
+  /** Writes each item of the "accounts" list through its marshaller. */
+  public static final class AccountListWriter extends Lambda implements Function2 {
+    public static final AccountListWriter instance = new AccountListWriter();
+
+    public AccountListWriter() {
+      super(2);
+    }
+
+    public void write(List<Account> value, ResponseWriter.ListItemWriter listItemWriter) {
+      fl.o_2.i(listItemWriter, "listItemWriter");
+      // A null list writes no items. Null elements are passed on as a null marshaller rather than
+      // skipped.
+      if (value != null) {
+        for (Account account : value) {
+          listItemWriter.writeObject(account != null ? account.marshaller() : null);
+        }
+      }
+    }
+
+    @Override
+    public Object invoke(Object value1, Object value2) {
+      // Unchecked cast: a value1 that is not a list throws ClassCastException, while wrong element
+      // types only fail during iteration.
+      write((List<Account>) value1, (ResponseWriter.ListItemWriter) value2);
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,9 +1,12 @@
 package app.faq;
 
 import app.faq.PlayerAccountAddOrUpdateMutation.PlayerAccountAddOrUpdate;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Reads the "playerAccountAddOrUpdate" object of the response. */
-public final class PlayerAccountAddOrUpdateReader extends fl.p_2<PlayerAccountAddOrUpdate> implements el.l_2<r4.o_2, PlayerAccountAddOrUpdate> {
+public final class PlayerAccountAddOrUpdateReader extends Lambda<PlayerAccountAddOrUpdate> implements Function1<ResponseReader, PlayerAccountAddOrUpdate> {
   public static final PlayerAccountAddOrUpdateReader instance = new PlayerAccountAddOrUpdateReader();
 
   public PlayerAccountAddOrUpdateReader() {
@@ -15,7 +18,7 @@ public final class PlayerAccountAddOrUpdateReader extends fl.p_2<PlayerAccountAd
    * field and casts the Object result back.
    */
   @Override
-  public PlayerAccountAddOrUpdate invoke(r4.o_2 reader) {
+  public PlayerAccountAddOrUpdate invoke(ResponseReader reader) {
     PlayerAccountAddOrUpdate result = PlayerAccountAddOrUpdate.mapper.map(reader);
     return result;
   }

@@ -4,20 +4,40 @@ import app.graphql.type.ScalarType;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One GraphQL mutation: its document text, its operation name, the single type_slug variable and
  * the typed Data it returns. Two instances differ only in type_slug. The response model classes
  * are nested inside it.
  */
-public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDeleteMutation.Data, PlayerAccountDeleteMutation.Data, p4.o_2.c> {
+public final class PlayerAccountDeleteMutation extends OperationBase<PlayerAccountDeleteMutation.Data, PlayerAccountDeleteMutation.Data, Operation.Variables> implements Mutation<PlayerAccountDeleteMutation.Data, PlayerAccountDeleteMutation.Data, Operation.Variables> {
     public static final Companion COMPANION = new Companion(null);
     // Minified GraphQL document of this mutation.
-    public static final String QUERY_DOCUMENT = r4.k_2.a("mutation playerAccountDelete($type_slug:String!) {\n  playerAccountDelete(type_slug:$type_slug) {\n    __typename\n    id\n    email\n    google_id\n    invite_code\n    total_coins\n    total_money\n    total_tickets\n    total_referrals\n    total_referral_coins\n    is_rate_app\n    count_unread_support_conv\n    count_unread_notifications\n    is_used_referral_code\n    is_daily_bonus\n    daily_bonus_at\n    is_error_order\n    accounts {\n      __typename\n      type {\n        __typename\n        id\n        name\n        slug\n        images\n        is_enabled\n      }\n      account_id\n      data\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation playerAccountDelete($type_slug:String!) {\n  playerAccountDelete(type_slug:$type_slug) {\n    __typename\n    id\n    email\n    google_id\n    invite_code\n    total_coins\n    total_money\n    total_tickets\n    total_referrals\n    total_referral_coins\n    is_rate_app\n    count_unread_support_conv\n    count_unread_notifications\n    is_used_referral_code\n    is_daily_bonus\n    daily_bonus_at\n    is_error_order\n    accounts {\n      __typename\n      type {\n        __typename\n        id\n        name\n        slug\n        images\n        is_enabled\n      }\n      account_id\n      data\n    }\n  }\n}");
     /**
      * Must equal the name after "mutation" in QUERY_DOCUMENT. c() always returns this same object.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "playerAccountDelete";
@@ -32,7 +52,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
      * Built once, in the constructor. Java serialization skips transient fields, so a deserialized
      * copy would hold null here.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     /**
      * One element of the accounts list. typename and type are always expected; account_id and data
@@ -46,7 +66,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
          * is used. Putting an entry from another factory in that slot makes the cast throw
          * ClassCastException.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.g("type", "type", null, false, null), p4.s_2.a.h("account_id", "account_id", null, true, null), p4.s_2.a.b("data", "data", null, true, ScalarType.ARRAY, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forObject("type", "type", null, false, null), ResponseField.Companion.forString("account_id", "account_id", null, true, null), ResponseField.Companion.forCustomType("data", "data", null, true, ScalarType.ARRAY, null)};
         public final String typename;
         public final AccountType type;
         public final String account_id;
@@ -62,7 +82,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             /**
              * The argument is ignored, and MAPPER passes null.
              */
-            public AccountMapper(fl.h marker) {
+            public AccountMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -70,14 +90,14 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
              * Reads the entries in index order. typename and type are each followed by fl.o_2.f.
              * account_id and data have no such call, so they may be null.
              */
-            public final Account map(r4.o_2 reader) {
+            public final Account map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Account.FIELDS[0]);
+                String typename = reader.readString(Account.FIELDS[0]);
                 fl.o_2.f(typename);
-                Object type = reader.a(Account.FIELDS[1], AccountTypeReader.INSTANCE);
+                Object type = reader.readObject(Account.FIELDS[1], AccountTypeReader.INSTANCE);
                 fl.o_2.f(type);
                 // The cast of FIELDS[3] holds only because that entry was built by the b factory.
-                return new Account(typename, (AccountType) type, reader.e(Account.FIELDS[2]), reader.g((p4.s_2.d_2) Account.FIELDS[3]));
+                return new Account(typename, (AccountType) type, reader.readString(Account.FIELDS[2]), reader.readCustomType((ResponseField.CustomTypeField) Account.FIELDS[3]));
             }
         }
 
@@ -94,7 +114,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             this.data = data;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -118,16 +138,16 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
          * Writes the same four entries in the order the mapper reads them. The nested type is
          * written by its own marshaller.
          */
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Account.FIELDS[0], Account.this.getTypename());
-                    writer.h(Account.FIELDS[1], Account.this.getType().marshaller());
-                    writer.c(Account.FIELDS[2], Account.this.getAccount_id());
-                    writer.a((p4.s_2.d_2) Account.FIELDS[3], Account.this.getData());
+                    writer.writeString(Account.FIELDS[0], Account.this.getTypename());
+                    writer.writeObject(Account.FIELDS[1], Account.this.getType().marshaller());
+                    writer.writeString(Account.FIELDS[2], Account.this.getAccount_id());
+                    writer.writeCustom((ResponseField.CustomTypeField) Account.FIELDS[3], Account.this.getData());
                 }
             };
         }
@@ -187,7 +207,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
          * Positions 0 to 5 are read and written by index. Entry 4 is the only b-factory entry and
          * the only one cast to p4.s_2.d_2.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("name", "name", null, false, null), p4.s_2.a.h("slug", "slug", null, false, null), p4.s_2.a.b("images", "images", null, false, ScalarType.ARRAY, null), p4.s_2.a.a("is_enabled", "is_enabled", null, false, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("name", "name", null, false, null), ResponseField.Companion.forString("slug", "slug", null, false, null), ResponseField.Companion.forCustomType("images", "images", null, false, ScalarType.ARRAY, null), ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null)};
         public final String typename;
         public final int id;
         public final String name;
@@ -199,7 +219,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             public AccountTypeMapper() {
             }
 
-            public AccountTypeMapper(fl.h marker) {
+            public AccountTypeMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -207,20 +227,20 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
              * id and is_enabled arrive boxed and are unboxed after their check. A null reaching
              * intValue or booleanValue throws NullPointerException.
              */
-            public final AccountType map(r4.o_2 reader) {
+            public final AccountType map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(AccountType.FIELDS[0]);
+                String typename = reader.readString(AccountType.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer rawId = reader.f(AccountType.FIELDS[1]);
+                Integer rawId = reader.readInt(AccountType.FIELDS[1]);
                 fl.o_2.f(rawId);
                 int id = rawId.intValue();
-                String name = reader.e(AccountType.FIELDS[2]);
+                String name = reader.readString(AccountType.FIELDS[2]);
                 fl.o_2.f(name);
-                String slug = reader.e(AccountType.FIELDS[3]);
+                String slug = reader.readString(AccountType.FIELDS[3]);
                 fl.o_2.f(slug);
-                Object images = reader.g((p4.s_2.d_2) AccountType.FIELDS[4]);
+                Object images = reader.readCustomType((ResponseField.CustomTypeField) AccountType.FIELDS[4]);
                 fl.o_2.f(images);
-                Boolean rawIsEnabled = reader.i(AccountType.FIELDS[5]);
+                Boolean rawIsEnabled = reader.readBoolean(AccountType.FIELDS[5]);
                 fl.o_2.f(rawIsEnabled);
                 return new AccountType(typename, id, name, slug, images, rawIsEnabled.booleanValue());
             }
@@ -239,7 +259,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             this.is_enabled = is_enabled;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -267,18 +287,18 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             return this.is_enabled;
         }
 
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(AccountType.FIELDS[0], AccountType.this.getTypename());
-                    writer.e(AccountType.FIELDS[1], Integer.valueOf(AccountType.this.getId()));
-                    writer.c(AccountType.FIELDS[2], AccountType.this.getName());
-                    writer.c(AccountType.FIELDS[3], AccountType.this.getSlug());
-                    writer.a((p4.s_2.d_2) AccountType.FIELDS[4], AccountType.this.getImages());
-                    writer.b(AccountType.FIELDS[5], Boolean.valueOf(AccountType.this.is_enabled()));
+                    writer.writeString(AccountType.FIELDS[0], AccountType.this.getTypename());
+                    writer.writeInt(AccountType.FIELDS[1], Integer.valueOf(AccountType.this.getId()));
+                    writer.writeString(AccountType.FIELDS[2], AccountType.this.getName());
+                    writer.writeString(AccountType.FIELDS[3], AccountType.this.getSlug());
+                    writer.writeCustom((ResponseField.CustomTypeField) AccountType.FIELDS[4], AccountType.this.getImages());
+                    writer.writeBoolean(AccountType.FIELDS[5], Boolean.valueOf(AccountType.this.is_enabled()));
                 }
             };
         }
@@ -331,7 +351,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -340,22 +360,22 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
      * The response root, holding the single playerAccountDelete selection. Reading and writing
      * both go through FIELDS[0].
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final DataMapper MAPPER = new DataMapper(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final PlayerAccount playerAccountDelete;
 
         public static final class DataMapper {
             public DataMapper() {
             }
 
-            public DataMapper(fl.h marker) {
+            public DataMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                Object playerAccount = reader.a(Data.FIELDS[0], PlayerAccountReader.INSTANCE);
+                Object playerAccount = reader.readObject(Data.FIELDS[0], PlayerAccountReader.INSTANCE);
                 // The result object is required: here it goes to fl.o_2.f, and in the constructor
                 // to fl.o_2.i.
                 fl.o_2.f(playerAccount);
@@ -364,12 +384,12 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
         }
 
         static {
-            p4.s_2.b fieldFactory = p4.s_2.a;
+            ResponseField.Companion fieldFactory = ResponseField.Companion;
             // The argument map binds the field's type_slug argument to the variable named
             // type_slug. This matches "playerAccountDelete(type_slug:$type_slug)" in
             // QUERY_DOCUMENT. Renaming the variable means changing these strings, the document,
             // the variables map key and VariableMarshaller together.
-            FIELDS = new p4.s_2[]{fieldFactory.g("playerAccountDelete", "playerAccountDelete", sk.i0_2.d(rk.q.a("type_slug", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "type_slug")))), false, null)};
+            FIELDS = new ResponseField[]{fieldFactory.forObject("playerAccountDelete", "playerAccountDelete", MapsKt.mapOf(TuplesKt.to("type_slug", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "type_slug")))), false, null)};
         }
 
         public Data(PlayerAccount playerAccount) {
@@ -377,7 +397,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             this.playerAccountDelete = playerAccount;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -385,13 +405,13 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
          * Writes the root by handing the nested object to PlayerAccount's marshaller.
          */
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.h(Data.FIELDS[0], Data.this.getPlayerAccountDelete().marshaller());
+                    writer.writeObject(Data.FIELDS[0], Data.this.getPlayerAccountDelete().marshaller());
                 }
             };
         }
@@ -435,7 +455,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
          * following fl.o_2.f. Entry 15 must stay a b-factory entry because it is cast to
          * p4.s_2.d_2.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("email", "email", null, true, null), p4.s_2.a.h("google_id", "google_id", null, false, null), p4.s_2.a.h("invite_code", "invite_code", null, false, null), p4.s_2.a.e("total_coins", "total_coins", null, false, null), p4.s_2.a.c("total_money", "total_money", null, false, null), p4.s_2.a.e("total_tickets", "total_tickets", null, false, null), p4.s_2.a.e("total_referrals", "total_referrals", null, false, null), p4.s_2.a.e("total_referral_coins", "total_referral_coins", null, false, null), p4.s_2.a.a("is_rate_app", "is_rate_app", null, false, null), p4.s_2.a.e("count_unread_support_conv", "count_unread_support_conv", null, false, null), p4.s_2.a.e("count_unread_notifications", "count_unread_notifications", null, false, null), p4.s_2.a.a("is_used_referral_code", "is_used_referral_code", null, false, null), p4.s_2.a.a("is_daily_bonus", "is_daily_bonus", null, false, null), p4.s_2.a.b("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null), p4.s_2.a.a("is_error_order", "is_error_order", null, false, null), p4.s_2.a.f("accounts", "accounts", null, true, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("email", "email", null, true, null), ResponseField.Companion.forString("google_id", "google_id", null, false, null), ResponseField.Companion.forString("invite_code", "invite_code", null, false, null), ResponseField.Companion.forInt("total_coins", "total_coins", null, false, null), ResponseField.Companion.forDouble("total_money", "total_money", null, false, null), ResponseField.Companion.forInt("total_tickets", "total_tickets", null, false, null), ResponseField.Companion.forInt("total_referrals", "total_referrals", null, false, null), ResponseField.Companion.forInt("total_referral_coins", "total_referral_coins", null, false, null), ResponseField.Companion.forBoolean("is_rate_app", "is_rate_app", null, false, null), ResponseField.Companion.forInt("count_unread_support_conv", "count_unread_support_conv", null, false, null), ResponseField.Companion.forInt("count_unread_notifications", "count_unread_notifications", null, false, null), ResponseField.Companion.forBoolean("is_used_referral_code", "is_used_referral_code", null, false, null), ResponseField.Companion.forBoolean("is_daily_bonus", "is_daily_bonus", null, false, null), ResponseField.Companion.forCustomType("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null), ResponseField.Companion.forBoolean("is_error_order", "is_error_order", null, false, null), ResponseField.Companion.forList("accounts", "accounts", null, true, null)};
         public final String typename;
         public final int id;
         public final String email;
@@ -462,7 +482,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             public PlayerAccountMapper() {
             }
 
-            public PlayerAccountMapper(fl.h marker) {
+            public PlayerAccountMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -471,56 +491,56 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
              * after its check. A null reaching intValue, doubleValue or booleanValue throws
              * NullPointerException.
              */
-            public final PlayerAccount map(r4.o_2 reader) {
+            public final PlayerAccount map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PlayerAccount.FIELDS[0]);
+                String typename = reader.readString(PlayerAccount.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer rawId = reader.f(PlayerAccount.FIELDS[1]);
+                Integer rawId = reader.readInt(PlayerAccount.FIELDS[1]);
                 fl.o_2.f(rawId);
                 int id = rawId.intValue();
                 // No check follows, so email may be null.
-                String email = reader.e(PlayerAccount.FIELDS[2]);
-                String googleId = reader.e(PlayerAccount.FIELDS[3]);
+                String email = reader.readString(PlayerAccount.FIELDS[2]);
+                String googleId = reader.readString(PlayerAccount.FIELDS[3]);
                 fl.o_2.f(googleId);
-                String inviteCode = reader.e(PlayerAccount.FIELDS[4]);
+                String inviteCode = reader.readString(PlayerAccount.FIELDS[4]);
                 fl.o_2.f(inviteCode);
-                Integer rawTotalCoins = reader.f(PlayerAccount.FIELDS[5]);
+                Integer rawTotalCoins = reader.readInt(PlayerAccount.FIELDS[5]);
                 fl.o_2.f(rawTotalCoins);
                 int totalCoins = rawTotalCoins.intValue();
-                Double rawTotalMoney = reader.b(PlayerAccount.FIELDS[6]);
+                Double rawTotalMoney = reader.readDouble(PlayerAccount.FIELDS[6]);
                 fl.o_2.f(rawTotalMoney);
                 double totalMoney = rawTotalMoney.doubleValue();
-                Integer rawTotalTickets = reader.f(PlayerAccount.FIELDS[7]);
+                Integer rawTotalTickets = reader.readInt(PlayerAccount.FIELDS[7]);
                 fl.o_2.f(rawTotalTickets);
                 int totalTickets = rawTotalTickets.intValue();
-                Integer rawTotalReferrals = reader.f(PlayerAccount.FIELDS[8]);
+                Integer rawTotalReferrals = reader.readInt(PlayerAccount.FIELDS[8]);
                 fl.o_2.f(rawTotalReferrals);
                 int totalReferrals = rawTotalReferrals.intValue();
-                Integer rawTotalReferralCoins = reader.f(PlayerAccount.FIELDS[9]);
+                Integer rawTotalReferralCoins = reader.readInt(PlayerAccount.FIELDS[9]);
                 fl.o_2.f(rawTotalReferralCoins);
                 int totalReferralCoins = rawTotalReferralCoins.intValue();
-                Boolean rawIsRateApp = reader.i(PlayerAccount.FIELDS[10]);
+                Boolean rawIsRateApp = reader.readBoolean(PlayerAccount.FIELDS[10]);
                 fl.o_2.f(rawIsRateApp);
                 boolean isRateApp = rawIsRateApp.booleanValue();
-                Integer rawUnreadSupportConv = reader.f(PlayerAccount.FIELDS[11]);
+                Integer rawUnreadSupportConv = reader.readInt(PlayerAccount.FIELDS[11]);
                 fl.o_2.f(rawUnreadSupportConv);
                 int unreadSupportConv = rawUnreadSupportConv.intValue();
-                Integer rawUnreadNotifications = reader.f(PlayerAccount.FIELDS[12]);
+                Integer rawUnreadNotifications = reader.readInt(PlayerAccount.FIELDS[12]);
                 fl.o_2.f(rawUnreadNotifications);
                 int unreadNotifications = rawUnreadNotifications.intValue();
-                Boolean rawIsUsedReferralCode = reader.i(PlayerAccount.FIELDS[13]);
+                Boolean rawIsUsedReferralCode = reader.readBoolean(PlayerAccount.FIELDS[13]);
                 fl.o_2.f(rawIsUsedReferralCode);
                 boolean isUsedReferralCode = rawIsUsedReferralCode.booleanValue();
-                Boolean rawIsDailyBonus = reader.i(PlayerAccount.FIELDS[14]);
+                Boolean rawIsDailyBonus = reader.readBoolean(PlayerAccount.FIELDS[14]);
                 fl.o_2.f(rawIsDailyBonus);
                 boolean isDailyBonus = rawIsDailyBonus.booleanValue();
                 // No check follows, so daily_bonus_at may be null.
-                Object dailyBonusAt = reader.g((p4.s_2.d_2) PlayerAccount.FIELDS[15]);
-                Boolean rawIsErrorOrder = reader.i(PlayerAccount.FIELDS[16]);
+                Object dailyBonusAt = reader.readCustomType((ResponseField.CustomTypeField) PlayerAccount.FIELDS[15]);
+                Boolean rawIsErrorOrder = reader.readBoolean(PlayerAccount.FIELDS[16]);
                 fl.o_2.f(rawIsErrorOrder);
                 // accounts is read as a list, one element per AccountListReader call, and the list
                 // itself may be null.
-                return new PlayerAccount(typename, id, email, googleId, inviteCode, totalCoins, totalMoney, totalTickets, totalReferrals, totalReferralCoins, isRateApp, unreadSupportConv, unreadNotifications, isUsedReferralCode, isDailyBonus, dailyBonusAt, rawIsErrorOrder.booleanValue(), reader.c(PlayerAccount.FIELDS[17], AccountListReader.INSTANCE));
+                return new PlayerAccount(typename, id, email, googleId, inviteCode, totalCoins, totalMoney, totalTickets, totalReferrals, totalReferralCoins, isRateApp, unreadSupportConv, unreadNotifications, isUsedReferralCode, isDailyBonus, dailyBonusAt, rawIsErrorOrder.booleanValue(), reader.readList(PlayerAccount.FIELDS[17], AccountListReader.INSTANCE));
             }
         }
 
@@ -552,7 +572,7 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
             this.accounts = accounts;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -632,30 +652,30 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
          * Writes entries 0 to 17 in the mapper's order. accounts goes through AccountListWriter,
          * which accepts a null list.
          */
-        public final r4.n_2 marshaller() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(PlayerAccount.FIELDS[0], PlayerAccount.this.getTypename());
-                    writer.e(PlayerAccount.FIELDS[1], Integer.valueOf(PlayerAccount.this.getId()));
-                    writer.c(PlayerAccount.FIELDS[2], PlayerAccount.this.getEmail());
-                    writer.c(PlayerAccount.FIELDS[3], PlayerAccount.this.getGoogle_id());
-                    writer.c(PlayerAccount.FIELDS[4], PlayerAccount.this.getInvite_code());
-                    writer.e(PlayerAccount.FIELDS[5], Integer.valueOf(PlayerAccount.this.getTotal_coins()));
-                    writer.d(PlayerAccount.FIELDS[6], Double.valueOf(PlayerAccount.this.getTotal_money()));
-                    writer.e(PlayerAccount.FIELDS[7], Integer.valueOf(PlayerAccount.this.getTotal_tickets()));
-                    writer.e(PlayerAccount.FIELDS[8], Integer.valueOf(PlayerAccount.this.getTotal_referrals()));
-                    writer.e(PlayerAccount.FIELDS[9], Integer.valueOf(PlayerAccount.this.getTotal_referral_coins()));
-                    writer.b(PlayerAccount.FIELDS[10], Boolean.valueOf(PlayerAccount.this.is_rate_app()));
-                    writer.e(PlayerAccount.FIELDS[11], Integer.valueOf(PlayerAccount.this.getCount_unread_support_conv()));
-                    writer.e(PlayerAccount.FIELDS[12], Integer.valueOf(PlayerAccount.this.getCount_unread_notifications()));
-                    writer.b(PlayerAccount.FIELDS[13], Boolean.valueOf(PlayerAccount.this.is_used_referral_code()));
-                    writer.b(PlayerAccount.FIELDS[14], Boolean.valueOf(PlayerAccount.this.is_daily_bonus()));
-                    writer.a((p4.s_2.d_2) PlayerAccount.FIELDS[15], PlayerAccount.this.getDaily_bonus_at());
-                    writer.b(PlayerAccount.FIELDS[16], Boolean.valueOf(PlayerAccount.this.is_error_order()));
-                    writer.g(PlayerAccount.FIELDS[17], PlayerAccount.this.getAccounts(), AccountListWriter.INSTANCE);
+                    writer.writeString(PlayerAccount.FIELDS[0], PlayerAccount.this.getTypename());
+                    writer.writeInt(PlayerAccount.FIELDS[1], Integer.valueOf(PlayerAccount.this.getId()));
+                    writer.writeString(PlayerAccount.FIELDS[2], PlayerAccount.this.getEmail());
+                    writer.writeString(PlayerAccount.FIELDS[3], PlayerAccount.this.getGoogle_id());
+                    writer.writeString(PlayerAccount.FIELDS[4], PlayerAccount.this.getInvite_code());
+                    writer.writeInt(PlayerAccount.FIELDS[5], Integer.valueOf(PlayerAccount.this.getTotal_coins()));
+                    writer.writeDouble(PlayerAccount.FIELDS[6], Double.valueOf(PlayerAccount.this.getTotal_money()));
+                    writer.writeInt(PlayerAccount.FIELDS[7], Integer.valueOf(PlayerAccount.this.getTotal_tickets()));
+                    writer.writeInt(PlayerAccount.FIELDS[8], Integer.valueOf(PlayerAccount.this.getTotal_referrals()));
+                    writer.writeInt(PlayerAccount.FIELDS[9], Integer.valueOf(PlayerAccount.this.getTotal_referral_coins()));
+                    writer.writeBoolean(PlayerAccount.FIELDS[10], Boolean.valueOf(PlayerAccount.this.is_rate_app()));
+                    writer.writeInt(PlayerAccount.FIELDS[11], Integer.valueOf(PlayerAccount.this.getCount_unread_support_conv()));
+                    writer.writeInt(PlayerAccount.FIELDS[12], Integer.valueOf(PlayerAccount.this.getCount_unread_notifications()));
+                    writer.writeBoolean(PlayerAccount.FIELDS[13], Boolean.valueOf(PlayerAccount.this.is_used_referral_code()));
+                    writer.writeBoolean(PlayerAccount.FIELDS[14], Boolean.valueOf(PlayerAccount.this.is_daily_bonus()));
+                    writer.writeCustom((ResponseField.CustomTypeField) PlayerAccount.FIELDS[15], PlayerAccount.this.getDaily_bonus_at());
+                    writer.writeBoolean(PlayerAccount.FIELDS[16], Boolean.valueOf(PlayerAccount.this.is_error_order()));
+                    writer.writeList(PlayerAccount.FIELDS[17], PlayerAccount.this.getAccounts(), AccountListWriter.INSTANCE);
                 }
             };
         }
@@ -751,16 +771,16 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
     public PlayerAccountDeleteMutation(String type_slug) {
         fl.o_2.i(type_slug, "type_slug");
         this.type_slug = type_slug;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 // Builds a new marshaller on each call, bound to this mutation.
                 return new VariableMarshaller(PlayerAccountDeleteMutation.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 Map<String, Object> linkedHashMap = new LinkedHashMap<>();
                 linkedHashMap.put("type_slug", PlayerAccountDeleteMutation.this.getType_slug());
                 return linkedHashMap;
@@ -769,24 +789,24 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "533796f278e776dbfbbd96b03cfab656dec6c9722ac6d21baa946c089af6bbe9";
     }
 
     @Override
-    public rm.i e(boolean persist, boolean includeQuery, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean persist, boolean includeQuery, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, persist, includeQuery, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, persist, includeQuery, scalarTypeAdapters);
     }
 
     /**
@@ -805,14 +825,14 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
     }
 
     @Override
-    public r4.m<Data> f() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // Creates a new ResponseMapper on each call; it has no fields.
-        r4.m.a_2 companion = r4.m.a;
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         return new ResponseMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -829,12 +849,102 @@ public final class PlayerAccountDeleteMutation implements p4.n_2<PlayerAccountDe
      * Returns the parsed Data unchanged, with no wrapping.
      */
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
     public String toString() {
         return "PlayerAccountDeleteMutation(type_slug=" + this.type_slug + ")";
+    }
+
+    /**
+     * Serves the accounts list in PlayerAccountMapper. Each call yields one element through
+     * AccountReader.
+     */
+    public static final class AccountListReader extends Lambda<PlayerAccountDeleteMutation.Account> implements Function1<ResponseReader.ListItemReader, PlayerAccountDeleteMutation.Account> {
+        public static final AccountListReader INSTANCE = new AccountListReader();
+
+        public AccountListReader() {
+            super(1);
+        }
+
+        @Override
+        public final PlayerAccountDeleteMutation.Account invoke(ResponseReader.ListItemReader reader) {
+            fl.o_2.i(reader, "reader");
+            return reader.readObject(AccountReader.INSTANCE);
+        }
+    }
+
+    public static final class AccountListWriter extends Lambda implements Function2 {
+        public static final AccountListWriter INSTANCE = new AccountListWriter();
+
+        public AccountListWriter() {
+            super(2);
+        }
+
+        /**
+         * A null list writes no items. A null element is passed on as null rather than skipped, so
+         * list positions are kept.
+         */
+        public final void invoke(List<PlayerAccountDeleteMutation.Account> list, ResponseWriter.ListItemWriter listItemWriter) {
+            fl.o_2.i(listItemWriter, "listItemWriter");
+            if (list != null) {
+                for (PlayerAccountDeleteMutation.Account account : list) {
+                    listItemWriter.writeObject(account != null ? account.marshaller() : null);
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object list, Object listItemWriter) {
+            invoke((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Stateless adapter that turns one account element into an Account through Account.MAPPER.
+     */
+    public static final class AccountReader extends Lambda<PlayerAccountDeleteMutation.Account> implements Function1<ResponseReader, PlayerAccountDeleteMutation.Account> {
+        public static final AccountReader INSTANCE = new AccountReader();
+
+        public AccountReader() {
+            super(1);
+        }
+
+        @Override
+        public final PlayerAccountDeleteMutation.Account invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return PlayerAccountDeleteMutation.Account.MAPPER.map(reader);
+        }
+    }
+
+    /**
+     * Stateless adapter that Account's mapper uses to read the nested type through AccountType.MAPPER.
+     */
+    public static final class AccountTypeReader extends Lambda<PlayerAccountDeleteMutation.AccountType> implements Function1<ResponseReader, PlayerAccountDeleteMutation.AccountType> {
+        public static final AccountTypeReader INSTANCE = new AccountTypeReader();
+
+        public AccountTypeReader() {
+            super(1);
+        }
+
+        @Override
+        public final PlayerAccountDeleteMutation.AccountType invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return PlayerAccountDeleteMutation.AccountType.MAPPER.map(reader);
+        }
+    }
+
+    /**
+     * Holds no state. It maps the whole response root through Data.MAPPER.
+     */
+    public static final class ResponseMapper implements ResponseFieldMapper {
+        @Override
+        public Object map(ResponseReader responseReader) {
+            fl.o_2.j(responseReader, "responseReader");
+            return PlayerAccountDeleteMutation.Data.MAPPER.map(responseReader);
+        }
     }
 }

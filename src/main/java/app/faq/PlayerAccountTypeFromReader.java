@@ -1,7 +1,11 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /* Maps a response reader to a player account type. */
-public final class PlayerAccountTypeFromReader extends fl.p_2<PlayerAccountTypesQuery.PlayerAccountType> implements el.l_2<r4.o_2, PlayerAccountTypesQuery.PlayerAccountType> {
+public final class PlayerAccountTypeFromReader extends Lambda<PlayerAccountTypesQuery.PlayerAccountType> implements Function1<ResponseReader, PlayerAccountTypesQuery.PlayerAccountType> {
     public static final PlayerAccountTypeFromReader INSTANCE = new PlayerAccountTypeFromReader();
 
     public PlayerAccountTypeFromReader() {
@@ -13,7 +17,7 @@ public final class PlayerAccountTypeFromReader extends fl.p_2<PlayerAccountTypes
      * rules for an account type.
      */
     @Override
-    public final PlayerAccountTypesQuery.PlayerAccountType invoke(r4.o_2 reader) {
+    public final PlayerAccountTypesQuery.PlayerAccountType invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return PlayerAccountTypesQuery.PlayerAccountType.COMPANION.map(reader);
     }

@@ -1,7 +1,11 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /* Reads a single player account type object from a list item reader. */
-public final class PlayerAccountTypeListReader extends fl.p_2<PlayerAccountTypesQuery.PlayerAccountType> implements el.l_2<r4.o_2.b, PlayerAccountTypesQuery.PlayerAccountType> {
+public final class PlayerAccountTypeListReader extends Lambda<PlayerAccountTypesQuery.PlayerAccountType> implements Function1<ResponseReader.ListItemReader, PlayerAccountTypesQuery.PlayerAccountType> {
     public static final PlayerAccountTypeListReader INSTANCE = new PlayerAccountTypeListReader();
 
     public PlayerAccountTypeListReader() {
@@ -13,8 +17,8 @@ public final class PlayerAccountTypeListReader extends fl.p_2<PlayerAccountTypes
      * PlayerAccountTypeFromReader for mapping.
      */
     @Override
-    public final PlayerAccountTypesQuery.PlayerAccountType invoke(r4.o_2.b reader) {
+    public final PlayerAccountTypesQuery.PlayerAccountType invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(PlayerAccountTypeFromReader.INSTANCE);
+        return reader.readObject(PlayerAccountTypeFromReader.INSTANCE);
     }
 }

@@ -2,22 +2,36 @@ package app.faq;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes the playerAccountTypes operation: the query text, its operation name, and how its
  * response is read and written back.
  */
-public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQuery.PlayerAccountTypesData, PlayerAccountTypesQuery.PlayerAccountTypesData, p4.o_2.c> {
+public final class PlayerAccountTypesQuery extends OperationBase<PlayerAccountTypesQuery.PlayerAccountTypesData, PlayerAccountTypesQuery.PlayerAccountTypesData, Operation.Variables> implements Query<PlayerAccountTypesQuery.PlayerAccountTypesData, PlayerAccountTypesQuery.PlayerAccountTypesData, Operation.Variables> {
     public static final PlayerAccountTypesQueryCompanion COMPANION = new PlayerAccountTypesQueryCompanion(null);
     /**
      * The selection lists its six fields in the same order as PlayerAccountType.RESPONSE_FIELDS,
      * so change both together.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("query playerAccountTypes {\n  playerAccountTypes {\n    __typename\n    id\n    name\n    slug\n    images\n    is_enabled\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query playerAccountTypes {\n  playerAccountTypes {\n    __typename\n    id\n    name\n    slug\n    images\n    is_enabled\n  }\n}");
     /**
      * Must stay equal to the operation name declared in QUERY_DOCUMENT.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "playerAccountTypes";
@@ -40,13 +54,13 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
          * ScalarType.ARRAY, and both the mapper and the marshaller cast it, so it must stay at
          * that index.
          */
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.h("__typename", "__typename", null, false, null), p4.s_2.a.e("id", "id", null, false, null), p4.s_2.a.h("name", "name", null, false, null), p4.s_2.a.h("slug", "slug", null, false, null), p4.s_2.a.b("images", "images", null, false, app.graphql.type.ScalarType.ARRAY, null), p4.s_2.a.a("is_enabled", "is_enabled", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("id", "id", null, false, null), ResponseField.Companion.forString("name", "name", null, false, null), ResponseField.Companion.forString("slug", "slug", null, false, null), ResponseField.Companion.forCustomType("images", "images", null, false, app.graphql.type.ScalarType.ARRAY, null), ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null)};
 
         public static final class PlayerAccountTypeMapper {
             public PlayerAccountTypeMapper() {
             }
 
-            public PlayerAccountTypeMapper(fl.h marker) {
+            public PlayerAccountTypeMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -54,22 +68,22 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
              * Reads the fields in array order. The images value is kept as the Object the reader
              * returns, with no conversion here.
              */
-            public final PlayerAccountType map(r4.o_2 reader) {
+            public final PlayerAccountType map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(PlayerAccountType.RESPONSE_FIELDS[0]);
+                String typename = reader.readString(PlayerAccountType.RESPONSE_FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer idValue = reader.f(PlayerAccountType.RESPONSE_FIELDS[1]);
+                Integer idValue = reader.readInt(PlayerAccountType.RESPONSE_FIELDS[1]);
                 fl.o_2.f(idValue);
                 int intValue = idValue.intValue();
-                String name = reader.e(PlayerAccountType.RESPONSE_FIELDS[2]);
+                String name = reader.readString(PlayerAccountType.RESPONSE_FIELDS[2]);
                 fl.o_2.f(name);
-                String slug = reader.e(PlayerAccountType.RESPONSE_FIELDS[3]);
+                String slug = reader.readString(PlayerAccountType.RESPONSE_FIELDS[3]);
                 fl.o_2.f(slug);
                 // This cast assumes index 4 is the custom-scalar entry. Moving another field there
                 // breaks the cast at read time.
-                Object images = reader.g((p4.s_2.d_2) PlayerAccountType.RESPONSE_FIELDS[4]);
+                Object images = reader.readCustomType((ResponseField.CustomTypeField) PlayerAccountType.RESPONSE_FIELDS[4]);
                 fl.o_2.f(images);
-                Boolean enabledValue = reader.i(PlayerAccountType.RESPONSE_FIELDS[5]);
+                Boolean enabledValue = reader.readBoolean(PlayerAccountType.RESPONSE_FIELDS[5]);
                 fl.o_2.f(enabledValue);
                 return new PlayerAccountType(typename, intValue, name, slug, images, enabledValue.booleanValue());
             }
@@ -88,7 +102,7 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
             this.isEnabled = isEnabled;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -137,20 +151,20 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
          * Writes the six values in RESPONSE_FIELDS order, the reverse of
          * PlayerAccountTypeMapper.map.
          */
-        public final r4.n_2 getMarshaller() {
-            r4.n_2.a_2 builder = r4.n_2.a;
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller getMarshaller() {
+            ResponseFieldMarshaller.Companion builder = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[0], PlayerAccountTypesQuery.PlayerAccountType.this.getTypename());
-                    writer.e(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[1], Integer.valueOf(PlayerAccountTypesQuery.PlayerAccountType.this.getId()));
-                    writer.c(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[2], PlayerAccountTypesQuery.PlayerAccountType.this.getName());
-                    writer.c(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[3], PlayerAccountTypesQuery.PlayerAccountType.this.getSlug());
+                    writer.writeString(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[0], PlayerAccountTypesQuery.PlayerAccountType.this.getTypename());
+                    writer.writeInt(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[1], Integer.valueOf(PlayerAccountTypesQuery.PlayerAccountType.this.getId()));
+                    writer.writeString(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[2], PlayerAccountTypesQuery.PlayerAccountType.this.getName());
+                    writer.writeString(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[3], PlayerAccountTypesQuery.PlayerAccountType.this.getSlug());
                     // Uses the same custom-scalar cast as the mapper, so index 4 must keep the
                     // ARRAY entry.
-                    writer.a((p4.s_2.d_2) PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[4], PlayerAccountTypesQuery.PlayerAccountType.this.getImages());
-                    writer.b(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[5], Boolean.valueOf(PlayerAccountTypesQuery.PlayerAccountType.this.isEnabled()));
+                    writer.writeCustom((ResponseField.CustomTypeField) PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[4], PlayerAccountTypesQuery.PlayerAccountType.this.getImages());
+                    writer.writeBoolean(PlayerAccountTypesQuery.PlayerAccountType.getRESPONSE_FIELDS()[5], Boolean.valueOf(PlayerAccountTypesQuery.PlayerAccountType.this.isEnabled()));
                 }
             };
         }
@@ -180,16 +194,16 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
     /**
      * Root of the response, holding only the playerAccountTypes list.
      */
-    public static final class PlayerAccountTypesData implements p4.o_2.b {
+    public static final class PlayerAccountTypesData implements Operation.Data {
         public final List<PlayerAccountType> playerAccountTypes;
         public static final PlayerAccountTypesDataMapper COMPANION = new PlayerAccountTypesDataMapper(null);
-        public static final p4.s_2[] RESPONSE_FIELDS = {p4.s_2.a.f("playerAccountTypes", "playerAccountTypes", null, false, null)};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forList("playerAccountTypes", "playerAccountTypes", null, false, null)};
 
         public static final class PlayerAccountTypesDataMapper {
             public PlayerAccountTypesDataMapper() {
             }
 
-            public PlayerAccountTypesDataMapper(fl.h marker) {
+            public PlayerAccountTypesDataMapper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -197,11 +211,11 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
              * Copies the read items into a new list in the same order, so the result does not
              * share the list the reader returned.
              */
-            public final PlayerAccountTypesData map(r4.o_2 reader) {
+            public final PlayerAccountTypesData map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                List<PlayerAccountType> accountTypeList = reader.c(PlayerAccountTypesData.RESPONSE_FIELDS[0], PlayerAccountTypeListReader.INSTANCE);
+                List<PlayerAccountType> accountTypeList = reader.readList(PlayerAccountTypesData.RESPONSE_FIELDS[0], PlayerAccountTypeListReader.INSTANCE);
                 fl.o_2.f(accountTypeList);
-                ArrayList<PlayerAccountType> arrayList = new ArrayList<>(sk.r_2.t(accountTypeList, 10));
+                ArrayList<PlayerAccountType> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountTypeList, 10));
                 for (PlayerAccountType playerAccountType : accountTypeList) {
                     fl.o_2.f(playerAccountType);
                     arrayList.add(playerAccountType);
@@ -215,7 +229,7 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
             this.playerAccountTypes = playerAccountTypes;
         }
 
-        public static final p4.s_2[] getRESPONSE_FIELDS() {
+        public static final ResponseField[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;
         }
 
@@ -224,13 +238,13 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
          * PlayerAccountTypeListWriter.
          */
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 builder = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion builder = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.g(PlayerAccountTypesQuery.PlayerAccountTypesData.getRESPONSE_FIELDS()[0], PlayerAccountTypesQuery.PlayerAccountTypesData.this.getPlayerAccountTypes(), PlayerAccountTypeListWriter.INSTANCE);
+                    writer.writeList(PlayerAccountTypesQuery.PlayerAccountTypesData.getRESPONSE_FIELDS()[0], PlayerAccountTypesQuery.PlayerAccountTypesData.this.getPlayerAccountTypes(), PlayerAccountTypeListWriter.INSTANCE);
                 }
             };
         }
@@ -265,46 +279,46 @@ public final class PlayerAccountTypesQuery implements p4.q<PlayerAccountTypesQue
         public PlayerAccountTypesQueryCompanion() {
         }
 
-        public PlayerAccountTypesQueryCompanion(fl.h marker) {
+        public PlayerAccountTypesQueryCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // A fixed identifier string returned as is. Nothing here computes it from QUERY_DOCUMENT.
         return "2c225ce214eb1a936df361d35cd229d392aff81b9594eae2c290a606527b606b";
     }
 
     @Override
-    public rm.i e(boolean autoPersistQueries, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public r4.m<PlayerAccountTypesData> f() {
-        r4.m.a_2 builder = r4.m.a;
+    public ResponseFieldMapper<PlayerAccountTypesData> responseFieldMapper() {
+        ResponseFieldMapper.Companion builder = ResponseFieldMapper.Companion;
         return new PlayerAccountTypesResponseMapper();
     }
 
     @Override
-    public p4.o_2.c g() {
-        return p4.o_2.a_6;
+    public Operation.Variables variables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public PlayerAccountTypesData a(PlayerAccountTypesData data) {
+    public PlayerAccountTypesData wrapData(PlayerAccountTypesData data) {
         return data;
     }
 }

@@ -1,11 +1,14 @@
 package app.faq;
 
-public final class PlayerAccountTypesResponseMapper implements r4.m<PlayerAccountTypesQuery.PlayerAccountTypesData> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
+public final class PlayerAccountTypesResponseMapper implements ResponseFieldMapper<PlayerAccountTypesQuery.PlayerAccountTypesData> {
     /**
      * Reads a whole response. The top-level mapping lives in PlayerAccountTypesDataMapper.
      */
     @Override
-    public PlayerAccountTypesQuery.PlayerAccountTypesData a(r4.o_2 responseReader) {
+    public PlayerAccountTypesQuery.PlayerAccountTypesData map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         return PlayerAccountTypesQuery.PlayerAccountTypesData.COMPANION.map(responseReader);
     }

@@ -1,6 +1,10 @@
 package app.faq;
 
-public final class ReactionListReader extends fl.p_2<GetMeGiftOrderListQuery.Similar> implements el.l_2<r4.o_2.b, GetMeGiftOrderListQuery.Similar> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReactionListReader extends Lambda<GetMeGiftOrderListQuery.Similar> implements Function1<ResponseReader.ListItemReader, GetMeGiftOrderListQuery.Similar> {
   public static final ReactionListReader READER_INSTANCE = new ReactionListReader();
 
   public ReactionListReader() {
@@ -8,10 +12,10 @@ public final class ReactionListReader extends fl.p_2<GetMeGiftOrderListQuery.Sim
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Similar invoke(r4.o_2.b reader) {
+  public final GetMeGiftOrderListQuery.Similar invoke(ResponseReader.ListItemReader reader) {
     fl.o_2.i(reader, "reader");
     // Each list element is read by passing ReactionReader.INSTANCE to reader.c, keeping Similar
     // parsing in one place.
-    return reader.c(ReactionReader.INSTANCE);
+    return reader.readObject(ReactionReader.INSTANCE);
   }
 }

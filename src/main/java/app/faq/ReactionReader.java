@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Similar object; ReactionListReader reuses this INSTANCE for each element of a list.
  */
-public final class ReactionReader extends fl.p_2<GetMeGiftOrderListQuery.Similar> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Similar> {
+public final class ReactionReader extends Lambda<GetMeGiftOrderListQuery.Similar> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Similar> {
   public static final ReactionReader INSTANCE = new ReactionReader();
 
   public ReactionReader() {
@@ -11,8 +15,8 @@ public final class ReactionReader extends fl.p_2<GetMeGiftOrderListQuery.Similar
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Similar invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Similar invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Similar.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Similar.Companion.map(reader);
   }
 }

@@ -1,6 +1,10 @@
 package app.faq;
 
-public final class ReplyListReader extends fl.p_2<GetMeGiftOrderListQuery.GiftOrderItem> implements el.l_2<r4.o_2.b, GetMeGiftOrderListQuery.GiftOrderItem> {
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReplyListReader extends Lambda<GetMeGiftOrderListQuery.Data1> implements Function1<ResponseReader.ListItemReader, GetMeGiftOrderListQuery.Data1> {
   public static final ReplyListReader READER_INSTANCE = new ReplyListReader();
 
   public ReplyListReader() {
@@ -8,10 +12,10 @@ public final class ReplyListReader extends fl.p_2<GetMeGiftOrderListQuery.GiftOr
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.GiftOrderItem invoke(r4.o_2.b reader) {
+  public final GetMeGiftOrderListQuery.Data1 invoke(ResponseReader.ListItemReader reader) {
     fl.o_2.i(reader, "reader");
     // Each element is read by handing ReplyReader.INSTANCE to reader.c, so GiftOrderItem parsing
     // stays in one place.
-    return reader.c(ReplyReader.INSTANCE);
+    return reader.readObject(ReplyReader.INSTANCE);
   }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one GiftOrderItem; ReplyListReader passes this INSTANCE for every element of an item list.
  */
-public final class ReplyReader extends fl.p_2<GetMeGiftOrderListQuery.GiftOrderItem> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.GiftOrderItem> {
+public final class ReplyReader extends Lambda<GetMeGiftOrderListQuery.Data1> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Data1> {
   public static final ReplyReader INSTANCE = new ReplyReader();
 
   public ReplyReader() {
@@ -11,8 +15,8 @@ public final class ReplyReader extends fl.p_2<GetMeGiftOrderListQuery.GiftOrderI
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.GiftOrderItem invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Data1 invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.GiftOrderItem.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Data1.Companion.map(reader);
   }
 }

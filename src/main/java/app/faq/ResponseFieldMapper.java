@@ -1,11 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Returned by GetTransactionsQuery.f(). It parses the response root into Data.
  */
-public final class ResponseFieldMapper implements r4.m {
+public final class ResponseFieldMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
     @Override
-    public Object a(r4.o_2 responseReader) {
+    public Object map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         return GetTransactionsQuery.Data.Companion.fromReader(responseReader);
     }

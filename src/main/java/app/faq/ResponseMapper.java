@@ -1,11 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
 /**
  * Entry point for the response: parses the whole body into Data.
  */
-public final class ResponseMapper implements r4.m {
+public final class ResponseMapper implements ResponseFieldMapper {
     @Override
-    public Object a(r4.o_2 responseReader) {
+    public Object map(ResponseReader responseReader) {
         return FavoriteGiftsQuery.Data.PARSER.parse(responseReader);
     }
 }

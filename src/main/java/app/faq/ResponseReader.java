@@ -1,12 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
 /**
  * Reads a whole response into Data. GiftsCategoryQuery.f() returns a new one on each call.
  */
-public final class ResponseReader implements r4.m<GiftsCategoryQuery.Data> {
+public final class ResponseReader implements ResponseFieldMapper<GiftsCategoryQuery.Data> {
 
     @Override
-    public GiftsCategoryQuery.Data a(r4.o_2 responseReader) {
+    public GiftsCategoryQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         return GiftsCategoryQuery.Data.Companion.invoke(responseReader);
     }

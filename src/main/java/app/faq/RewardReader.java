@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Reward's Companion mapper.
  */
-public final class RewardReader extends fl.p_2<FixOrderErrorMutation.Reward> implements l_2<r4.o_2, FixOrderErrorMutation.Reward> {
+public final class RewardReader extends Lambda<FixOrderErrorMutation.Reward> implements Function1<ResponseReader, FixOrderErrorMutation.Reward> {
     public static final RewardReader INSTANCE = new RewardReader();
 
     public RewardReader() {
@@ -13,8 +15,8 @@ public final class RewardReader extends fl.p_2<FixOrderErrorMutation.Reward> imp
     }
 
     @Override
-    public final FixOrderErrorMutation.Reward invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Reward invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Reward.Companion.map(reader);
+        return FixOrderErrorMutation.Reward.Companion.fromResponse(reader);
     }
 }

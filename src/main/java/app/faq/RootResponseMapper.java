@@ -1,11 +1,14 @@
 package app.faq;
 
-public final class RootResponseMapper implements r4.m {
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
+public final class RootResponseMapper implements ResponseFieldMapper {
 
     @Override
-    public Object a(r4.o_2 responseReader) {
+    public Object map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         // Builds the top-level FixOrderErrorMutation.Data from the whole response reader.
-        return FixOrderErrorMutation.Data.companion.map(responseReader);
+        return FixOrderErrorMutation.Data.Companion.fromResponse(responseReader);
     }
 }

@@ -4,13 +4,33 @@ import app.graphql.type.ScalarType;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Request for the saveFcmToken mutation, built around one fcm token. Two instances are equal only
  * when their tokens are equal. The response is parsed into Data, and the wrapped result is that
  * same Data.
  */
-public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.Data, SaveFcmTokenMutation.Data, p4.o_2.c> {
+public final class SaveFcmTokenMutation extends OperationBase<SaveFcmTokenMutation.Data, SaveFcmTokenMutation.Data, Operation.Variables> implements Mutation<SaveFcmTokenMutation.Data, SaveFcmTokenMutation.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -18,7 +38,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
      * removing a field. The $fcm_token variable name must also match the key used in Data.FIELDS,
      * in variables.c() and in FcmTokenVariablesMarshaller.
      */
-    public static final String QUERY = r4.k_2.a("mutation saveFcmToken($fcm_token:String!) {\n  saveFcmToken(fcm_token:$fcm_token) {\n    __typename\n    id\n    email\n    google_id\n    invite_code\n    total_coins\n    total_referrals\n    total_referral_coins\n    is_used_referral_code\n    is_daily_bonus\n    daily_bonus_at\n    accounts {\n      __typename\n      type {\n        __typename\n        id\n        name\n        slug\n        is_enabled\n      }\n      account_id\n      data\n    }\n  }\n}");
+    public static final String QUERY = QueryDocumentMinifier.minify("mutation saveFcmToken($fcm_token:String!) {\n  saveFcmToken(fcm_token:$fcm_token) {\n    __typename\n    id\n    email\n    google_id\n    invite_code\n    total_coins\n    total_referrals\n    total_referral_coins\n    is_used_referral_code\n    is_daily_bonus\n    daily_bonus_at\n    accounts {\n      __typename\n      type {\n        __typename\n        id\n        name\n        slug\n        is_enabled\n      }\n      account_id\n      data\n    }\n  }\n}");
     public final String fcmToken;
 
     /**
@@ -28,7 +48,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     public static final class AccountType {
         public static final Companion Companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final int id;
         public final boolean isEnabled;
         public final String name;
@@ -36,10 +56,10 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
         public final String typename;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // Index order matters: marshaller() and Companion.map() both address these entries by
             // position (0 to 4), not by name.
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("id", "id", null, false, null), factory.h("name", "name", null, false, null), factory.h("slug", "slug", null, false, null), factory.a("is_enabled", "is_enabled", null, false, null)};
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("id", "id", null, false, null), factory.forString("name", "name", null, false, null), factory.forString("slug", "slug", null, false, null), factory.forBoolean("is_enabled", "is_enabled", null, false, null)};
         }
 
         /**
@@ -56,7 +76,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             this.isEnabled = isEnabled;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -64,16 +84,16 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
          * Writes the fields in the same index order as FIELDS. The int and boolean are boxed
          * because the writer takes objects.
          */
-        public final r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(AccountType.getFields()[0], AccountType.this.getTypename());
-                    writer.e(AccountType.getFields()[1], Integer.valueOf(AccountType.this.getId()));
-                    writer.c(AccountType.getFields()[2], AccountType.this.getName());
-                    writer.c(AccountType.getFields()[3], AccountType.this.getSlug());
-                    writer.b(AccountType.getFields()[4], Boolean.valueOf(AccountType.this.is_enabled()));
+                    writer.writeString(AccountType.getFields()[0], AccountType.this.getTypename());
+                    writer.writeInt(AccountType.getFields()[1], Integer.valueOf(AccountType.this.getId()));
+                    writer.writeString(AccountType.getFields()[2], AccountType.this.getName());
+                    writer.writeString(AccountType.getFields()[3], AccountType.this.getSlug());
+                    writer.writeBoolean(AccountType.getFields()[4], Boolean.valueOf(AccountType.this.is_enabled()));
                 }
             };
         }
@@ -131,7 +151,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -139,20 +159,20 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
              * Reads fields in FIELDS order. Every field is required, so each read is followed by
              * fl.o_2.f before use.
              */
-            public final AccountType map(r4.o_2 reader) {
+            public final AccountType map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(AccountType.FIELDS[0]);
+                String typename = reader.readString(AccountType.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(AccountType.FIELDS[1]);
+                Integer id = reader.readInt(AccountType.FIELDS[1]);
                 fl.o_2.f(id);
                 // Unboxing a null Integer would throw NullPointerException, so this comes only
                 // after the check above.
                 int idValue = id.intValue();
-                String name = reader.e(AccountType.FIELDS[2]);
+                String name = reader.readString(AccountType.FIELDS[2]);
                 fl.o_2.f(name);
-                String slug = reader.e(AccountType.FIELDS[3]);
+                String slug = reader.readString(AccountType.FIELDS[3]);
                 fl.o_2.f(slug);
-                Boolean isEnabled = reader.i(AccountType.FIELDS[4]);
+                Boolean isEnabled = reader.readBoolean(AccountType.FIELDS[4]);
                 fl.o_2.f(isEnabled);
                 return new AccountType(typename, idValue, name, slug, isEnabled.booleanValue());
             }
@@ -166,7 +186,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     public static final class SaveFcmToken {
         public static final Companion Companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final List<Account2> accounts;
         public final String email;
         public final Object daily_bonus_at;
@@ -181,11 +201,11 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
         public final String typename;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // Twelve entries, addressed by index 0 to 11. Entries 2, 10 and 11 (email,
             // daily_bonus_at, accounts) are the ones passed true, and they are left unchecked in
             // map(). Entry 10 is the only one tied to ScalarType.UNIXTIMESTAMP.
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.e("id", "id", null, false, null), factory.h("email", "email", null, true, null), factory.h("google_id", "google_id", null, false, null), factory.h("invite_code", "invite_code", null, false, null), factory.e("total_coins", "total_coins", null, false, null), factory.e("total_referrals", "total_referrals", null, false, null), factory.e("total_referral_coins", "total_referral_coins", null, false, null), factory.a("is_used_referral_code", "is_used_referral_code", null, false, null), factory.a("is_daily_bonus", "is_daily_bonus", null, false, null), factory.b("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null), factory.f("accounts", "accounts", null, true, null)};
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forInt("id", "id", null, false, null), factory.forString("email", "email", null, true, null), factory.forString("google_id", "google_id", null, false, null), factory.forString("invite_code", "invite_code", null, false, null), factory.forInt("total_coins", "total_coins", null, false, null), factory.forInt("total_referrals", "total_referrals", null, false, null), factory.forInt("total_referral_coins", "total_referral_coins", null, false, null), factory.forBoolean("is_used_referral_code", "is_used_referral_code", null, false, null), factory.forBoolean("is_daily_bonus", "is_daily_bonus", null, false, null), factory.forCustomType("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null), factory.forList("accounts", "accounts", null, true, null)};
         }
 
         /**
@@ -210,7 +230,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             this.accounts = accounts;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -262,28 +282,28 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             return this.is_used_referral_code;
         }
 
-        public final r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(SaveFcmToken.getFields()[0], SaveFcmToken.this.getTypename());
-                    writer.e(SaveFcmToken.getFields()[1], Integer.valueOf(SaveFcmToken.this.getId()));
-                    writer.c(SaveFcmToken.getFields()[2], SaveFcmToken.this.getEmail());
-                    writer.c(SaveFcmToken.getFields()[3], SaveFcmToken.this.getGoogleId());
-                    writer.c(SaveFcmToken.getFields()[4], SaveFcmToken.this.getInviteCode());
-                    writer.e(SaveFcmToken.getFields()[5], Integer.valueOf(SaveFcmToken.this.getTotalCoins()));
-                    writer.e(SaveFcmToken.getFields()[6], Integer.valueOf(SaveFcmToken.this.getTotalReferrals()));
-                    writer.e(SaveFcmToken.getFields()[7], Integer.valueOf(SaveFcmToken.this.getTotalReferralCoins()));
-                    writer.b(SaveFcmToken.getFields()[8], Boolean.valueOf(SaveFcmToken.this.isUsedReferralCode()));
-                    writer.b(SaveFcmToken.getFields()[9], Boolean.valueOf(SaveFcmToken.this.isDailyBonus()));
+                    writer.writeString(SaveFcmToken.getFields()[0], SaveFcmToken.this.getTypename());
+                    writer.writeInt(SaveFcmToken.getFields()[1], Integer.valueOf(SaveFcmToken.this.getId()));
+                    writer.writeString(SaveFcmToken.getFields()[2], SaveFcmToken.this.getEmail());
+                    writer.writeString(SaveFcmToken.getFields()[3], SaveFcmToken.this.getGoogleId());
+                    writer.writeString(SaveFcmToken.getFields()[4], SaveFcmToken.this.getInviteCode());
+                    writer.writeInt(SaveFcmToken.getFields()[5], Integer.valueOf(SaveFcmToken.this.getTotalCoins()));
+                    writer.writeInt(SaveFcmToken.getFields()[6], Integer.valueOf(SaveFcmToken.this.getTotalReferrals()));
+                    writer.writeInt(SaveFcmToken.getFields()[7], Integer.valueOf(SaveFcmToken.this.getTotalReferralCoins()));
+                    writer.writeBoolean(SaveFcmToken.getFields()[8], Boolean.valueOf(SaveFcmToken.this.isUsedReferralCode()));
+                    writer.writeBoolean(SaveFcmToken.getFields()[9], Boolean.valueOf(SaveFcmToken.this.isDailyBonus()));
                     // This cast assumes index 10 is still the scalar entry built with
                     // ScalarType.UNIXTIMESTAMP. Reordering FIELDS makes it throw
                     // ClassCastException.
-                    writer.a((p4.s_2.d_2) SaveFcmToken.getFields()[10], SaveFcmToken.this.getDailyBonusAt());
+                    writer.writeCustom((ResponseField.CustomTypeField) SaveFcmToken.getFields()[10], SaveFcmToken.this.getDailyBonusAt());
                     // A null accounts list is passed through; AccountListWriter writes no items
                     // for it.
-                    writer.g(SaveFcmToken.getFields()[11], SaveFcmToken.this.getAccounts(), AccountListWriter.INSTANCE);
+                    writer.writeList(SaveFcmToken.getFields()[11], SaveFcmToken.this.getAccounts(), AccountListWriter.INSTANCE);
                 }
             };
         }
@@ -325,44 +345,44 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final SaveFcmToken map(r4.o_2 reader) {
+            public final SaveFcmToken map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(SaveFcmToken.FIELDS[0]);
+                String typename = reader.readString(SaveFcmToken.FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(SaveFcmToken.FIELDS[1]);
+                Integer id = reader.readInt(SaveFcmToken.FIELDS[1]);
                 fl.o_2.f(id);
                 int idValue = id.intValue();
                 // email is nullable, so it goes into the constructor with no check.
-                String email = reader.e(SaveFcmToken.FIELDS[2]);
-                String googleId = reader.e(SaveFcmToken.FIELDS[3]);
+                String email = reader.readString(SaveFcmToken.FIELDS[2]);
+                String googleId = reader.readString(SaveFcmToken.FIELDS[3]);
                 fl.o_2.f(googleId);
-                String inviteCode = reader.e(SaveFcmToken.FIELDS[4]);
+                String inviteCode = reader.readString(SaveFcmToken.FIELDS[4]);
                 fl.o_2.f(inviteCode);
-                Integer totalCoins = reader.f(SaveFcmToken.FIELDS[5]);
+                Integer totalCoins = reader.readInt(SaveFcmToken.FIELDS[5]);
                 fl.o_2.f(totalCoins);
                 int totalCoinsValue = totalCoins.intValue();
-                Integer totalReferrals = reader.f(SaveFcmToken.FIELDS[6]);
+                Integer totalReferrals = reader.readInt(SaveFcmToken.FIELDS[6]);
                 fl.o_2.f(totalReferrals);
                 int totalReferralsValue = totalReferrals.intValue();
-                Integer totalReferralCoins = reader.f(SaveFcmToken.FIELDS[7]);
+                Integer totalReferralCoins = reader.readInt(SaveFcmToken.FIELDS[7]);
                 fl.o_2.f(totalReferralCoins);
                 int totalReferralCoinsValue = totalReferralCoins.intValue();
-                Boolean usedReferralCode = reader.i(SaveFcmToken.FIELDS[8]);
+                Boolean usedReferralCode = reader.readBoolean(SaveFcmToken.FIELDS[8]);
                 fl.o_2.f(usedReferralCode);
                 boolean usedReferralCodeValue = usedReferralCode.booleanValue();
-                Boolean dailyBonus = reader.i(SaveFcmToken.FIELDS[9]);
+                Boolean dailyBonus = reader.readBoolean(SaveFcmToken.FIELDS[9]);
                 fl.o_2.f(dailyBonus);
                 boolean dailyBonusValue = dailyBonus.booleanValue();
                 // Same positional cast as in the marshaller; the value is not checked and may be
                 // null.
-                Object dailyBonusAt = reader.g((p4.s_2.d_2) SaveFcmToken.FIELDS[10]);
+                Object dailyBonusAt = reader.readCustomType((ResponseField.CustomTypeField) SaveFcmToken.FIELDS[10]);
                 // Each list element is mapped through AccountListReader; the list itself may be
                 // null.
-                List<Account2> accounts = reader.c(SaveFcmToken.FIELDS[11], AccountListReader.INSTANCE);
+                List<Account2> accounts = reader.readList(SaveFcmToken.FIELDS[11], AccountListReader.INSTANCE);
                 return new SaveFcmToken(typename, idValue, email, googleId, inviteCode, totalCoinsValue, totalReferralsValue, totalReferralCoinsValue, usedReferralCodeValue, dailyBonusValue, dailyBonusAt, accounts);
             }
         }
@@ -371,16 +391,16 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     /**
      * Root of the response: exactly one required saveFcmToken object.
      */
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final Companion Companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final SaveFcmToken saveFcmToken;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // the mutation argument fcm_token is bound to the operation variable of the same name
-            FIELDS = new p4.s_2[]{factory.g("saveFcmToken", "saveFcmToken", sk.i0_2.d(rk.q.a("fcm_token", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "fcm_token")))), false, null)};
+            FIELDS = new ResponseField[]{factory.forObject("saveFcmToken", "saveFcmToken", MapsKt.mapOf(TuplesKt.to("fcm_token", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "fcm_token")))), false, null)};
         }
 
         public Data(SaveFcmToken saveFcmToken) {
@@ -388,19 +408,19 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             this.saveFcmToken = saveFcmToken;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
         @Override
-        public r4.n_2 a() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // The nested object is written through its own marshaller, which carries its
                     // field order.
-                    writer.h(Data.getFields()[0], Data.this.getSaveFcmToken().marshaller());
+                    writer.writeObject(Data.getFields()[0], Data.this.getSaveFcmToken().marshaller());
                 }
             };
         }
@@ -436,15 +456,15 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // reader.a returns Object; the cast relies on SaveFcmTokenReader producing
                 // SaveFcmToken.
-                Object saveFcmToken = reader.a(Data.FIELDS[0], SaveFcmTokenReader.INSTANCE);
+                Object saveFcmToken = reader.readObject(Data.FIELDS[0], SaveFcmTokenReader.INSTANCE);
                 fl.o_2.f(saveFcmToken);
                 return new Data((SaveFcmToken) saveFcmToken);
             }
@@ -457,17 +477,17 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     public static final class Account2 {
         public static final Companion Companion = new Companion(null);
 
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final String account_id;
         public final Object data;
         public final AccountType type;
         public final String typename;
 
         static {
-            p4.s_2.b factory = p4.s_2.a;
+            ResponseField.Companion factory = ResponseField.Companion;
             // Entry 3 is the scalar entry tied to ScalarType.ARRAY; its position is relied on by
             // the casts in marshaller() and map().
-            FIELDS = new p4.s_2[]{factory.h("__typename", "__typename", null, false, null), factory.g("type", "type", null, false, null), factory.h("account_id", "account_id", null, true, null), factory.b("data", "data", null, true, ScalarType.ARRAY, null)};
+            FIELDS = new ResponseField[]{factory.forString("__typename", "__typename", null, false, null), factory.forObject("type", "type", null, false, null), factory.forString("account_id", "account_id", null, true, null), factory.forCustomType("data", "data", null, true, ScalarType.ARRAY, null)};
         }
 
         /**
@@ -482,20 +502,20 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             this.data = data;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
-        public final r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(Account2.getFields()[0], Account2.this.getTypename());
+                    writer.writeString(Account2.getFields()[0], Account2.this.getTypename());
                     // type is written as a nested object through AccountType's own marshaller.
-                    writer.h(Account2.getFields()[1], Account2.this.getType().marshaller());
-                    writer.c(Account2.getFields()[2], Account2.this.getAccountId());
-                    writer.a((p4.s_2.d_2) Account2.getFields()[3], Account2.this.getData());
+                    writer.writeObject(Account2.getFields()[1], Account2.this.getType().marshaller());
+                    writer.writeString(Account2.getFields()[2], Account2.this.getAccountId());
+                    writer.writeCustom((ResponseField.CustomTypeField) Account2.getFields()[3], Account2.this.getData());
                 }
             };
         }
@@ -549,19 +569,19 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Account2 map(r4.o_2 reader) {
+            public final Account2 map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(Account2.FIELDS[0]);
+                String typename = reader.readString(Account2.FIELDS[0]);
                 fl.o_2.f(typename);
-                Object type = reader.a(Account2.FIELDS[1], TypeReader.INSTANCE);
+                Object type = reader.readObject(Account2.FIELDS[1], TypeReader.INSTANCE);
                 fl.o_2.f(type);
                 // Java evaluates arguments left to right, so account_id (index 2) is read before
                 // data (index 3), matching FIELDS order.
-                return new Account2(typename, (AccountType) type, reader.e(Account2.FIELDS[2]), reader.g((p4.s_2.d_2) Account2.FIELDS[3]));
+                return new Account2(typename, (AccountType) type, reader.readString(Account2.FIELDS[2]), reader.readCustomType((ResponseField.CustomTypeField) Account2.FIELDS[3]));
             }
         }
     }
@@ -570,7 +590,7 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -582,15 +602,15 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     public SaveFcmTokenMutation(String fcm_token) {
         fl.o_2.i(fcm_token, "fcm_token");
         this.fcmToken = fcm_token;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
-                r4.f_2.a_2 companion = r4.f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 return new FcmTokenVariablesMarshaller(SaveFcmTokenMutation.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // A fresh single-entry map on every call; the "fcm_token" key must match the
                 // $fcm_token variable in QUERY.
                 Map<String, Object> map = new LinkedHashMap<>();
@@ -601,9 +621,9 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     }
 
     @Override
-    public rm.i e(boolean autoPersist, boolean withQueryDocument, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -628,18 +648,18 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // A fixed string, the same for every instance whatever the token.
         return "1d85d24c6bda935d0a90c82827db05bd4c92c89e783b9a08198f37208ab15dfb";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY;
     }
 
@@ -649,13 +669,13 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public r4.m<Data> f() {
-        r4.m.a_2 companion = r4.m.a;
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
         // A new mapper on each call; it holds no state.
         return new DataResponseMapper();
     }
@@ -663,8 +683,8 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     /**
      * transient, so Java default serialization skips it.
      */
-    public final transient p4.o_2.c variables;
-    public static final p4.p_2 OPERATION = new p4.p_2() {
+    public final transient Operation.Variables variables;
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
             // This must match the operation name written in QUERY.
@@ -673,7 +693,68 @@ public final class SaveFcmTokenMutation implements p4.n_2<SaveFcmTokenMutation.D
     };
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
+    }
+
+    /**
+     * Reads one element of the accounts list by handing it to AccountReader.
+     */
+    public static final class AccountListReader extends Lambda<SaveFcmTokenMutation.Account2> implements Function1<ResponseReader.ListItemReader, SaveFcmTokenMutation.Account2> {
+        public static final AccountListReader INSTANCE = new AccountListReader();
+
+        public AccountListReader() {
+            super(1);
+        }
+
+        @Override
+        public final SaveFcmTokenMutation.Account2 invoke(ResponseReader.ListItemReader reader) {
+            fl.o_2.i(reader, "reader");
+            return reader.readObject(AccountReader.INSTANCE);
+        }
+    }
+
+    public static final class AccountListWriter extends Lambda implements Function2 {
+        public static final AccountListWriter INSTANCE = new AccountListWriter();
+
+        public AccountListWriter() {
+            super(2);
+        }
+
+        /**
+         * A null list writes no items. A null element is still written, with a null marshaller, so
+         * positions are kept.
+         */
+        public final void write(List<SaveFcmTokenMutation.Account2> list, ResponseWriter.ListItemWriter listItemWriter) {
+            fl.o_2.i(listItemWriter, "listItemWriter");
+            if (list != null) {
+                for (SaveFcmTokenMutation.Account2 account2 : list) {
+                    listItemWriter.writeObject(account2 != null ? account2.marshaller() : null);
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object list, Object listItemWriter) {
+            write((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Adapts Account2.Companion.map to a function, used by AccountListReader for each list element.
+     */
+    public static final class AccountReader extends Lambda<SaveFcmTokenMutation.Account2> implements Function1<ResponseReader, SaveFcmTokenMutation.Account2> {
+        public static final AccountReader INSTANCE = new AccountReader();
+
+        public AccountReader() {
+            super(1);
+        }
+
+        @Override
+        public final SaveFcmTokenMutation.Account2 invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return SaveFcmTokenMutation.Account2.Companion.map(reader);
+        }
     }
 }

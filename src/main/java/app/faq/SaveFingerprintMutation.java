@@ -4,65 +4,71 @@ import app.graphql.type.ScalarType;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import p4.l_2;
-import p4.s_2;
-import p4.u;
-import r4.f_2;
-import r4.g_2;
-import r4.h;
-import r4.k_2;
-import r4.m;
-import rk.q;
-import sk.i0_2;
-import sk.j0_2;
-import rm.i;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SaveFingerprintMutation implements p4.n_2<SaveFingerprintMutation.Data, SaveFingerprintMutation.Data, p4.o_2.c> {
+public final class SaveFingerprintMutation extends OperationBase<SaveFingerprintMutation.Data, SaveFingerprintMutation.Data, Operation.Variables> implements Mutation<SaveFingerprintMutation.Data, SaveFingerprintMutation.Data, Operation.Variables> {
     public static final Companion Companion = new Companion(null);
-    public static final String operationDocument = k_2.a("mutation saveFingerprint($data:Array) {\n  saveFingerprint(data:$data)\n}");
-    public static final p4.p_2 operationName = new p4.p_2() {
+    public static final String operationDocument = QueryDocumentMinifier.minify("mutation saveFingerprint($data:Array) {\n  saveFingerprint(data:$data)\n}");
+    public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
             return "saveFingerprint";
         }
     };
-    public final l_2<Object> data;
+    public final Input<Object> data;
     /**
      * Transient, so it is left out of serialization. It is always rebuilt from data in the
      * constructor and reads data through getData() each time.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final Mapper Companion = new Mapper(null);
         /**
          * The argument is bound to the operation variable $data, not to a literal. Both the reader
          * and the writer use index 0 of this array.
          */
-        public static final s_2[] responseFields = new s_2[]{s_2.a.h("saveFingerprint", "saveFingerprint", i0_2.d(q.a("data", j0_2.h(q.a("kind", "Variable"), q.a("variableName", "data")))), false, null)};
+        public static final ResponseField[] responseFields = new ResponseField[]{ResponseField.Companion.forString("saveFingerprint", "saveFingerprint", MapsKt.mapOf(TuplesKt.to("data", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "data")))), false, null)};
         public final String saveFingerprint;
 
         public static final class Mapper {
             public Mapper() {
             }
 
-            public Mapper(fl.h marker) {
+            public Mapper(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final Data map(r4.o_2 reader) {
+            public final Data map(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
                 // Reads the only response field, which the Mapper then requires to be non-null.
-                String saveFingerprint = reader.e(Data.getResponseFields()[0]);
+                String saveFingerprint = reader.readString(Data.getResponseFields()[0]);
                 fl.o_2.f(saveFingerprint);
                 return new Data(saveFingerprint);
             }
@@ -77,20 +83,20 @@ public final class SaveFingerprintMutation implements p4.n_2<SaveFingerprintMuta
             return this.saveFingerprint;
         }
 
-        public static final s_2[] getResponseFields() {
+        public static final ResponseField[] getResponseFields() {
             return responseFields;
         }
 
         @Override
-        public r4.n_2 a() {
-            r4.n_2.a_2 companion = r4.n_2.a;
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
                     // Writes the same single field that Mapper.map reads, so a written Data reads
                     // back equal.
-                    writer.c(SaveFingerprintMutation.Data.getResponseFields()[0], Data.this.getSaveFingerprint());
+                    writer.writeString(SaveFingerprintMutation.Data.getResponseFields()[0], Data.this.getSaveFingerprint());
                 }
             };
         }
@@ -117,83 +123,83 @@ public final class SaveFingerprintMutation implements p4.n_2<SaveFingerprintMuta
         }
     }
 
-    public SaveFingerprintMutation(l_2<Object> data) {
+    public SaveFingerprintMutation(Input<Object> data) {
         fl.o_2.i(data, "data");
         this.data = data;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public f_2 b() {
-                f_2.a_2 companion = f_2.a;
+            public InputFieldMarshaller marshaller() {
+                InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 final SaveFingerprintMutation mutation = SaveFingerprintMutation.this;
-                return new f_2() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public void a(g_2 writer) throws IOException {
+                    public void marshal(InputFieldWriter writer) throws IOException {
                         fl.o_2.j(writer, "writer");
                         // Only an input that was set is written as a variable.
-                        if (mutation.getData().a_7) {
-                            writer.c("data", ScalarType.ARRAY, mutation.getData().a_6);
+                        if (mutation.getData().defined) {
+                            writer.writeCustom("data", ScalarType.ARRAY, mutation.getData().value);
                         }
                     }
                 };
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps the variables in the order they are put.
                 Map map = new LinkedHashMap();
                 SaveFingerprintMutation mutation = SaveFingerprintMutation.this;
                 // This must match the writer above. The map and the streamed variables then agree
                 // on whether "data" is present.
-                if (mutation.getData().a_7) {
-                    map.put("data", mutation.getData().a_6);
+                if (mutation.getData().defined) {
+                    map.put("data", mutation.getData().value);
                 }
                 return map;
             }
         };
     }
 
-    public SaveFingerprintMutation(l_2 data, int i, fl.h marker) {
+    public SaveFingerprintMutation(Input data, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask replaces the given data with l_2.a.a(). The no-argument constructor
         // passes null with that bit set, so null never reaches the check in the main constructor.
-        this((i & 1) != 0 ? l_2.a.a() : data);
+        this((i & 1) != 0 ? Input.Companion.absent() : data);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return operationDocument;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "9743b927f168da23a38d2302d40d7afebaaf171daa48f11a948c9b17c1dbe8ad";
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return operationName;
     }
 
-    public final l_2<Object> getData() {
+    public final Input<Object> getData() {
         return this.data;
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public i e(boolean includeOptimisticData, boolean includeQueryDocument, u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean includeOptimisticData, boolean includeQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return h.a(this, includeOptimisticData, includeQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, includeOptimisticData, includeQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public m<Data> f() {
-        m.a_2 companion = m.a;
-        return new m() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
+        return new ResponseFieldMapper() {
             @Override
-            public Object a(r4.o_2 responseReader) {
+            public Object map(ResponseReader responseReader) {
                 fl.o_2.j(responseReader, "responseReader");
                 return SaveFingerprintMutation.Data.Companion.map(responseReader);
             }
@@ -219,7 +225,7 @@ public final class SaveFingerprintMutation implements p4.n_2<SaveFingerprintMuta
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         // The response data is returned unchanged, with no wrapping.
         return data;
     }

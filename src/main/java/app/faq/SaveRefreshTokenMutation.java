@@ -21,12 +21,16 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Typed request and response for the saveRefreshToken mutation. The only input is the token
  * variable. The result is one GoogleUser with its nested accounts and their types.
  */
-public final class SaveRefreshTokenMutation implements Mutation<SaveRefreshTokenMutation.Data, SaveRefreshTokenMutation.Data, Operation.Variables> {
+public final class SaveRefreshTokenMutation extends OperationBase<SaveRefreshTokenMutation.Data, SaveRefreshTokenMutation.Data, Operation.Variables> implements Mutation<SaveRefreshTokenMutation.Data, SaveRefreshTokenMutation.Data, Operation.Variables> {
   public static final SaveRefreshTokenMutation.SaveRefreshTokenMutationCompanion Companion = new SaveRefreshTokenMutation.SaveRefreshTokenMutationCompanion(null);
 
   /**
@@ -888,6 +892,56 @@ public final class SaveRefreshTokenMutation implements Mutation<SaveRefreshToken
 
     public SaveRefreshTokenMutationCompanion(DefaultConstructorMarker marker) {
       this();
+    }
+  }
+
+  /**
+   * Writes each Account of a list as a nested object. It is raw Function2, so invoke casts its
+   * arguments.
+   */
+  public static final class AccountListWriter extends Lambda implements Function2 {
+    public static final AccountListWriter INSTANCE = new AccountListWriter();
+
+    public AccountListWriter() {
+      super(2);
+    }
+
+    public final void writeItems(List<SaveRefreshTokenMutation.Account> list, ResponseWriter.ListItemWriter listItemWriter) {
+      Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+      // A null list writes no items.
+      if (list != null) {
+        for (SaveRefreshTokenMutation.Account account : list) {
+          // A null element is written as null instead of being skipped, so the list keeps its
+          // positions.
+          listItemWriter.writeObject(account == null ? null : account.marshaller());
+        }
+      }
+    }
+
+    @Override
+    public Object invoke(Object list, Object listItemWriter) {
+      // Passing anything other than a List and a ListItemWriter fails at these casts.
+      this.writeItems((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+      return Unit.INSTANCE;
+    }
+  }
+
+  /**
+   * Adapter that lets a ResponseReader object read call Type.Companion.map for the nested type
+   * field.
+   */
+  public static final class AccountTypeReader extends Lambda<SaveRefreshTokenMutation.Type> implements Function1<ResponseReader, SaveRefreshTokenMutation.Type> {
+    public static final AccountTypeReader INSTANCE = new AccountTypeReader();
+
+    public AccountTypeReader() {
+      // Arity 1 matches the single reader argument.
+      super(1);
+    }
+
+    @Override
+    public final SaveRefreshTokenMutation.Type invoke(ResponseReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      return SaveRefreshTokenMutation.Type.Companion.map(reader);
     }
   }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds one Similar from an object reader; SimilarListFromReader wraps it for list items.
  */
-public final class SimilarFromReader extends fl.p_2<AddFavoriteGiftMutation.Similar> implements el.l_2<r4.o_2, AddFavoriteGiftMutation.Similar> {
+public final class SimilarFromReader extends Lambda<AddFavoriteGiftMutation.Similar> implements Function1<ResponseReader, AddFavoriteGiftMutation.Similar> {
 
     public static final SimilarFromReader INSTANCE = new SimilarFromReader();
 
@@ -12,7 +16,7 @@ public final class SimilarFromReader extends fl.p_2<AddFavoriteGiftMutation.Simi
     }
 
     @Override
-    public final AddFavoriteGiftMutation.Similar invoke(r4.o_2 reader) {
+    public final AddFavoriteGiftMutation.Similar invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return AddFavoriteGiftMutation.Similar.Companion.fromResponse(reader);
     }

@@ -1,8 +1,10 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SimilarListItemReader extends fl.p_2<FixOrderErrorMutation.Similar> implements l_2<r4.o_2.b, FixOrderErrorMutation.Similar> {
+public final class SimilarListItemReader extends Lambda<FixOrderErrorMutation.Similar> implements Function1<ResponseReader.ListItemReader, FixOrderErrorMutation.Similar> {
     public static final SimilarListItemReader INSTANCE = new SimilarListItemReader();
 
     public SimilarListItemReader() {
@@ -14,8 +16,8 @@ public final class SimilarListItemReader extends fl.p_2<FixOrderErrorMutation.Si
      * Similar object.
      */
     @Override
-    public final FixOrderErrorMutation.Similar invoke(r4.o_2.b reader) {
+    public final FixOrderErrorMutation.Similar invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(SimilarReader.INSTANCE);
+        return reader.readObject(SimilarReader.INSTANCE);
     }
 }

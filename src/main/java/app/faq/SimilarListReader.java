@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one list element by handing it to SimilarReader.
  */
-public final class SimilarListReader extends fl.p_2<FavoriteGiftsQuery.Similar>
-        implements el.l_2<r4.o_2.b, FavoriteGiftsQuery.Similar> {
+public final class SimilarListReader extends Lambda<FavoriteGiftsQuery.Similar>
+        implements Function1<ResponseReader.ListItemReader, FavoriteGiftsQuery.Similar> {
     public static final SimilarListReader INSTANCE = new SimilarListReader();
 
     public SimilarListReader() {
@@ -12,7 +16,7 @@ public final class SimilarListReader extends fl.p_2<FavoriteGiftsQuery.Similar>
     }
 
     @Override
-    public final FavoriteGiftsQuery.Similar invoke(r4.o_2.b reader) {
-        return reader.c(SimilarReader.INSTANCE);
+    public final FavoriteGiftsQuery.Similar invoke(ResponseReader.ListItemReader reader) {
+        return reader.readObject(FavoriteGiftsQuery.SimilarReader.INSTANCE);
     }
 }

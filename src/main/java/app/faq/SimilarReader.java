@@ -1,11 +1,13 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Similar's companion mapper.
  */
-public final class SimilarReader extends fl.p_2<FixOrderErrorMutation.Similar> implements l_2<r4.o_2, FixOrderErrorMutation.Similar> {
+public final class SimilarReader extends Lambda<FixOrderErrorMutation.Similar> implements Function1<ResponseReader, FixOrderErrorMutation.Similar> {
     public static final SimilarReader INSTANCE = new SimilarReader();
 
     public SimilarReader() {
@@ -13,8 +15,8 @@ public final class SimilarReader extends fl.p_2<FixOrderErrorMutation.Similar> i
     }
 
     @Override
-    public final FixOrderErrorMutation.Similar invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Similar invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Similar.companion.map(reader);
+        return FixOrderErrorMutation.Similar.Companion.fromResponse(reader);
     }
 }

@@ -1,19 +1,23 @@
 package app.faq;
 
 import java.util.List;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SimilarsWriter extends fl.p_2 implements el.p_2 {
+public final class SimilarsWriter extends Lambda implements Function2 {
     public static final SimilarsWriter INSTANCE = new SimilarsWriter();
 
     /**
      * A null list writes nothing. Otherwise each element, null or not, gets exactly one item
      * write.
      */
-    public final void write(List<AddFavoriteGiftMutation.Similar> list, r4.p_2.b listItemWriter) {
+    public final void write(List<AddFavoriteGiftMutation.Similar> list, ResponseWriter.ListItemWriter listItemWriter) {
         fl.o_2.i(listItemWriter, "listItemWriter");
         if (list != null) {
             for (AddFavoriteGiftMutation.Similar similar : list) {
-                listItemWriter.b(similar != null ? similar.marshaller() : null);
+                listItemWriter.writeObject(similar != null ? similar.marshaller() : null);
             }
         }
 
@@ -23,8 +27,8 @@ public final class SimilarsWriter extends fl.p_2 implements el.p_2 {
     public Object invoke(Object list, Object listItemWriter) {
         // Unchecked casts: a list holding non-Similar elements throws ClassCastException inside
         // write.
-        write((List) list, (r4.p_2.b) listItemWriter);
-        return rk.c0.a;
+        write((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+        return Unit.INSTANCE;
     }
 
     public SimilarsWriter() {

@@ -3,12 +3,32 @@ package app.faq;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Query for one FAQ entry by id, with its similar entries. The response type and the result type
  * are both Data, so a(Data) returns its argument unchanged.
  */
-public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.Data, p4.o_2.c> {
+public final class SolreVoQuery extends OperationBase<SolreVoQuery.Data, SolreVoQuery.Data, Operation.Variables> implements Query<SolreVoQuery.Data, SolreVoQuery.Data, Operation.Variables> {
 
   public static final Companion Companion = new Companion(null);
 
@@ -17,9 +37,9 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
    * arrays by position, so a field added or moved must change in all three places. The "$id" name
    * must equal the "id" key used by the variables map and IdVariableWriter.
    */
-  public static final String QUERY_DOCUMENT = r4.k_2.a("query getSolreVo($id: Int!) {\n  faq(id:$id) {\n    __typename\n    id\n    title\n    webview_url\n    similars {\n      __typename\n      id\n      title\n      webview_url\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getSolreVo($id: Int!) {\n  faq(id:$id) {\n    __typename\n    id\n    title\n    webview_url\n    similars {\n      __typename\n      id\n      title\n      webview_url\n    }\n  }\n}");
 
-  public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getSolreVo";
@@ -35,20 +55,20 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
    * Transient, so Java serialization leaves it out. Both of its callbacks read faqId from this
    * query at call time.
    */
-  public final transient p4.o_2.c variables;
+  public final transient Operation.Variables variables;
 
   public SolreVoQuery(int faqId) {
     this.faqId = faqId;
-    this.variables = new p4.o_2.c() { 
+    this.variables = new Operation.Variables() { 
       @Override
-      public r4.f_2 b() {
-        r4.f_2.a_2 companion = r4.f_2.a;
+      public InputFieldMarshaller marshaller() {
+        InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
         final SolreVoQuery query = SolreVoQuery.this;
         return new IdVariableWriter(query);
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
         // Single entry whose key must equal the document's $id variable.
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("id", SolreVoQuery.this.getFaqId());
@@ -62,39 +82,39 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "65a753acc188c04a9350befc75d8a126007c321495591806b5ef94939037e40e";
   }
 
   @Override
-  public p4.p_2 c() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public p4.o_2.c g() {
+  public Operation.Variables variables() {
     return this.variables;
   }
 
   @Override
-  public r4.m<Data> f() {
-    r4.m.a_2 companion = r4.m.a;
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    ResponseFieldMapper.Companion companion = ResponseFieldMapper.Companion;
     return new ResponseMapper();
   }
 
   @Override
-  public rm.i e(boolean persistQueries, boolean includeQueryDocument, p4.u scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean persistQueries, boolean includeQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
     fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-    return r4.h.a(this, persistQueries, includeQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, persistQueries, includeQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Data a(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -128,7 +148,7 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
     public Companion() {
     }
 
-    public Companion(fl.h marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -136,7 +156,7 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
   /**
    * Top-level response holding one "faq" field, which may be null.
    */
-  public static final class Data implements p4.o_2.b {
+  public static final class Data implements Operation.Data {
 
     public static final Mapper Companion = new Mapper(null);
 
@@ -144,9 +164,9 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
      * The faq field takes its id argument from the query variable named "id", not from a literal
      * value.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {
-      p4.s_2.a.g("faq", "faq",
-        sk.i0_2.d(rk.q.a("id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "id")))
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.Companion.forObject("faq", "faq",
+        MapsKt.mapOf(TuplesKt.to("id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "id")))
       ), true, null)
     };
 
@@ -161,16 +181,16 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
     }
 
     @Override
-    public r4.n_2 a() {
-      r4.n_2.a_2 companion = r4.n_2.a;
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          p4.s_2 responseField = Data.getResponseFields()[0];
+          ResponseField responseField = Data.getResponseFields()[0];
           Faq faq = Data.this.getFaq();
           // A null faq is written as null rather than skipped.
-          writer.h(responseField, faq == null ? null : faq.marshaller());
+          writer.writeObject(responseField, faq == null ? null : faq.marshaller());
         }
       };
     }
@@ -203,19 +223,19 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Data read(r4.o_2 responseReader) {
+      public final Data read(ResponseReader responseReader) {
         fl.o_2.i(responseReader, "reader");
         // Index 0 is the only entry in RESPONSE_FIELDS.
-        Faq faq = responseReader.a(Data.getResponseFields()[0], DataReader.INSTANCE);
+        Faq faq = responseReader.readObject(Data.getResponseFields()[0], DataReader.INSTANCE);
         return new Data(faq);
       }
     }
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return Data.RESPONSE_FIELDS;
     }
   }
@@ -232,12 +252,12 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
      * Only similars is flagged true, and it is the one field the constructor and hashCode allow to
      * be null.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {
-      p4.s_2.a.h("__typename", "__typename", null, false, null),
-        p4.s_2.a.e("id", "id", null, false, null),
-        p4.s_2.a.h("title", "title", null, false, null),
-        p4.s_2.a.h("webview_url", "webview_url", null, false, null),
-        p4.s_2.a.f("similars", "similars", null, true, null)
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+        ResponseField.Companion.forInt("id", "id", null, false, null),
+        ResponseField.Companion.forString("title", "title", null, false, null),
+        ResponseField.Companion.forString("webview_url", "webview_url", null, false, null),
+        ResponseField.Companion.forList("similars", "similars", null, true, null)
     };
 
     public final String typename;
@@ -281,19 +301,19 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
       return this.similars;
     }
 
-    public final r4.n_2 marshaller() {
-      r4.n_2.a_2 companion = r4.n_2.a;
-      return new r4.n_2() {
+    public final ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(Faq.getResponseFields()[0], Faq.this.getTypename());
-          writer.e(Faq.getResponseFields()[1], Faq.this.getFaqId());
-          writer.c(Faq.getResponseFields()[2], Faq.this.getTitle());
-          writer.c(Faq.getResponseFields()[3], Faq.this.getWebviewUrl());
+          writer.writeString(Faq.getResponseFields()[0], Faq.this.getTypename());
+          writer.writeInt(Faq.getResponseFields()[1], Faq.this.getFaqId());
+          writer.writeString(Faq.getResponseFields()[2], Faq.this.getTitle());
+          writer.writeString(Faq.getResponseFields()[3], Faq.this.getWebviewUrl());
           // Index 4 is similars. A null list is still passed to SimilarListWriter, which writes no
           // items for it.
-          writer.g(Faq.getResponseFields()[4], Faq.this.getSimilars(), SimilarListWriter.INSTANCE);
+          writer.writeList(Faq.getResponseFields()[4], Faq.this.getSimilars(), SimilarListWriter.INSTANCE);
         }
       };
     }
@@ -343,29 +363,29 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Faq read(r4.o_2 reader) {
+      public final Faq read(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         // Fields are read in RESPONSE_FIELDS order, and each index must name the field read into
         // it, e.g. 1 is "id".
-        String typename = reader.e(Faq.getResponseFields()[0]);
+        String typename = reader.readString(Faq.getResponseFields()[0]);
         fl.o_2.f(typename);
-        Integer faqId = reader.f(Faq.getResponseFields()[1]);
+        Integer faqId = reader.readInt(Faq.getResponseFields()[1]);
         fl.o_2.f(faqId);
         int id = faqId.intValue();
-        String title = reader.e(Faq.getResponseFields()[2]);
+        String title = reader.readString(Faq.getResponseFields()[2]);
         fl.o_2.f(title);
-        String webviewUrl = reader.e(Faq.getResponseFields()[3]);
+        String webviewUrl = reader.readString(Faq.getResponseFields()[3]);
         fl.o_2.f(webviewUrl);
         // similars is passed through without a check, so it may be null.
-        return new Faq(typename, id, title, webviewUrl, reader.c(Faq.getResponseFields()[4], SimilarListReader.INSTANCE));
+        return new Faq(typename, id, title, webviewUrl, reader.readList(Faq.getResponseFields()[4], SimilarListReader.INSTANCE));
       }
     }
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return Faq.RESPONSE_FIELDS;
     }
   }
@@ -381,11 +401,11 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
      * Same first four entries, in the same order, as Faq.RESPONSE_FIELDS. Indices 0 to 3 in the
      * marshaller and reader depend on it.
      */
-    public static final p4.s_2[] RESPONSE_FIELDS = {
-            p4.s_2.a.h("__typename", "__typename", null, false, null),
-            p4.s_2.a.e("id", "id", null, false, null),
-            p4.s_2.a.h("title", "title", null, false, null),
-            p4.s_2.a.h("webview_url", "webview_url", null, false, null)
+    public static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+            ResponseField.Companion.forInt("id", "id", null, false, null),
+            ResponseField.Companion.forString("title", "title", null, false, null),
+            ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)
     };
 
     public final String typename;
@@ -422,16 +442,16 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
       return this.webviewUrl;
     }
 
-    public final r4.n_2 marshaller() {
-      r4.n_2.a_2 companion = r4.n_2.a;
-      return new r4.n_2() {
+    public final ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(Similar.getResponseFields()[0], Similar.this.getTypename());
-          writer.e(Similar.getResponseFields()[1], Similar.this.getSimilarId());
-          writer.c(Similar.getResponseFields()[2], Similar.this.getTitle());
-          writer.c(Similar.getResponseFields()[3], Similar.this.getWebviewUrl());
+          writer.writeString(Similar.getResponseFields()[0], Similar.this.getTypename());
+          writer.writeInt(Similar.getResponseFields()[1], Similar.this.getSimilarId());
+          writer.writeString(Similar.getResponseFields()[2], Similar.this.getTitle());
+          writer.writeString(Similar.getResponseFields()[3], Similar.this.getWebviewUrl());
         }
       };
     }
@@ -475,28 +495,117 @@ public final class SolreVoQuery implements p4.q<SolreVoQuery.Data, SolreVoQuery.
       public Mapper() {
       }
 
-      public Mapper(fl.h marker) {
+      public Mapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Similar read(r4.o_2 reader) {
+      public final Similar read(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         // The order and indices must follow Similar.RESPONSE_FIELDS.
-        String typename = reader.e(Similar.getResponseFields()[0]);
+        String typename = reader.readString(Similar.getResponseFields()[0]);
         fl.o_2.f(typename);
-        Integer similarId = reader.f(Similar.getResponseFields()[1]);
+        Integer similarId = reader.readInt(Similar.getResponseFields()[1]);
         fl.o_2.f(similarId);
         int id = similarId.intValue();
-        String title = reader.e(Similar.getResponseFields()[2]);
+        String title = reader.readString(Similar.getResponseFields()[2]);
         fl.o_2.f(title);
-        String webviewUrl = reader.e(Similar.getResponseFields()[3]);
+        String webviewUrl = reader.readString(Similar.getResponseFields()[3]);
         fl.o_2.f(webviewUrl);
         return new Similar(typename, id, title, webviewUrl);
       }
     }
 
-    public static final p4.s_2[] getResponseFields() {
+    public static final ResponseField[] getResponseFields() {
       return Similar.RESPONSE_FIELDS;
+    }
+  }
+
+  /** Reads the "faq" object of the response. */
+  public static final class DataReader extends Lambda<SolreVoQuery.Faq> implements Function1<ResponseReader, SolreVoQuery.Faq> {
+
+    public static final DataReader INSTANCE = new DataReader();
+
+    public DataReader() {
+      // The argument 1 matches the single reader parameter that invoke takes.
+      super(1);
+    }
+
+    @Override
+    public final SolreVoQuery.Faq invoke(ResponseReader reader) {
+      fl.o_2.i(reader, "reader");
+      return SolreVoQuery.Faq.Companion.read(reader);
+    }
+  }
+
+  /**
+   * Entry point for reading a response; it reads the top-level Data object.
+   */
+  public static final class ResponseMapper implements ResponseFieldMapper {
+    @Override
+    public Object map(ResponseReader responseReader) {
+      fl.o_2.j(responseReader, "responseReader");
+      return SolreVoQuery.Data.Companion.read(responseReader);
+    }
+  }
+
+  /** Reads one item of the "similars" list. */
+  public static final class SimilarListReader extends Lambda<SolreVoQuery.Similar> implements Function1<ResponseReader.ListItemReader, SolreVoQuery.Similar> {
+
+    public static final SimilarListReader INSTANCE = new SimilarListReader();
+
+    public SimilarListReader() {
+      super(1);
+    }
+
+    @Override
+    public final SolreVoQuery.Similar invoke(ResponseReader.ListItemReader reader) {
+      fl.o_2.i(reader, "reader");
+      // Each list item goes to SimilarReader, which builds the Similar through
+      // Similar.Companion.read.
+      return reader.readObject(SimilarReader.INSTANCE);
+    }
+  }
+
+  /** Writes every entry of the "similars" list with its own marshaller. */
+  public static final class SimilarListWriter extends Lambda implements Function2 {
+    public static final SimilarListWriter INSTANCE = new SimilarListWriter();
+
+    public SimilarListWriter() {
+      // The argument 2 matches the two parameters that invoke takes.
+      super(2);
+    }
+
+    public final void write(List<SolreVoQuery.Similar> similars, ResponseWriter.ListItemWriter listItemWriter) {
+      fl.o_2.i(listItemWriter, "listItemWriter");
+      // A null list writes no items. A null entry is written as null, so the item count is kept.
+      if (similars != null) {
+        for (SolreVoQuery.Similar similar : similars) {
+          listItemWriter.writeObject(similar == null ? null : similar.marshaller());
+        }
+      }
+    }
+
+    @Override
+    public Object invoke(Object similars, Object listItemWriter) {
+      write((List) similars, (ResponseWriter.ListItemWriter) listItemWriter);
+      return Unit.INSTANCE;
+    }
+  }
+
+  /**
+   * Reads one Similar object; SimilarListReader uses it for every item in the list.
+   */
+  public static final class SimilarReader extends Lambda<SolreVoQuery.Similar> implements Function1<ResponseReader, SolreVoQuery.Similar> {
+    public static final SimilarReader INSTANCE = new SimilarReader();
+
+    public SimilarReader() {
+      super(1);
+    }
+
+    @Override
+    public final SolreVoQuery.Similar invoke(ResponseReader reader) {
+      fl.o_2.i(reader, "reader");
+      return SolreVoQuery.Similar.Companion.read(reader);
     }
   }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Gift1 object; it holds no state, so INSTANCE is shared.
  */
-public final class StatusReader extends fl.p_2<GetMeGiftOrderListQuery.Gift1> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Gift1> {
+public final class StatusReader extends Lambda<GetMeGiftOrderListQuery.Gift1> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Gift1> {
   public static final StatusReader INSTANCE = new StatusReader();
 
   public StatusReader() {
@@ -11,8 +15,8 @@ public final class StatusReader extends fl.p_2<GetMeGiftOrderListQuery.Gift1> im
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Gift1 invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Gift1 invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Gift1.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Gift1.Companion.map(reader);
   }
 }

@@ -21,13 +21,15 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
-import type.CustomType;
+import app.graphql.type.ScalarType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mutation that opens a support conversation, with optional gift_order_id and files and required
  * message and title. The response is parsed into the nested Data classes below.
  */
-public final class SupportConvCreateMutation implements Mutation<SupportConvCreateMutation.Data, SupportConvCreateMutation.Data, Operation.Variables> {
+public final class SupportConvCreateMutation extends OperationBase<SupportConvCreateMutation.Data, SupportConvCreateMutation.Data, Operation.Variables> implements Mutation<SupportConvCreateMutation.Data, SupportConvCreateMutation.Data, Operation.Variables> {
   public static final Companion Companion = new Companion();
 
   /**
@@ -241,7 +243,7 @@ public final class SupportConvCreateMutation implements Mutation<SupportConvCrea
       ResponseField.Companion.forString("source", "source", null, false, null),
       ResponseField.Companion.forInt("status_id", "status_id", null, false, null),
       ResponseField.Companion.forString("label_status", "label_status", null, false, null),
-      ResponseField.Companion.forCustomType("updated_at", "updated_at", null, false, CustomType.UNIXTIMESTAMP, null),
+      ResponseField.Companion.forCustomType("updated_at", "updated_at", null, false, ScalarType.UNIXTIMESTAMP, null),
       ResponseField.Companion.forObject("giftOrder", "giftOrder", null, true, null)
     };
 
@@ -416,7 +418,7 @@ public final class SupportConvCreateMutation implements Mutation<SupportConvCrea
       ResponseField.Companion.forInt("status_id", "status_id", null, false, null),
       ResponseField.Companion.forString("label_status", "label_status", null, false, null),
       ResponseField.Companion.forString("message", "message", null, true, null),
-      ResponseField.Companion.forCustomType("created_at", "created_at", null, false, CustomType.UNIXTIMESTAMP, null)
+      ResponseField.Companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)
     };
 
     public final String typename;
@@ -1061,6 +1063,70 @@ public final class SupportConvCreateMutation implements Mutation<SupportConvCrea
    */
   public static final class Companion {
     public Companion() {
+    }
+  }
+
+  /**
+   * Function wrapper for readObject that reads one Category. The super(1) call declares its arity of
+   * one argument.
+   */
+  public static final class CategoryReader extends Lambda<Category> implements Function1<ResponseReader, Category> {
+    public static final CategoryReader INSTANCE = new CategoryReader();
+
+    public CategoryReader() {
+      super(1);
+    }
+
+    @Override
+    @NotNull
+    public final Category invoke(@NotNull ResponseReader reader) {
+      return Category.MAPPER.read(reader);
+    }
+  }
+
+  /**
+   * Entry point for parsing the whole response. It delegates to Data.MAPPER on the root reader.
+   */
+  public static final class DataFieldMapper implements ResponseFieldMapper<SupportConvCreateMutation.Data> {
+    @Override
+    public SupportConvCreateMutation.Data map(@NotNull ResponseReader responseReader) {
+      return SupportConvCreateMutation.Data.MAPPER.read(responseReader);
+    }
+  }
+
+  /**
+   * Function wrapper for readObject that reads one GiftOrder. The super(1) call declares its arity
+   * of one argument.
+   */
+  public static final class GiftOrderReader extends Lambda<GiftOrder> implements Function1<ResponseReader, GiftOrder> {
+    public static final GiftOrderReader INSTANCE = new GiftOrderReader();
+
+    public GiftOrderReader() {
+      super(1);
+    }
+
+    @Override
+    @NotNull
+    public final GiftOrder invoke(@NotNull ResponseReader reader) {
+      return GiftOrder.MAPPER.read(reader);
+    }
+  }
+
+  /**
+   * Function wrapper for readObject that reads one Gift. The super(1) call declares its arity of one
+   * argument.
+   */
+  public static final class GiftReader extends Lambda<Gift> implements Function1<ResponseReader, Gift> {
+    public static final GiftReader INSTANCE = new GiftReader();
+
+    public GiftReader() {
+      super(1);
+    }
+
+    @Override
+    @NotNull
+    public final Gift invoke(@NotNull ResponseReader reader) {
+      return Gift.MAPPER.read(reader);
     }
   }
 }

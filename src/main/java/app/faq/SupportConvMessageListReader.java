@@ -1,8 +1,11 @@
 package app.faq;
 
 import app.faq.GetSupportConvMessagesQuery.SupportConvMessage;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SupportConvMessageListReader extends fl.p_2<SupportConvMessage> implements el.l_2<r4.o_2.b, SupportConvMessage> {
+public final class SupportConvMessageListReader extends Lambda<SupportConvMessage> implements Function1<ResponseReader.ListItemReader, SupportConvMessage> {
     public static final SupportConvMessageListReader INSTANCE = new SupportConvMessageListReader();
 
     public SupportConvMessageListReader() {
@@ -10,8 +13,8 @@ public final class SupportConvMessageListReader extends fl.p_2<SupportConvMessag
     }
 
     @Override
-    public final SupportConvMessage invoke(r4.o_2.b reader) {
+    public final SupportConvMessage invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(SupportConvMessageReader.INSTANCE);
+        return reader.readObject(SupportConvMessageReader.INSTANCE);
     }
 }

@@ -2,8 +2,12 @@ package app.faq;
 
 import app.faq.GetSupportConvMessagesQuery.SupportConvMessage;
 import java.util.List;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SupportConvMessageListWriter extends fl.p_2 implements el.p_2 {
+public final class SupportConvMessageListWriter extends Lambda implements Function2 {
     public static final SupportConvMessageListWriter INSTANCE = new SupportConvMessageListWriter();
 
     public SupportConvMessageListWriter() {
@@ -13,19 +17,19 @@ public final class SupportConvMessageListWriter extends fl.p_2 implements el.p_2
     @Override
     public Object invoke(Object list, Object listItemWriter) {
         // listItemWriter must be an r4.p_2.b, or the cast throws ClassCastException.
-        writeItems((List) list, (r4.p_2.b) listItemWriter);
-        return rk.c0.a;
+        writeItems((List) list, (ResponseWriter.ListItemWriter) listItemWriter);
+        return Unit.INSTANCE;
     }
 
     /**
      * A null list writes nothing. Elements must be non-null, or calling marshaller() throws
      * NullPointerException.
      */
-    public final void writeItems(List<SupportConvMessage> list, r4.p_2.b listItemWriter) {
+    public final void writeItems(List<SupportConvMessage> list, ResponseWriter.ListItemWriter listItemWriter) {
         fl.o_2.i(listItemWriter, "listItemWriter");
         if (list != null) {
             for (SupportConvMessage supportConvMessage : list) {
-                listItemWriter.b(supportConvMessage.marshaller());
+                listItemWriter.writeObject(supportConvMessage.marshaller());
             }
         }
     }

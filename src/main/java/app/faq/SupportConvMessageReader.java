@@ -1,8 +1,11 @@
 package app.faq;
 
 import app.faq.GetSupportConvMessagesQuery.SupportConvMessage;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SupportConvMessageReader extends fl.p_2<SupportConvMessage> implements el.l_2<r4.o_2, SupportConvMessage> {
+public final class SupportConvMessageReader extends Lambda<SupportConvMessage> implements Function1<ResponseReader, SupportConvMessage> {
     public static final SupportConvMessageReader INSTANCE = new SupportConvMessageReader();
 
     public SupportConvMessageReader() {
@@ -10,7 +13,7 @@ public final class SupportConvMessageReader extends fl.p_2<SupportConvMessage> i
     }
 
     @Override
-    public final SupportConvMessage invoke(r4.o_2 reader) {
+    public final SupportConvMessage invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         return SupportConvMessage.Companion.parse(reader);
     }

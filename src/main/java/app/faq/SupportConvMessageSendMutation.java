@@ -3,24 +3,43 @@ package app.faq;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.io.IOException;
+import app.graphql.type.ScalarType;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutation that sends one message to a support conversation, with an optional list of uploads. The
  * response Data is also the result type.
  */
-public final class SupportConvMessageSendMutation implements 
-    p4.n_2<SupportConvMessageSendMutation.Data, SupportConvMessageSendMutation.Data, p4.o_2.c> {
+public final class SupportConvMessageSendMutation extends OperationBase<SupportConvMessageSendMutation.Data, SupportConvMessageSendMutation.Data, Operation.Variables> implements Mutation<SupportConvMessageSendMutation.Data, SupportConvMessageSendMutation.Data, Operation.Variables> {
   public static final Companion COMPANION = new Companion(null);
 
   /**
    * The variable names here must match the keys written by c() and MutationVariablesWriter, and
    * the arguments in Data.SELECTIONS.
    */
-  public static final String OPERATION_DOCUMENT = r4.k_2.a("mutation supportConvMessageSend($support_conv_id:Int!, $message:String!, $files:[Upload]) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation supportConvMessageSend($support_conv_id:Int!, $message:String!, $files:[Upload]) {\n"
       + "  supportConvMessageSend(support_conv_id:$support_conv_id, message:$message, files:$files)\n"
       + "}");
 
-  public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "supportConvMessageSend";
@@ -31,16 +50,16 @@ public final class SupportConvMessageSendMutation implements
 
   public final String message;
 
-  public final p4.l_2<List<Object>> files;
+  public final Input<List<Object>> files;
 
   /**
    * Transient, so Java serialization of the mutation leaves it out. It is assigned only in the
    * constructor.
    */
-  public final transient p4.o_2.c operationVariables;
+  public final transient Operation.Variables operationVariables;
 
   public SupportConvMessageSendMutation(int supportConvId, String message,
-      p4.l_2<List<Object>> files) {
+      Input<List<Object>> files) {
     fl.o_2.i(message, "message");
     fl.o_2.i(files, "files");
     this.supportConvId = supportConvId;
@@ -48,22 +67,22 @@ public final class SupportConvMessageSendMutation implements
     this.files = files;
     // The variables object reads fields through getters, so it always reflects the values fixed at
     // construction.
-    this.operationVariables = new p4.o_2.c() {
+    this.operationVariables = new Operation.Variables() {
       @Override
-      public r4.f_2 b() {
-        r4.f_2.a_2 marshallerFactory = r4.f_2.a;
+      public InputFieldMarshaller marshaller() {
+        InputFieldMarshaller.Companion marshallerFactory = InputFieldMarshaller.Companion;
         return new MutationVariablesWriter(SupportConvMessageSendMutation.this);
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
         // LinkedHashMap keeps the key order: support_conv_id, message, then files when present.
         Map map = new LinkedHashMap();
         map.put("support_conv_id", SupportConvMessageSendMutation.this.getSupportConvId());
         map.put("message", SupportConvMessageSendMutation.this.getMessage());
         // files is added only when getFiles().a_7 is true; the other two keys are always present.
-        if (SupportConvMessageSendMutation.this.getFiles().a_7) {
-          map.put("files", SupportConvMessageSendMutation.this.getFiles().a_6);
+        if (SupportConvMessageSendMutation.this.getFiles().defined) {
+          map.put("files", SupportConvMessageSendMutation.this.getFiles().value);
         }
         return map;
       }
@@ -78,48 +97,48 @@ public final class SupportConvMessageSendMutation implements
     return message;
   }
 
-  public final p4.l_2<List<Object>> getFiles() {
+  public final Input<List<Object>> getFiles() {
     return files;
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public p4.p_2 c() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "1a982a4a4d11aa5e383b3e6293c0897d058e0b56bfc6bc4e10d0a2aca0fe425c";
   }
 
   @Override
-  public r4.m<Data> f() {
-    r4.m.a_2 mapperFactory = r4.m.a;
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    ResponseFieldMapper.Companion mapperFactory = ResponseFieldMapper.Companion;
     return new SupportConvMessageSendResponseMapper();
   }
 
   @Override
-  public p4.o_2.c g() {
+  public Operation.Variables variables() {
     return operationVariables;
   }
 
   @Override
-  public rm.i e(boolean withFields, boolean withFragmentSpreads,
-      p4.u scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean withFields, boolean withFragmentSpreads,
+      ScalarTypeAdapters scalarTypeAdapters) {
     fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-    return r4.h.a(this, withFields, withFragmentSpreads, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, withFields, withFragmentSpreads, scalarTypeAdapters);
   }
 
   /**
    * The parsed Data is returned unchanged as the operation result.
    */
   @Override
-  public Data a(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -150,16 +169,16 @@ public final class SupportConvMessageSendMutation implements
     return result;
   }
 
-  public static final class Data implements p4.o_2.b {
+  public static final class Data implements Operation.Data {
     public static final SupportConvMessageSendDataMapper COMPANION = new SupportConvMessageSendDataMapper(null);
 
-    public static final p4.s_2[] SELECTIONS;
+    public static final ResponseField[] SELECTIONS;
 
     static {
       // Single selection. Index 0 is used by both the marshaller and the mapper, so it must stay
       // first.
-      SELECTIONS = new p4.s_2[] {
-          p4.s_2.a.h("supportConvMessageSend", "supportConvMessageSend", sk.j0_2.h(rk.q.a("support_conv_id", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "support_conv_id"))), rk.q.a("message", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "message"))), rk.q.a("files", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "files")))), false, null)};
+      SELECTIONS = new ResponseField[] {
+          ResponseField.Companion.forString("supportConvMessageSend", "supportConvMessageSend", MapsKt.mapOf(TuplesKt.to("support_conv_id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "support_conv_id"))), TuplesKt.to("message", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "message"))), TuplesKt.to("files", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "files")))), false, null)};
     }
 
     public final String supportConvMessageSend;
@@ -169,7 +188,7 @@ public final class SupportConvMessageSendMutation implements
       this.supportConvMessageSend = supportConvMessageSend;
     }
 
-    public static final p4.s_2[] getSelections() {
+    public static final ResponseField[] getSelections() {
       return SELECTIONS;
     }
 
@@ -178,13 +197,13 @@ public final class SupportConvMessageSendMutation implements
     }
 
     @Override
-    public r4.n_2 a() {
-      r4.n_2.a_2 marshallerFactory = r4.n_2.a;
-      return new r4.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      ResponseFieldMarshaller.Companion marshallerFactory = ResponseFieldMarshaller.Companion;
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r4.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           fl.o_2.j(writer, "writer");
-          writer.c(Data.SELECTIONS[0], supportConvMessageSend);
+          writer.writeString(Data.SELECTIONS[0], supportConvMessageSend);
         }
       };
     }
@@ -212,14 +231,14 @@ public final class SupportConvMessageSendMutation implements
       public SupportConvMessageSendDataMapper() {
       }
 
-      public SupportConvMessageSendDataMapper(fl.h marker) {
+      public SupportConvMessageSendDataMapper(DefaultConstructorMarker marker) {
         this();
       }
 
-      public final Data map(r4.o_2 reader) {
+      public final Data map(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
         // Reads through the same SELECTIONS[0] entry that the marshaller writes with.
-        final String supportConvMessageSend = reader.e(Data.SELECTIONS[0]);
+        final String supportConvMessageSend = reader.readString(Data.SELECTIONS[0]);
         fl.o_2.f(supportConvMessageSend);
         return new Data(supportConvMessageSend);
       }
@@ -230,8 +249,26 @@ public final class SupportConvMessageSendMutation implements
     public Companion() {
     }
 
-    public Companion(fl.h marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
+    }
+  }
+
+  public static final class FilesListWriter implements InputFieldWriter.ListWriter {
+    public final List files;
+
+    public FilesListWriter(List files) {
+      this.files = files;
+    }
+
+    @Override
+    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+      fl.o_2.j(listItemWriter, "listItemWriter");
+      // Each element is written as ScalarType.UPLOAD, in order. A null list throws
+      // NullPointerException here.
+      for (Object file : files) {
+        listItemWriter.writeCustom(ScalarType.UPLOAD, file);
+      }
     }
   }
 }

@@ -1,11 +1,14 @@
 package app.faq;
 
-public final class SupportConvMessageSendResponseMapper implements r4.m {
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
+public final class SupportConvMessageSendResponseMapper implements ResponseFieldMapper {
   public SupportConvMessageSendResponseMapper() {
   }
 
   @Override
-  public Object a(r4.o_2 responseReader) {
+  public Object map(ResponseReader responseReader) {
     fl.o_2.j(responseReader, "responseReader");
     // Delegates to Data.COMPANION.map, which reads the single supportConvMessageSend string.
     return SupportConvMessageSendMutation.Data.COMPANION.map(responseReader);

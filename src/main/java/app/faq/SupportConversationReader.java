@@ -1,12 +1,14 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It builds SupportConversation through its
  * companion mapper.
  */
-public final class SupportConversationReader extends fl.p_2<FixOrderErrorMutation.SupportConversation> implements l_2<r4.o_2, FixOrderErrorMutation.SupportConversation> {
+public final class SupportConversationReader extends Lambda<FixOrderErrorMutation.SupportConversation> implements Function1<ResponseReader, FixOrderErrorMutation.SupportConversation> {
     public static final SupportConversationReader INSTANCE = new SupportConversationReader();
 
     public SupportConversationReader() {
@@ -14,8 +16,8 @@ public final class SupportConversationReader extends fl.p_2<FixOrderErrorMutatio
     }
 
     @Override
-    public final FixOrderErrorMutation.SupportConversation invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.SupportConversation invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.SupportConversation.companion.map(reader);
+        return FixOrderErrorMutation.SupportConversation.Companion.fromResponse(reader);
     }
 }

@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Category2 object; it holds no state, so INSTANCE can be shared.
  */
-public final class TagReader extends fl.p_2<GetMeGiftOrderListQuery.Category2> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Category2> {
+public final class TagReader extends Lambda<GetMeGiftOrderListQuery.Category> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Category> {
   public static final TagReader INSTANCE = new TagReader();
 
   public TagReader() {
@@ -11,8 +15,8 @@ public final class TagReader extends fl.p_2<GetMeGiftOrderListQuery.Category2> i
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Category2 invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Category invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Category2.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Category.Companion.map(reader);
   }
 }

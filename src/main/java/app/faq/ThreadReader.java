@@ -1,9 +1,13 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one Gift object; INSTANCE is reused because the class holds no state.
  */
-public final class ThreadReader extends fl.p_2<GetMeGiftOrderListQuery.Gift> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.Gift> {
+public final class ThreadReader extends Lambda<GetMeGiftOrderListQuery.Gift> implements Function1<ResponseReader, GetMeGiftOrderListQuery.Gift> {
   public static final ThreadReader INSTANCE = new ThreadReader();
 
   public ThreadReader() {
@@ -11,8 +15,8 @@ public final class ThreadReader extends fl.p_2<GetMeGiftOrderListQuery.Gift> imp
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.Gift invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.Gift invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.Gift.Companion.read(reader);
+    return GetMeGiftOrderListQuery.Gift.Companion.map(reader);
   }
 }

@@ -1,12 +1,14 @@
 package app.faq;
 
-import el.l_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every read. It delegates to Transaction2's Companion
  * mapper.
  */
-public final class Transaction2Reader extends fl.p_2<FixOrderErrorMutation.Transaction2> implements l_2<r4.o_2, FixOrderErrorMutation.Transaction2> {
+public final class Transaction2Reader extends Lambda<FixOrderErrorMutation.Transaction2> implements Function1<ResponseReader, FixOrderErrorMutation.Transaction2> {
     public static final Transaction2Reader INSTANCE = new Transaction2Reader();
 
     public Transaction2Reader() {
@@ -14,8 +16,8 @@ public final class Transaction2Reader extends fl.p_2<FixOrderErrorMutation.Trans
     }
 
     @Override
-    public final FixOrderErrorMutation.Transaction2 invoke(r4.o_2 reader) {
+    public final FixOrderErrorMutation.Transaction2 invoke(ResponseReader reader) {
         fl.o_2.i(reader, "reader");
-        return FixOrderErrorMutation.Transaction2.Companion.map(reader);
+        return FixOrderErrorMutation.Transaction2.Companion.fromResponse(reader);
     }
 }

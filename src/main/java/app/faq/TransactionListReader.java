@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes a list-item reader, not an object reader, and delegates the element's body to
  * TransactionItemReader.
  */
-public final class TransactionListReader extends fl.p_2<GetTransactionsQuery.Transaction2> implements el.l_2<r4.o_2.b, GetTransactionsQuery.Transaction2> {
+public final class TransactionListReader extends Lambda<GetTransactionsQuery.Transaction2> implements Function1<ResponseReader.ListItemReader, GetTransactionsQuery.Transaction2> {
     public static final TransactionListReader INSTANCE = new TransactionListReader();
 
     public TransactionListReader() {
@@ -12,8 +16,8 @@ public final class TransactionListReader extends fl.p_2<GetTransactionsQuery.Tra
     }
 
     @Override
-    public final GetTransactionsQuery.Transaction2 invoke(r4.o_2.b reader) {
+    public final GetTransactionsQuery.Transaction2 invoke(ResponseReader.ListItemReader reader) {
         fl.o_2.i(reader, "reader");
-        return reader.c(TransactionItemReader.INSTANCE);
+        return reader.readObject(TransactionItemReader.INSTANCE);
     }
 }

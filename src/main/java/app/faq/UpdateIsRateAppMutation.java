@@ -4,19 +4,37 @@ import app.graphql.type.ScalarType;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import okio.ByteString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Request and response model for the updateIsRateApp mutation. QUERY_DOCUMENT is sent with one
  * Boolean variable, and the reply is read into Data, which wraps the updated user record as
  * RateAppUpdate. Data fills both type slots, so a(Data) returns its argument unchanged.
  */
-public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMutation.Data, UpdateIsRateAppMutation.Data, p4.o_2.c> {
+public final class UpdateIsRateAppMutation extends OperationBase<UpdateIsRateAppMutation.Data, UpdateIsRateAppMutation.Data, Operation.Variables> implements Mutation<UpdateIsRateAppMutation.Data, UpdateIsRateAppMutation.Data, Operation.Variables> {
     public static final Companion COMPANION = new Companion(null);
     /**
      * Must equal the operation name after "mutation" in QUERY_DOCUMENT, or the two disagree about
      * which operation this is.
      */
-    public static final p4.p_2 OPERATION_NAME = new p4.p_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "updateIsRateApp";
@@ -27,13 +45,13 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
      * added to one and not the other leaves the request and the reader out of step. $is_rate_app
      * is declared Boolean!, and the primitive boolean field always supplies a value for it.
      */
-    public static final String QUERY_DOCUMENT = r4.k_2.a("mutation updateIsRateApp($is_rate_app:Boolean!) {\n  updateIsRateApp(is_rate_app:$is_rate_app) {\n    __typename\n    id\n    email\n    google_id\n    invite_code\n    total_coins\n    total_money\n    total_tickets\n    total_referrals\n    total_referral_coins\n    is_rate_app\n    count_unread_support_conv\n    count_unread_notifications\n    is_used_referral_code\n    is_daily_bonus\n    daily_bonus_at\n    is_error_order\n    accounts {\n      __typename\n      type {\n        __typename\n        id\n        name\n        slug\n        images\n        is_enabled\n      }\n      account_id\n      data\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateIsRateApp($is_rate_app:Boolean!) {\n  updateIsRateApp(is_rate_app:$is_rate_app) {\n    __typename\n    id\n    email\n    google_id\n    invite_code\n    total_coins\n    total_money\n    total_tickets\n    total_referrals\n    total_referral_coins\n    is_rate_app\n    count_unread_support_conv\n    count_unread_notifications\n    is_used_referral_code\n    is_daily_bonus\n    daily_bonus_at\n    is_error_order\n    accounts {\n      __typename\n      type {\n        __typename\n        id\n        name\n        slug\n        images\n        is_enabled\n      }\n      account_id\n      data\n    }\n  }\n}");
     public final boolean is_rate_app;
     /**
      * Transient, so Java serialization skips it. equals and hashCode ignore it and compare only
      * is_rate_app.
      */
-    public final transient p4.o_2.c variables;
+    public final transient Operation.Variables variables;
 
     /**
      * One entry of the accounts list. typename and type must be present. account_id and data may
@@ -45,7 +63,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
          * Positional contract: invoke reads and marshaller writes by index, so reordering entries
          * means changing both methods and the constructor call.
          */
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final String account_id;
         public final Object data;
         public final AccountType type;
@@ -55,7 +73,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -63,24 +81,24 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
              * Reads in FIELDS order: typename, the nested type object, account_id, then the data
              * scalar. Only the first two are checked after reading.
              */
-            public final Account2 invoke(r4.o_2 reader) {
+            public final Account2 invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(typename);
-                Object type = reader.a(FIELDS[1], AccountTypeReader.INSTANCE);
+                Object type = reader.readObject(FIELDS[1], AccountTypeReader.INSTANCE);
                 fl.o_2.f(type);
                 AccountType accountType = (AccountType) type;
                 // The cast needs FIELDS[3] to remain the custom-scalar entry built with
                 // ScalarType.ARRAY. Moving entries around makes it fail at run time.
-                return new Account2(typename, accountType, reader.e(FIELDS[2]), reader.g((p4.s_2.d_2) FIELDS[3]));
+                return new Account2(typename, accountType, reader.readString(FIELDS[2]), reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]));
             }
         }
 
         static {
-            p4.s_2.b bVar = p4.s_2.a;
+            ResponseField.Companion bVar = ResponseField.Companion;
             // The fourth argument is true only for account_id and data, the two values the
             // constructor leaves unchecked.
-            FIELDS = new p4.s_2[]{bVar.h("__typename", "__typename", null, false, null), bVar.g("type", "type", null, false, null), bVar.h("account_id", "account_id", null, true, null), bVar.b("data", "data", null, true, ScalarType.ARRAY, null)};
+            FIELDS = new ResponseField[]{bVar.forString("__typename", "__typename", null, false, null), bVar.forObject("type", "type", null, false, null), bVar.forString("account_id", "account_id", null, true, null), bVar.forCustomType("data", "data", null, true, ScalarType.ARRAY, null)};
         }
 
         public Account2(String typename, AccountType type, String account_id, Object data) {
@@ -96,7 +114,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
          * Returns the shared static array, not a copy, so writes into it affect every reader and
          * marshaller.
          */
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -144,15 +162,15 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
          * Writes fields in the same index order that invoke reads them, so the written form can be
          * read back by invoke.
          */
-        public final r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], Account2.this.getTypename());
-                    writer.h(FIELDS[1], Account2.this.getType().marshaller());
-                    writer.c(FIELDS[2], Account2.this.getAccount_id());
-                    writer.a((p4.s_2.d_2) FIELDS[3], Account2.this.getData());
+                    writer.writeString(FIELDS[0], Account2.this.getTypename());
+                    writer.writeObject(FIELDS[1], Account2.this.getType().marshaller());
+                    writer.writeString(FIELDS[2], Account2.this.getAccount_id());
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], Account2.this.getData());
                 }
             };
         }
@@ -171,7 +189,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
      */
     public static final class AccountType {
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final int id;
         public final Object images;
         public final boolean is_enabled;
@@ -183,7 +201,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -191,29 +209,29 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
              * Reads fields 0 to 5 in order. The boxed id and is_enabled are unboxed right after
              * their checks, so they cannot reach the constructor as null.
              */
-            public final AccountType invoke(r4.o_2 reader) {
+            public final AccountType invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(FIELDS[1]);
+                Integer id = reader.readInt(FIELDS[1]);
                 fl.o_2.f(id);
                 int intValue = id.intValue();
-                String name = reader.e(FIELDS[2]);
+                String name = reader.readString(FIELDS[2]);
                 fl.o_2.f(name);
-                String slug = reader.e(FIELDS[3]);
+                String slug = reader.readString(FIELDS[3]);
                 fl.o_2.f(slug);
-                Object images = reader.g((p4.s_2.d_2) FIELDS[4]);
+                Object images = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
                 fl.o_2.f(images);
-                Boolean isEnabled = reader.i(FIELDS[5]);
+                Boolean isEnabled = reader.readBoolean(FIELDS[5]);
                 fl.o_2.f(isEnabled);
                 return new AccountType(typename, intValue, name, slug, images, isEnabled.booleanValue());
             }
         }
 
         static {
-            p4.s_2.b bVar = p4.s_2.a;
+            ResponseField.Companion bVar = ResponseField.Companion;
             // images is a non-null ARRAY custom scalar, unlike Account2.data, which is nullable.
-            FIELDS = new p4.s_2[]{bVar.h("__typename", "__typename", null, false, null), bVar.e("id", "id", null, false, null), bVar.h("name", "name", null, false, null), bVar.h("slug", "slug", null, false, null), bVar.b("images", "images", null, false, ScalarType.ARRAY, null), bVar.a("is_enabled", "is_enabled", null, false, null)};
+            FIELDS = new ResponseField[]{bVar.forString("__typename", "__typename", null, false, null), bVar.forInt("id", "id", null, false, null), bVar.forString("name", "name", null, false, null), bVar.forString("slug", "slug", null, false, null), bVar.forCustomType("images", "images", null, false, ScalarType.ARRAY, null), bVar.forBoolean("is_enabled", "is_enabled", null, false, null)};
         }
 
         /**
@@ -232,7 +250,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             this.is_enabled = is_enabled;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -272,17 +290,17 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             return this.is_enabled;
         }
 
-        public final r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], AccountType.this.getTypename());
-                    writer.e(FIELDS[1], AccountType.this.getId());
-                    writer.c(FIELDS[2], AccountType.this.getName());
-                    writer.c(FIELDS[3], AccountType.this.getSlug());
-                    writer.a((p4.s_2.d_2) FIELDS[4], AccountType.this.getImages());
-                    writer.b(FIELDS[5], AccountType.this.getIs_enabled());
+                    writer.writeString(FIELDS[0], AccountType.this.getTypename());
+                    writer.writeInt(FIELDS[1], AccountType.this.getId());
+                    writer.writeString(FIELDS[2], AccountType.this.getName());
+                    writer.writeString(FIELDS[3], AccountType.this.getSlug());
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], AccountType.this.getImages());
+                    writer.writeBoolean(FIELDS[5], AccountType.this.getIs_enabled());
                 }
             };
         }
@@ -308,26 +326,26 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class Data implements p4.o_2.b {
+    public static final class Data implements Operation.Data {
         public static final Companion Companion = new Companion(null);
         /**
          * Binds the field argument is_rate_app to the operation variable of the same name. The
          * map's keys "kind" and "variableName" describe a variable reference, so renaming the
          * variable requires changing it here, in QUERY_DOCUMENT and in both variable writers.
          */
-        public static final p4.s_2[] FIELDS = {p4.s_2.a.g("updateIsRateApp", "updateIsRateApp", sk.i0_2.d(rk.q.a("is_rate_app", sk.j0_2.h(rk.q.a("kind", "Variable"), rk.q.a("variableName", "is_rate_app")))), false, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.Companion.forObject("updateIsRateApp", "updateIsRateApp", MapsKt.mapOf(TuplesKt.to("is_rate_app", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "is_rate_app")))), false, null)};
         public final RateAppUpdate updateIsRateApp;
 
         public static final class Companion {
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -335,9 +353,9 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
              * The mutation result is required. A reply without updateIsRateApp does not produce a
              * Data.
              */
-            public final Data invoke(r4.o_2 reader) {
+            public final Data invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                Object updateIsRateApp = reader.a(FIELDS[0], RateAppUpdateReader.INSTANCE);
+                Object updateIsRateApp = reader.readObject(FIELDS[0], RateAppUpdateReader.INSTANCE);
                 fl.o_2.f(updateIsRateApp);
                 return new Data((RateAppUpdate) updateIsRateApp);
             }
@@ -348,7 +366,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             this.updateIsRateApp = updateIsRateApp;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -373,12 +391,12 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
          * Writes the single response field by delegating to RateAppUpdate's marshaller.
          */
         @Override
-        public r4.n_2 a() {
-            return new r4.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.h(FIELDS[0], Data.this.getUpdateIsRateApp().marshaller());
+                    writer.writeObject(FIELDS[0], Data.this.getUpdateIsRateApp().marshaller());
                 }
             };
         }
@@ -395,7 +413,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
      */
     public static final class RateAppUpdate {
         public static final Companion Companion = new Companion(null);
-        public static final p4.s_2[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final List<Account2> accounts;
         public final int count_unread_notifications;
         public final int count_unread_support_conv;
@@ -419,7 +437,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             public Companion() {
             }
 
-            public Companion(fl.h marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -428,66 +446,66 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
              * parameter order. email (index 2) and daily_bonus_at (index 15) are read without a
              * check, so null passes through.
              */
-            public final RateAppUpdate invoke(r4.o_2 reader) {
+            public final RateAppUpdate invoke(ResponseReader reader) {
                 fl.o_2.i(reader, "reader");
-                String typename = reader.e(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 fl.o_2.f(typename);
-                Integer id = reader.f(FIELDS[1]);
+                Integer id = reader.readInt(FIELDS[1]);
                 fl.o_2.f(id);
                 int intValue = id.intValue();
-                String email = reader.e(FIELDS[2]);
-                String googleId = reader.e(FIELDS[3]);
+                String email = reader.readString(FIELDS[2]);
+                String googleId = reader.readString(FIELDS[3]);
                 fl.o_2.f(googleId);
-                String inviteCode = reader.e(FIELDS[4]);
+                String inviteCode = reader.readString(FIELDS[4]);
                 fl.o_2.f(inviteCode);
-                Integer totalCoins = reader.f(FIELDS[5]);
+                Integer totalCoins = reader.readInt(FIELDS[5]);
                 fl.o_2.f(totalCoins);
                 int intValue2 = totalCoins.intValue();
                 // total_money is the only floating-point field, read with its own reader method
                 // and written back at index 6 with writer.d.
-                Double totalMoney = reader.b(FIELDS[6]);
+                Double totalMoney = reader.readDouble(FIELDS[6]);
                 fl.o_2.f(totalMoney);
                 double doubleValue = totalMoney.doubleValue();
-                Integer totalTickets = reader.f(FIELDS[7]);
+                Integer totalTickets = reader.readInt(FIELDS[7]);
                 fl.o_2.f(totalTickets);
                 int intValue3 = totalTickets.intValue();
-                Integer totalReferrals = reader.f(FIELDS[8]);
+                Integer totalReferrals = reader.readInt(FIELDS[8]);
                 fl.o_2.f(totalReferrals);
                 int intValue4 = totalReferrals.intValue();
-                Integer totalReferralCoins = reader.f(FIELDS[9]);
+                Integer totalReferralCoins = reader.readInt(FIELDS[9]);
                 fl.o_2.f(totalReferralCoins);
                 int intValue5 = totalReferralCoins.intValue();
-                Boolean isRateApp = reader.i(FIELDS[10]);
+                Boolean isRateApp = reader.readBoolean(FIELDS[10]);
                 fl.o_2.f(isRateApp);
                 boolean booleanValue = isRateApp.booleanValue();
-                Integer countUnreadSupportConv = reader.f(FIELDS[11]);
+                Integer countUnreadSupportConv = reader.readInt(FIELDS[11]);
                 fl.o_2.f(countUnreadSupportConv);
                 int intValue6 = countUnreadSupportConv.intValue();
-                Integer countUnreadNotifications = reader.f(FIELDS[12]);
+                Integer countUnreadNotifications = reader.readInt(FIELDS[12]);
                 fl.o_2.f(countUnreadNotifications);
                 int intValue7 = countUnreadNotifications.intValue();
-                Boolean isUsedReferralCode = reader.i(FIELDS[13]);
+                Boolean isUsedReferralCode = reader.readBoolean(FIELDS[13]);
                 fl.o_2.f(isUsedReferralCode);
                 boolean booleanValue2 = isUsedReferralCode.booleanValue();
-                Boolean isDailyBonus = reader.i(FIELDS[14]);
+                Boolean isDailyBonus = reader.readBoolean(FIELDS[14]);
                 fl.o_2.f(isDailyBonus);
                 boolean booleanValue3 = isDailyBonus.booleanValue();
                 // Kept as an untyped Object because it is a nullable UNIXTIMESTAMP custom scalar.
                 // Callers must cast it themselves.
-                Object dailyBonusAt = reader.g((p4.s_2.d_2) FIELDS[15]);
-                Boolean isErrorOrder = reader.i(FIELDS[16]);
+                Object dailyBonusAt = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[15]);
+                Boolean isErrorOrder = reader.readBoolean(FIELDS[16]);
                 fl.o_2.f(isErrorOrder);
                 // accounts is read last, one element at a time through AccountsListReader. Being
                 // nullable, it can reach the constructor as null.
-                return new RateAppUpdate(typename, intValue, email, googleId, inviteCode, intValue2, doubleValue, intValue3, intValue4, intValue5, booleanValue, intValue6, intValue7, booleanValue2, booleanValue3, dailyBonusAt, isErrorOrder.booleanValue(), reader.c(FIELDS[17], AccountsListReader.INSTANCE));
+                return new RateAppUpdate(typename, intValue, email, googleId, inviteCode, intValue2, doubleValue, intValue3, intValue4, intValue5, booleanValue, intValue6, intValue7, booleanValue2, booleanValue3, dailyBonusAt, isErrorOrder.booleanValue(), reader.readList(FIELDS[17], AccountsListReader.INSTANCE));
             }
         }
 
         static {
-            p4.s_2.b bVar = p4.s_2.a;
+            ResponseField.Companion bVar = ResponseField.Companion;
             // The nullable flag (fourth argument) is true for email, daily_bonus_at and accounts.
             // These match the null-tolerant branches in hashCode.
-            FIELDS = new p4.s_2[]{bVar.h("__typename", "__typename", null, false, null), bVar.e("id", "id", null, false, null), bVar.h("email", "email", null, true, null), bVar.h("google_id", "google_id", null, false, null), bVar.h("invite_code", "invite_code", null, false, null), bVar.e("total_coins", "total_coins", null, false, null), bVar.c("total_money", "total_money", null, false, null), bVar.e("total_tickets", "total_tickets", null, false, null), bVar.e("total_referrals", "total_referrals", null, false, null), bVar.e("total_referral_coins", "total_referral_coins", null, false, null), bVar.a("is_rate_app", "is_rate_app", null, false, null), bVar.e("count_unread_support_conv", "count_unread_support_conv", null, false, null), bVar.e("count_unread_notifications", "count_unread_notifications", null, false, null), bVar.a("is_used_referral_code", "is_used_referral_code", null, false, null), bVar.a("is_daily_bonus", "is_daily_bonus", null, false, null), bVar.b("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null), bVar.a("is_error_order", "is_error_order", null, false, null), bVar.f("accounts", "accounts", null, true, null)};
+            FIELDS = new ResponseField[]{bVar.forString("__typename", "__typename", null, false, null), bVar.forInt("id", "id", null, false, null), bVar.forString("email", "email", null, true, null), bVar.forString("google_id", "google_id", null, false, null), bVar.forString("invite_code", "invite_code", null, false, null), bVar.forInt("total_coins", "total_coins", null, false, null), bVar.forDouble("total_money", "total_money", null, false, null), bVar.forInt("total_tickets", "total_tickets", null, false, null), bVar.forInt("total_referrals", "total_referrals", null, false, null), bVar.forInt("total_referral_coins", "total_referral_coins", null, false, null), bVar.forBoolean("is_rate_app", "is_rate_app", null, false, null), bVar.forInt("count_unread_support_conv", "count_unread_support_conv", null, false, null), bVar.forInt("count_unread_notifications", "count_unread_notifications", null, false, null), bVar.forBoolean("is_used_referral_code", "is_used_referral_code", null, false, null), bVar.forBoolean("is_daily_bonus", "is_daily_bonus", null, false, null), bVar.forCustomType("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null), bVar.forBoolean("is_error_order", "is_error_order", null, false, null), bVar.forList("accounts", "accounts", null, true, null)};
         }
 
         /**
@@ -518,7 +536,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             this.accounts = accounts;
         }
 
-        public static final p4.s_2[] getFields() {
+        public static final ResponseField[] getFields() {
             return FIELDS;
         }
 
@@ -633,31 +651,31 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
             return this.is_used_referral_code;
         }
 
-        public final r4.n_2 marshaller() {
-            return new r4.n_2() {
+        public final ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r4.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     fl.o_2.j(writer, "writer");
-                    writer.c(FIELDS[0], RateAppUpdate.this.getTypename());
-                    writer.e(FIELDS[1], RateAppUpdate.this.getId());
-                    writer.c(FIELDS[2], RateAppUpdate.this.getEmail());
-                    writer.c(FIELDS[3], RateAppUpdate.this.getGoogle_id());
-                    writer.c(FIELDS[4], RateAppUpdate.this.getInvite_code());
-                    writer.e(FIELDS[5], RateAppUpdate.this.getTotal_coins());
-                    writer.d(FIELDS[6], RateAppUpdate.this.getTotal_money());
-                    writer.e(FIELDS[7], RateAppUpdate.this.getTotal_tickets());
-                    writer.e(FIELDS[8], RateAppUpdate.this.getTotal_referrals());
-                    writer.e(FIELDS[9], RateAppUpdate.this.getTotal_referral_coins());
-                    writer.b(FIELDS[10], RateAppUpdate.this.is_rate_app());
-                    writer.e(FIELDS[11], RateAppUpdate.this.getCount_unread_support_conv());
-                    writer.e(FIELDS[12], RateAppUpdate.this.getCount_unread_notifications());
-                    writer.b(FIELDS[13], RateAppUpdate.this.is_used_referral_code());
-                    writer.b(FIELDS[14], RateAppUpdate.this.is_daily_bonus());
-                    writer.a((p4.s_2.d_2) FIELDS[15], RateAppUpdate.this.getDaily_bonus_at());
-                    writer.b(FIELDS[16], RateAppUpdate.this.is_error_order());
+                    writer.writeString(FIELDS[0], RateAppUpdate.this.getTypename());
+                    writer.writeInt(FIELDS[1], RateAppUpdate.this.getId());
+                    writer.writeString(FIELDS[2], RateAppUpdate.this.getEmail());
+                    writer.writeString(FIELDS[3], RateAppUpdate.this.getGoogle_id());
+                    writer.writeString(FIELDS[4], RateAppUpdate.this.getInvite_code());
+                    writer.writeInt(FIELDS[5], RateAppUpdate.this.getTotal_coins());
+                    writer.writeDouble(FIELDS[6], RateAppUpdate.this.getTotal_money());
+                    writer.writeInt(FIELDS[7], RateAppUpdate.this.getTotal_tickets());
+                    writer.writeInt(FIELDS[8], RateAppUpdate.this.getTotal_referrals());
+                    writer.writeInt(FIELDS[9], RateAppUpdate.this.getTotal_referral_coins());
+                    writer.writeBoolean(FIELDS[10], RateAppUpdate.this.is_rate_app());
+                    writer.writeInt(FIELDS[11], RateAppUpdate.this.getCount_unread_support_conv());
+                    writer.writeInt(FIELDS[12], RateAppUpdate.this.getCount_unread_notifications());
+                    writer.writeBoolean(FIELDS[13], RateAppUpdate.this.is_used_referral_code());
+                    writer.writeBoolean(FIELDS[14], RateAppUpdate.this.is_daily_bonus());
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[15], RateAppUpdate.this.getDaily_bonus_at());
+                    writer.writeBoolean(FIELDS[16], RateAppUpdate.this.is_error_order());
                     // The accounts list goes through AccountsWriter, which writes nothing for a
                     // null list.
-                    writer.g(FIELDS[17], RateAppUpdate.this.getAccounts(), AccountsWriter.INSTANCE);
+                    writer.writeList(FIELDS[17], RateAppUpdate.this.getAccounts(), AccountsWriter.INSTANCE);
                 }
             };
         }
@@ -675,14 +693,14 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
      */
     public UpdateIsRateAppMutation(boolean is_rate_app) {
         this.is_rate_app = is_rate_app;
-        this.variables = new p4.o_2.c() {
+        this.variables = new Operation.Variables() {
             @Override
-            public r4.f_2 b() {
+            public InputFieldMarshaller marshaller() {
                 return new UpdateIsRateAppVariablesMarshaller(UpdateIsRateAppMutation.this);
             }
 
             @Override
-            public Map<String, Object> c() {
+            public Map<String, Object> valueMap() {
                 // LinkedHashMap keeps insertion order. The map holds exactly one entry, keyed to
                 // match $is_rate_app in QUERY_DOCUMENT.
                 Map<String, Object> map = new LinkedHashMap<>();
@@ -693,19 +711,19 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
     }
 
     @Override
-    public Data a(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public rm.i e(boolean firstFlag, boolean secondFlag, p4.u scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
         fl.o_2.i(scalarTypeAdapters, "scalarTypeAdapters");
-        return r4.h.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 
     @Override
@@ -719,14 +737,14 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // Fixed identifier text for this operation. It does not change by itself when
         // QUERY_DOCUMENT is edited.
         return "c20854431dad08574788344b7c0e9eb101dc4d4be04e37a58f8b2e5a88e9e54e";
     }
 
     @Override
-    public p4.p_2 c() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -745,7 +763,7 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
     }
 
     @Override
-    public r4.m<Data> f() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper is made on each call. The mapper holds no state, so instances are
         // interchangeable.
         return new UpdateIsRateAppResponseMapper();
@@ -757,7 +775,41 @@ public final class UpdateIsRateAppMutation implements p4.n_2<UpdateIsRateAppMuta
     }
 
     @Override
-    public p4.o_2.c g() {
+    public Operation.Variables variables() {
         return this.variables;
+    }
+
+    /**
+     * Reads a single Account2. AccountsListReader applies it to each element of the accounts list.
+     */
+    public static final class AccountReader extends Lambda<UpdateIsRateAppMutation.Account2> implements Function1<ResponseReader, UpdateIsRateAppMutation.Account2> {
+        public static final AccountReader INSTANCE = new AccountReader();
+
+        public AccountReader() {
+            super(1);
+        }
+
+        @Override
+        public final UpdateIsRateAppMutation.Account2 invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return UpdateIsRateAppMutation.Account2.Companion.invoke(reader);
+        }
+    }
+
+    /**
+     * Reads one AccountType object. The 1 given to super matches invoke's single parameter.
+     */
+    public static final class AccountTypeReader extends Lambda<UpdateIsRateAppMutation.AccountType> implements Function1<ResponseReader, UpdateIsRateAppMutation.AccountType> {
+        public static final AccountTypeReader INSTANCE = new AccountTypeReader();
+
+        public AccountTypeReader() {
+            super(1);
+        }
+
+        @Override
+        public final UpdateIsRateAppMutation.AccountType invoke(ResponseReader reader) {
+            fl.o_2.i(reader, "reader");
+            return UpdateIsRateAppMutation.AccountType.Companion.invoke(reader);
+        }
     }
 }

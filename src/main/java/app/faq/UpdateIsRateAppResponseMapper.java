@@ -1,11 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+
 /**
  * Turns the response reader into Data. f() makes a new instance for each call.
  */
-public final class UpdateIsRateAppResponseMapper implements r4.m {
+public final class UpdateIsRateAppResponseMapper implements ResponseFieldMapper {
     @Override
-    public Object a(r4.o_2 responseReader) {
+    public Object map(ResponseReader responseReader) {
         fl.o_2.j(responseReader, "responseReader");
         return UpdateIsRateAppMutation.Data.Companion.invoke(responseReader);
     }

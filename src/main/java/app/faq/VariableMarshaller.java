@@ -1,11 +1,13 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Writes the only variable under the key type_slug, the same key the variables map uses.
  */
-public final class VariableMarshaller implements r4.f_2 {
+public final class VariableMarshaller implements InputFieldMarshaller {
     public final PlayerAccountDeleteMutation mutation;
 
     public VariableMarshaller(PlayerAccountDeleteMutation mutation) {
@@ -13,8 +15,8 @@ public final class VariableMarshaller implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
-        writer.a("type_slug", this.mutation.getType_slug());
+        writer.writeString("type_slug", this.mutation.getType_slug());
     }
 }

@@ -1,11 +1,13 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Writes the three variables with the same names and order as the query's variables map.
  */
-public final class Variables implements r4.f_2 {
+public final class Variables implements InputFieldMarshaller {
     public final FaqCategoryQuery query;
 
     public Variables(FaqCategoryQuery query) {
@@ -13,10 +15,10 @@ public final class Variables implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
-        writer.b("category_id", query.getCategoryId());
-        writer.b("page", query.getPage());
-        writer.b("first", query.getFirst());
+        writer.writeInt("category_id", query.getCategoryId());
+        writer.writeInt("page", query.getPage());
+        writer.writeInt("first", query.getFirst());
     }
 }

@@ -1,8 +1,10 @@
 package app.faq;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class VariablesMarshaller implements r4.f_2 {
+public final class VariablesMarshaller implements InputFieldMarshaller {
     public final AddFavoriteGiftMutation mutation;
 
     public VariablesMarshaller(AddFavoriteGiftMutation mutation) {
@@ -10,9 +12,9 @@ public final class VariablesMarshaller implements r4.f_2 {
     }
 
     @Override
-    public void a(r4.g_2 writer) throws IOException {
+    public void marshal(InputFieldWriter writer) throws IOException {
         fl.o_2.j(writer, "writer");
         // Key must match $giftId in QUERY_DOCUMENT; giftId is read when writing, not earlier.
-        writer.b("giftId", Integer.valueOf(this.mutation.getGiftId()));
+        writer.writeInt("giftId", Integer.valueOf(this.mutation.getGiftId()));
     }
 }

@@ -1,10 +1,14 @@
 package app.faq;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads one PaginatorInfo object; stateless, so INSTANCE is shared and parsing stays in
  * PaginatorInfo.Companion.read.
  */
-public final class VoteReader extends fl.p_2<GetMeGiftOrderListQuery.PaginatorInfo> implements el.l_2<r4.o_2, GetMeGiftOrderListQuery.PaginatorInfo> {
+public final class VoteReader extends Lambda<GetMeGiftOrderListQuery.PaginatorInfo> implements Function1<ResponseReader, GetMeGiftOrderListQuery.PaginatorInfo> {
   public static final VoteReader INSTANCE = new VoteReader();
 
   public VoteReader() {
@@ -12,8 +16,8 @@ public final class VoteReader extends fl.p_2<GetMeGiftOrderListQuery.PaginatorIn
   }
 
   @Override
-  public final GetMeGiftOrderListQuery.PaginatorInfo invoke(r4.o_2 reader) {
+  public final GetMeGiftOrderListQuery.PaginatorInfo invoke(ResponseReader reader) {
     fl.o_2.i(reader, "reader");
-    return GetMeGiftOrderListQuery.PaginatorInfo.Companion.read(reader);
+    return GetMeGiftOrderListQuery.PaginatorInfo.Companion.map(reader);
   }
 }

@@ -1,11 +1,11 @@
 package app.graphql.type;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
-import p4.f_2;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum LotteryCurrency implements f_2 {
+public enum LotteryCurrency implements EnumValue {
 	COINS("COINS"),
 	TICKETS("TICKETS"),
 	/**
@@ -20,7 +20,7 @@ public enum LotteryCurrency implements f_2 {
 		public Companion() {
 		}
 
-		public Companion(h defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 
@@ -40,7 +40,7 @@ public enum LotteryCurrency implements f_2 {
 					break;
 				}
 				next = lotteryCurrencyArrValues[index];
-				if (o_2.d(next.a(), rawValue)) {
+				if (o_2.d(next.getRawValue(), rawValue)) {
 					break;
 				}
 				index++;
@@ -55,7 +55,7 @@ public enum LotteryCurrency implements f_2 {
 	}
 
 	@Override
-	public String a() {
+	public String getRawValue() {
 		return this.value;
 	}
 }

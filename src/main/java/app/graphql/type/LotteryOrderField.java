@@ -1,14 +1,14 @@
 package app.graphql.type;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p4.f_2;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each constant's value, returned by a(), equals its own name; keep the two identical when adding
  * a constant.
  */
-public enum LotteryOrderField implements f_2 {
+public enum LotteryOrderField implements EnumValue {
 	ID("ID"),
 	STOP_AT("STOP_AT"),
 	START_AT("START_AT"),
@@ -23,7 +23,7 @@ public enum LotteryOrderField implements f_2 {
 		public Companion() {
 		}
 
-		public Companion(h defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 	}
@@ -33,7 +33,7 @@ public enum LotteryOrderField implements f_2 {
 	}
 
 	@Override
-	public String a() {
+	public String getRawValue() {
 		return this.value;
 	}
 }

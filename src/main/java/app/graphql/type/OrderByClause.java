@@ -4,12 +4,12 @@ import collection.util.o_2;
 
 import java.io.IOException;
 
-import p4.m;
+import com.apollographql.apollo.api.InputType;
 
-import r4.f_2;
-import r4.g_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public final class OrderByClause implements m {
+public final class OrderByClause implements InputType {
 	public final LotteryOrderField column;
 	public final SortOrder order;
 
@@ -25,14 +25,14 @@ public final class OrderByClause implements m {
 	 * "order"; an UNKNOWN__ constant goes out as "UNKNOWN__".
 	 */
 	@Override
-	public f_2 a() {
-		f_2.a_2 companion = f_2.a;
-		return new f_2() {
+	public InputFieldMarshaller marshaller() {
+		InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
+		return new InputFieldMarshaller() {
 			@Override
-			public void a(g_2 writer) throws IOException {
+			public void marshal(InputFieldWriter writer) throws IOException {
 				o_2.j(writer, "writer");
-				writer.a("column", OrderByClause.this.getColumn().a());
-				writer.a("order", OrderByClause.this.getOrder().a());
+				writer.writeString("column", OrderByClause.this.getColumn().getRawValue());
+				writer.writeString("order", OrderByClause.this.getOrder().getRawValue());
 			}
 		};
 	}

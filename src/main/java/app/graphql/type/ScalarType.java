@@ -1,53 +1,51 @@
 package app.graphql.type;
 
-import p4.t_2;
-
 /**
  * Each constant pairs a GraphQL scalar name from a() with a Kotlin type name from c(); only ID
  * maps to kotlin.String.
  */
-public enum ScalarType implements t_2 {
+public enum ScalarType implements com.apollographql.apollo.api.ScalarType {
 	ARRAY() {
 		@Override
-		public String a() {
+		public String typeName() {
 			return "Array";
 		}
 
 		@Override
-		public String c() {
+		public String className() {
 			return "kotlin.Any";
 		}
 	},
 	ID() {
 		@Override
-		public String a() {
+		public String typeName() {
 			return "ID";
 		}
 
 		@Override
-		public String c() {
+		public String className() {
 			return "kotlin.String";
 		}
 	},
 	UNIXTIMESTAMP() {
 		@Override
-		public String a() {
+		public String typeName() {
 			return "UnixTimeStamp";
 		}
 
 		@Override
-		public String c() {
+		public String className() {
 			return "kotlin.Any";
 		}
 	},
 	UPLOAD() {
 		@Override
-		public String a() {
+		public String typeName() {
 			return "Upload";
 		}
 
 		@Override
-		public String c() {
+		public String className() {
 			return "kotlin.Any";
 		}
 	}

@@ -1,13 +1,13 @@
 package app.graphql.type;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p4.f_2;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * a() returns each constant's string, equal to its name, e.g. "ASC".
  */
-public enum SortOrder implements f_2 {
+public enum SortOrder implements EnumValue {
 	ASC("ASC"),
 	DESC("DESC"),
 	UNKNOWN__("UNKNOWN__");
@@ -19,7 +19,7 @@ public enum SortOrder implements f_2 {
 		public Companion() {
 		}
 
-		public Companion(h defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 	}
@@ -29,7 +29,7 @@ public enum SortOrder implements f_2 {
 	}
 
 	@Override
-	public String a() {
+	public String getRawValue() {
 		return this.value;
 	}
 }
