@@ -4,13 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import androidx.renderscript.Allocation;
-import androidx.renderscript.RenderScript;
+import android.renderscript.Allocation;
+import android.renderscript.RenderScript;
 
 import collection.util.o_2;
 
-import k2.f_2;
-import k2.i;
+import android.renderscript.Element;
+import android.renderscript.RSRuntimeException;
+import android.renderscript.ScriptIntrinsicBlur;
 
 public final class RenderScriptBlur {
     public static final RenderScriptBlur instance = new RenderScriptBlur();
@@ -31,14 +32,14 @@ public final class RenderScriptBlur {
         try {
             RenderScript renderScript = RenderScript.create(context);
             Allocation input = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
-            Allocation output = Allocation.g(renderScript, input.j());
-            i blurScript = i.j(renderScript, androidx.renderscript.b.j(renderScript));
-            blurScript.m(radius);
-            blurScript.l(input);
-            blurScript.k(output);
-            output.e(bitmap);
+            Allocation output = Allocation.createTyped(renderScript, input.getType());
+            ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+            blurScript.setRadius(radius);
+            blurScript.setInput(input);
+            blurScript.forEach(output);
+            output.copyTo(bitmap);
             return bitmap;
-        } catch (f_2 e) {
+        } catch (RSRuntimeException e) {
             Log.e(logTag, "RenderScript known error : https://code.google.com/p/android/issues/detail?id=71347 continue with the FastBlur approach.");
             return null;
         }

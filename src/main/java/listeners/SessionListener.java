@@ -1,6 +1,6 @@
 package listeners;
 
-import on.ErrorModel;
+import app.data.ErrorModel;
 
 /**
  * Session callback: onClose on closing, onResult with an ErrorModel.

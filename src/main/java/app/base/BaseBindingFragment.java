@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.ContextExtensionsKt;
+import app.ui.ContextExtensions;
 import on.EmptyState;
 
 /**
@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment extends Fragment {
     /** When a list came back empty, its text is shown in a dialog. */
     public void showEmptyState(EmptyState emptyState) {
         if (emptyState.isEmpty() && getContext() != null) {
-            ContextExtensionsKt.showAlertDialog(requireContext(), emptyState.getText());
+            ContextExtensions.showAlertDialog(requireContext(), emptyState.getText());
         }
     }
 }

@@ -33,7 +33,7 @@ import java.util.Map;
 
 /**
  * Base for fragments that show content, loading or error for a UiResource. Subclasses supply the
- * content view, loadData and onDataLoaded.
+ * content view, onRetry and showData.
  */
 public abstract class LceFragment<CV extends View, M> extends BaseFragment {
    public CV contentView;
@@ -101,11 +101,11 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
                handleResource(UiResource.Companion.error(getString(R.string.unknown_error), null));
                return;
             }
-            onDataLoaded(resource.getData());
+            showData(resource.getData());
             break;
          case ERROR: {
             ErrorModel errorModel = ErrorMapper.toErrorResponse(resource.getError());
-            showError(errorModel.getMessageResId(), errorModel.getImageResId(), errorModel.getShowResolveButton());
+            showError(errorModel.getTextResourceId(), errorModel.getImageResId(), errorModel.isResolvable());
             break;
          }
          // LOADING and any other status only change visibility below.
@@ -128,9 +128,9 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
       ViewExtensions.setVisible(errorContainer, resource.getStatus() == ViewState.ERROR);
    }
 
-   public abstract void loadData();
+   public abstract void onRetry();
 
-   public abstract void onDataLoaded(M data);
+   public abstract void showData(M data);
 
    public final void setDataObserver(Observer<UiResource<M>> dataObserver) {
       o_2.i(dataObserver, "<set-?>");
@@ -176,9 +176,9 @@ public abstract class LceFragment<CV extends View, M> extends BaseFragment {
          o_2.h(resource, "resource");
          handleResource(resource);
       });
-      ((MaterialButton) findCachedViewById(LceViewIds.errorResolveButton)).setOnClickListener(button -> loadData());
-      // Runs only after the observer and the retry click are set, so loadData can already use
+      ((MaterialButton) findCachedViewById(LceViewIds.errorResolveButton)).setOnClickListener(button -> onRetry());
+      // Runs only after the observer and the retry click are set, so onRetry can already use
       // getDataObserver.
-      loadData();
+      onRetry();
    }
 }

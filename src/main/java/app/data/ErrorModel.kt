@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import model.TextItem
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
@@ -13,7 +14,7 @@ class ErrorModel(
     val imageResId: Int,
     val isResolvable: Boolean,
     val message: String?,
-    val errors: List<String>,
+    val errors: List<TextItem>,
     val throwable: Throwable?,
     val isDialog: Boolean,
     val action: String?,
@@ -21,7 +22,7 @@ class ErrorModel(
 ) {
     /** The form Java callers use: each set bit of [mask] (8 for message ... 256 for dismissAction) takes the default. */
     constructor(
-        textResourceId: Int, imageResId: Int, isResolvable: Boolean, message: String?, errors: List<String>?,
+        textResourceId: Int, imageResId: Int, isResolvable: Boolean, message: String?, errors: List<TextItem>?,
         throwable: Throwable?, isDialog: Boolean, action: String?, dismissAction: Boolean, mask: Int, marker: DefaultConstructorMarker?
     ) : this(
         textResourceId, imageResId, isResolvable,

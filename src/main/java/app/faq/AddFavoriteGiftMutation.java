@@ -149,7 +149,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
              * The marker is ignored; it only lets the static Companion field be built with new
              * Companion(null).
              */
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -251,7 +251,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -406,7 +406,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -636,7 +636,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -759,7 +759,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -882,7 +882,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1016,7 +1016,7 @@ public final class AddFavoriteGiftMutation extends OperationBase<AddFavoriteGift
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -145,7 +145,7 @@ public final class DeleteFavoriteGiftMutation extends OperationBase<DeleteFavori
             public DataMapper() {
             }
 
-            public DataMapper(DefaultConstructorMarker marker) {
+            public DataMapper(fl.h marker) {
                 this();
             }
 
@@ -245,7 +245,7 @@ public final class DeleteFavoriteGiftMutation extends OperationBase<DeleteFavori
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -232,7 +232,7 @@ public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data,
             public Creator() {
             }
 
-            public Creator(DefaultConstructorMarker marker) {
+            public Creator(fl.h marker) {
                 this();
             }
 
@@ -333,7 +333,7 @@ public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data,
             public Creator() {
             }
 
-            public Creator(DefaultConstructorMarker marker) {
+            public Creator(fl.h marker) {
                 this();
             }
 
@@ -455,7 +455,7 @@ public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data,
             public Creator() {
             }
 
-            public Creator(DefaultConstructorMarker marker) {
+            public Creator(fl.h marker) {
                 this();
             }
 
@@ -555,7 +555,7 @@ public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data,
             public Creator() {
             }
 
-            public Creator(DefaultConstructorMarker marker) {
+            public Creator(fl.h marker) {
                 this();
             }
 
@@ -656,7 +656,7 @@ public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data,
             public Creator() {
             }
 
-            public Creator(DefaultConstructorMarker marker) {
+            public Creator(fl.h marker) {
                 this();
             }
 
@@ -690,7 +690,7 @@ public final class FaqCategoryQuery extends OperationBase<FaqCategoryQuery.Data,
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -210,7 +210,7 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forObject("meGiftFavorites", "meGiftFavorites",
+                p4.s_2.a.g("meGiftFavorites", "meGiftFavorites",
                         MapsKt.mapOf(TuplesKt.to("page",
                                 MapsKt.mapOf(TuplesKt.to("kind", "Variable"),
                                         TuplesKt.to("variableName", "page")))), true, null)
@@ -292,9 +292,9 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forList("data", "data", null, false, null),
-                ResponseField.Companion.forObject("paginatorInfo", "paginatorInfo", null, false, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.f("data", "data", null, false, null),
+                p4.s_2.a.g("paginatorInfo", "paginatorInfo", null, false, null)
         };
 
         public final String __typename;
@@ -399,9 +399,9 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forInt("currentPage", "currentPage", null, false, null),
-                ResponseField.Companion.forInt("lastPage", "lastPage", null, false, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.e("currentPage", "currentPage", null, false, null),
+                p4.s_2.a.e("lastPage", "lastPage", null, false, null)
         };
 
         public final String __typename;
@@ -501,9 +501,9 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forInt("id", "id", null, false, null),
-                ResponseField.Companion.forObject("gift", "gift", null, false, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.e("id", "id", null, false, null),
+                p4.s_2.a.g("gift", "gift", null, false, null)
         };
 
         public final String __typename;
@@ -604,19 +604,19 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forInt("id", "id", null, false, null),
-                ResponseField.Companion.forString("title", "title", null, false, null),
-                ResponseField.Companion.forString("description", "description", null, true, null),
-                ResponseField.Companion.forString("link", "link", null, true, null),
-                ResponseField.Companion.forObject("image", "image", null, false, null),
-                ResponseField.Companion.forInt("coins", "coins", null, false, null),
-                ResponseField.Companion.forBoolean("is_favorite", "is_favorite", null, false, null),
-                ResponseField.Companion.forBoolean("is_pre_order", "is_pre_order", null, false, null),
-                ResponseField.Companion.forInt("player_account_type_id", "player_account_type_id", null, true, null),
-                ResponseField.Companion.forDouble("fake_price", "fake_price", null, false, null),
-                ResponseField.Companion.forBoolean("is_fake_price", "is_fake_price", null, false, null),
-                ResponseField.Companion.forObject("faq", "faq", null, true, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.e("id", "id", null, false, null),
+                p4.s_2.a.h("title", "title", null, false, null),
+                p4.s_2.a.h("description", "description", null, true, null),
+                p4.s_2.a.h("link", "link", null, true, null),
+                p4.s_2.a.g("image", "image", null, false, null),
+                p4.s_2.a.e("coins", "coins", null, false, null),
+                p4.s_2.a.a("is_favorite", "is_favorite", null, false, null),
+                p4.s_2.a.a("is_pre_order", "is_pre_order", null, false, null),
+                p4.s_2.a.e("player_account_type_id", "player_account_type_id", null, true, null),
+                p4.s_2.a.c("fake_price", "fake_price", null, false, null),
+                p4.s_2.a.a("is_fake_price", "is_fake_price", null, false, null),
+                p4.s_2.a.g("faq", "faq", null, true, null)
         };
 
         public final String __typename;
@@ -838,12 +838,12 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forInt("id", "id", null, false, null),
-                ResponseField.Companion.forString("title", "title", null, false, null),
-                ResponseField.Companion.forString("webview_url", "webview_url", null, false, null),
-                ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null),
-                ResponseField.Companion.forList("similars", "similars", null, true, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.e("id", "id", null, false, null),
+                p4.s_2.a.h("title", "title", null, false, null),
+                p4.s_2.a.h("webview_url", "webview_url", null, false, null),
+                p4.s_2.a.a("is_enabled", "is_enabled", null, false, null),
+                p4.s_2.a.f("similars", "similars", null, true, null)
         };
 
         public final String __typename;
@@ -979,10 +979,10 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forInt("id", "id", null, false, null),
-                ResponseField.Companion.forString("title", "title", null, false, null),
-                ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.e("id", "id", null, false, null),
+                p4.s_2.a.h("title", "title", null, false, null),
+                p4.s_2.a.h("webview_url", "webview_url", null, false, null)
         };
 
         public final String __typename;
@@ -1088,8 +1088,8 @@ public final class FavoriteGiftsQuery extends OperationBase<FavoriteGiftsQuery.D
          * fields
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forString("url", "url", null, false, null)
+                p4.s_2.a.h("__typename", "__typename", null, false, null),
+                p4.s_2.a.h("url", "url", null, false, null)
         };
 
         public final String __typename;

@@ -265,7 +265,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
              * The marker argument is not used. The static Companion field is created through this
              * constructor with null.
              */
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -386,7 +386,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -476,7 +476,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -670,7 +670,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -874,7 +874,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1028,7 +1028,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1178,7 +1178,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1276,7 +1276,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1356,7 +1356,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1433,7 +1433,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1510,7 +1510,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1605,7 +1605,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1762,7 +1762,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -1910,7 +1910,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -2034,7 +2034,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
                 return new FixOrderErrorMutation.Similar(__typename, id, title, webviewUrl);
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -2107,7 +2107,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -2128,7 +2128,7 @@ public final class FixOrderErrorMutation extends OperationBase<FixOrderErrorMuta
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -59,7 +59,7 @@ public final class GetAdPlatformQuery extends OperationBase<GetAdPlatformQuery.A
             public AdPlatformMapper() {
             }
 
-            public AdPlatformMapper(DefaultConstructorMarker marker) {
+            public AdPlatformMapper(fl.h marker) {
                 this();
             }
 
@@ -198,7 +198,7 @@ public final class GetAdPlatformQuery extends OperationBase<GetAdPlatformQuery.A
             public AdPlatformsDataMapper() {
             }
 
-            public AdPlatformsDataMapper(DefaultConstructorMarker marker) {
+            public AdPlatformsDataMapper(fl.h marker) {
                 this();
             }
 
@@ -274,7 +274,7 @@ public final class GetAdPlatformQuery extends OperationBase<GetAdPlatformQuery.A
         public GetAdPlatformQueryCompanion() {
         }
 
-        public GetAdPlatformQueryCompanion(DefaultConstructorMarker marker) {
+        public GetAdPlatformQueryCompanion(fl.h marker) {
             this();
         }
     }

@@ -224,7 +224,7 @@ public final class GetCoinHistoriesQuery extends OperationBase<GetCoinHistoriesQ
             public DataReader() {
             }
 
-            public DataReader(DefaultConstructorMarker $constructor_marker) {
+            public DataReader(fl.h $constructor_marker) {
                 this();
             }
 
@@ -335,7 +335,7 @@ public final class GetCoinHistoriesQuery extends OperationBase<GetCoinHistoriesQ
             public MeCoinHistoriesReader() {
             }
 
-            public MeCoinHistoriesReader(DefaultConstructorMarker $constructor_marker) {
+            public MeCoinHistoriesReader(fl.h $constructor_marker) {
                 this();
             }
 
@@ -460,7 +460,7 @@ public final class GetCoinHistoriesQuery extends OperationBase<GetCoinHistoriesQ
             public PaginatorInfoReader() {
             }
 
-            public PaginatorInfoReader(DefaultConstructorMarker $constructor_marker) {
+            public PaginatorInfoReader(fl.h $constructor_marker) {
                 this();
             }
 
@@ -627,7 +627,7 @@ public final class GetCoinHistoriesQuery extends OperationBase<GetCoinHistoriesQ
             public CoinHistoryReader() {
             }
 
-            public CoinHistoryReader(DefaultConstructorMarker $constructor_marker) {
+            public CoinHistoryReader(fl.h $constructor_marker) {
                 this();
             }
 
@@ -692,7 +692,7 @@ public final class GetCoinHistoriesQuery extends OperationBase<GetCoinHistoriesQ
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(fl.h $constructor_marker) {
             this();
         }
     }

@@ -164,7 +164,7 @@ public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQ
         public GetFaqCategoriesQueryCompanion() {
         }
 
-        public GetFaqCategoriesQueryCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        public GetFaqCategoriesQueryCompanion(fl.h defaultConstructorMarker) {
             this();
         }
     }
@@ -273,7 +273,7 @@ public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQ
             public FaqMapper() {
             }
 
-            public FaqMapper(DefaultConstructorMarker defaultConstructorMarker) {
+            public FaqMapper(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -432,7 +432,7 @@ public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQ
             public FaqCategoryMapper() {
             }
 
-            public FaqCategoryMapper(DefaultConstructorMarker defaultConstructorMarker) {
+            public FaqCategoryMapper(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -555,7 +555,7 @@ public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQ
             public FaqCategoriesMapper() {
             }
 
-            public FaqCategoriesMapper(DefaultConstructorMarker defaultConstructorMarker) {
+            public FaqCategoriesMapper(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -661,7 +661,7 @@ public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQ
             public PaginatorInfoMapper() {
             }
 
-            public PaginatorInfoMapper(DefaultConstructorMarker defaultConstructorMarker) {
+            public PaginatorInfoMapper(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -728,7 +728,7 @@ public final class GetFaqCategoriesQuery extends OperationBase<GetFaqCategoriesQ
             public DataMapper() {
             }
 
-            public DataMapper(DefaultConstructorMarker defaultConstructorMarker) {
+            public DataMapper(fl.h defaultConstructorMarker) {
                 this();
             }
 

@@ -72,7 +72,7 @@ public final class GetLotteryHistoryQuery extends OperationBase<GetLotteryHistor
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

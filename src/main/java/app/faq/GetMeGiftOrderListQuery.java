@@ -422,7 +422,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
              * The fl.h argument is ignored. This constructor exists so the static Companion field
              * can be built with null, and it behaves like the no-argument one.
              */
-            public SimilarMapper(DefaultConstructorMarker marker) {
+            public SimilarMapper(fl.h marker) {
                 this();
             }
 
@@ -594,7 +594,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class FaqMapper {
             public FaqMapper() {}
 
-            public FaqMapper(DefaultConstructorMarker marker) {
+            public FaqMapper(fl.h marker) {
                 this();
             }
 
@@ -717,7 +717,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class ImageMapper {
             public ImageMapper() {}
 
-            public ImageMapper(DefaultConstructorMarker marker) {
+            public ImageMapper(fl.h marker) {
                 this();
             }
 
@@ -819,7 +819,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class CategoryImageMapper {
             public CategoryImageMapper() {}
 
-            public CategoryImageMapper(DefaultConstructorMarker marker) {
+            public CategoryImageMapper(fl.h marker) {
                 this();
             }
 
@@ -964,7 +964,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class CategoryMapper {
             public CategoryMapper() {}
 
-            public CategoryMapper(DefaultConstructorMarker marker) {
+            public CategoryMapper(fl.h marker) {
                 this();
             }
 
@@ -1211,7 +1211,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class GiftMapper {
             public GiftMapper() {}
 
-            public GiftMapper(DefaultConstructorMarker marker) {
+            public GiftMapper(fl.h marker) {
                 this();
             }
 
@@ -1364,7 +1364,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class RewardMapper {
             public RewardMapper() {}
 
-            public RewardMapper(DefaultConstructorMarker marker) {
+            public RewardMapper(fl.h marker) {
                 this();
             }
 
@@ -1473,7 +1473,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class TransactionMapper {
             public TransactionMapper() {}
 
-            public TransactionMapper(DefaultConstructorMarker marker) {
+            public TransactionMapper(fl.h marker) {
                 this();
             }
 
@@ -1574,7 +1574,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class Image2Mapper {
             public Image2Mapper() {}
 
-            public Image2Mapper(DefaultConstructorMarker marker) {
+            public Image2Mapper(fl.h marker) {
                 this();
             }
 
@@ -1670,7 +1670,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class Image3Mapper {
             public Image3Mapper() {}
 
-            public Image3Mapper(DefaultConstructorMarker marker) {
+            public Image3Mapper(fl.h marker) {
                 this();
             }
 
@@ -1802,7 +1802,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class Category1Mapper {
             public Category1Mapper() {}
 
-            public Category1Mapper(DefaultConstructorMarker marker) {
+            public Category1Mapper(fl.h marker) {
                 this();
             }
 
@@ -1980,7 +1980,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class Gift1Mapper {
             public Gift1Mapper() {}
 
-            public Gift1Mapper(DefaultConstructorMarker marker) {
+            public Gift1Mapper(fl.h marker) {
                 this();
             }
 
@@ -2166,7 +2166,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class GiftOrder1Mapper {
             public GiftOrder1Mapper() {}
 
-            public GiftOrder1Mapper(DefaultConstructorMarker marker) {
+            public GiftOrder1Mapper(fl.h marker) {
                 this();
             }
 
@@ -2376,7 +2376,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class SupportConversationMapper {
             public SupportConversationMapper() {}
 
-            public SupportConversationMapper(DefaultConstructorMarker marker) {
+            public SupportConversationMapper(fl.h marker) {
                 this();
             }
 
@@ -2634,7 +2634,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class Data1Mapper {
             public Data1Mapper() {}
 
-            public Data1Mapper(DefaultConstructorMarker marker) {
+            public Data1Mapper(fl.h marker) {
                 this();
             }
 
@@ -2768,7 +2768,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class PaginatorInfoMapper {
             public PaginatorInfoMapper() {}
 
-            public PaginatorInfoMapper(DefaultConstructorMarker marker) {
+            public PaginatorInfoMapper(fl.h marker) {
                 this();
             }
 
@@ -2891,7 +2891,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class MeGiftOrdersMapper {
             public MeGiftOrdersMapper() {}
 
-            public MeGiftOrdersMapper(DefaultConstructorMarker marker) {
+            public MeGiftOrdersMapper(fl.h marker) {
                 this();
             }
 
@@ -3003,7 +3003,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
         public static final class DataMapper {
             public DataMapper() {}
 
-            public DataMapper(DefaultConstructorMarker marker) {
+            public DataMapper(fl.h marker) {
                 this();
             }
 
@@ -3029,7 +3029,7 @@ public final class GetMeGiftOrderListQuery extends OperationBase<GetMeGiftOrderL
          * The fl.h argument is ignored. This constructor behaves like the no-argument one, and the
          * static field passes null.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

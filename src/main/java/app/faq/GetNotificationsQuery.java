@@ -82,7 +82,7 @@ public final class GetNotificationsQuery extends OperationBase<GetNotificationsQ
     public Companion() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(fl.h marker) {
       this();
     }
   }
@@ -162,7 +162,7 @@ public final class GetNotificationsQuery extends OperationBase<GetNotificationsQ
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 
@@ -249,7 +249,7 @@ public final class GetNotificationsQuery extends OperationBase<GetNotificationsQ
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 
@@ -469,7 +469,7 @@ public final class GetNotificationsQuery extends OperationBase<GetNotificationsQ
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 
@@ -573,7 +573,7 @@ public final class GetNotificationsQuery extends OperationBase<GetNotificationsQ
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 

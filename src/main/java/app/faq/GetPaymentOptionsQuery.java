@@ -112,7 +112,7 @@ public final class GetPaymentOptionsQuery extends OperationBase<GetPaymentOption
             public DataCompanion() {
             }
 
-            public DataCompanion(DefaultConstructorMarker marker) {
+            public DataCompanion(fl.h marker) {
                 this();
             }
 
@@ -138,7 +138,7 @@ public final class GetPaymentOptionsQuery extends OperationBase<GetPaymentOption
         public QueryCompanion() {
         }
 
-        public QueryCompanion(DefaultConstructorMarker marker) {
+        public QueryCompanion(fl.h marker) {
             this();
         }
     }

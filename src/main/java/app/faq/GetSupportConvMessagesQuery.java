@@ -75,7 +75,7 @@ public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportC
             public SupportConvMessagesDataCompanion() {
             }
 
-            public SupportConvMessagesDataCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            public SupportConvMessagesDataCompanion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -173,7 +173,7 @@ public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportC
             public SupportConvMessageCompanion() {
             }
 
-            public SupportConvMessageCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            public SupportConvMessageCompanion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -346,7 +346,7 @@ public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportC
             public FaqCompanion() {
             }
 
-            public FaqCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            public FaqCompanion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -470,7 +470,7 @@ public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportC
             public FaqSimilarCompanion() {
             }
 
-            public FaqSimilarCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            public FaqSimilarCompanion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -577,7 +577,7 @@ public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportC
             public MessageFileCompanion() {
             }
 
-            public MessageFileCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+            public MessageFileCompanion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -656,7 +656,7 @@ public final class GetSupportConvMessagesQuery extends OperationBase<GetSupportC
         public QueryCompanion() {
         }
 
-        public QueryCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+        public QueryCompanion(fl.h defaultConstructorMarker) {
             this();
         }
     }

@@ -303,7 +303,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -417,7 +417,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -632,7 +632,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -828,7 +828,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -1017,7 +1017,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -1164,7 +1164,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -1269,7 +1269,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -1364,7 +1364,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -1472,7 +1472,7 @@ public final class GetSupportConversationsQuery
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            public Companion(fl.h defaultConstructorMarker) {
                 this();
             }
 
@@ -1500,7 +1500,7 @@ public final class GetSupportConversationsQuery
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(fl.h defaultConstructorMarker) {
             this();
         }
     }

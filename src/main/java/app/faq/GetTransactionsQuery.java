@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
  * queries with the same paging compare equal.
  */
 public final class GetTransactionsQuery extends OperationBase<GetTransactionsQuery.Data, GetTransactionsQuery.Data, Operation.Variables> implements Query<GetTransactionsQuery.Data, GetTransactionsQuery.Data, Operation.Variables> {
-    public static final GetTransactionsQuery.Companion Companion = new GetTransactionsQuery.Companion((DefaultConstructorMarker) null);
+    public static final GetTransactionsQuery.Companion Companion = new GetTransactionsQuery.Companion((fl.h) null);
     /**
      * The $page and $first names here must match the keys written by variables.c() and
      * VariablesMarshaller. Each selected field must also have a matching entry in the nested
@@ -164,7 +164,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
          * step with the query document. Index 0 is read by a() and by fromReader.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forObject("transactions", "transactions", MapsKt.mapOf(TuplesKt.to("page", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "page"))), TuplesKt.to("first", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "first")))), true, null)};
-        public static final GetTransactionsQuery.Data.Companion Companion = new GetTransactionsQuery.Data.Companion((DefaultConstructorMarker) null);
+        public static final GetTransactionsQuery.Data.Companion Companion = new GetTransactionsQuery.Data.Companion((fl.h) null);
 
         /**
          * Returns the shared static array itself, so a caller that changes an element changes it
@@ -234,7 +234,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
              * The marker argument is ignored. This overload only forwards to the no-argument
              * constructor.
              */
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -252,7 +252,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
          * Reordering them changes which value goes to which field.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forList("data", "data", null, false, null), ResponseField.Companion.forObject("paginatorInfo", "paginatorInfo", null, false, null)};
-        public static final GetTransactionsQuery.Transactions.Companion Companion = new GetTransactionsQuery.Transactions.Companion((DefaultConstructorMarker) null);
+        public static final GetTransactionsQuery.Transactions.Companion Companion = new GetTransactionsQuery.Transactions.Companion((fl.h) null);
 
         public static final ResponseField[] getFields() {
             return FIELDS;
@@ -362,7 +362,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -380,7 +380,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
          * must stay in this position.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("currentPage", "currentPage", null, false, null), ResponseField.Companion.forInt("lastPage", "lastPage", null, false, null)};
-        public static final GetTransactionsQuery.PaginatorInfo.Companion Companion = new GetTransactionsQuery.PaginatorInfo.Companion((DefaultConstructorMarker) null);
+        public static final GetTransactionsQuery.PaginatorInfo.Companion Companion = new GetTransactionsQuery.PaginatorInfo.Companion((fl.h) null);
 
         public static final ResponseField[] getFields() {
             return FIELDS;
@@ -470,7 +470,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -481,7 +481,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }
@@ -509,7 +509,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
          * reading and writing.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forDouble("amount", "amount", null, false, null), ResponseField.Companion.forString("label_currency", "label_currency", null, false, null), ResponseField.Companion.forString("label_status", "label_status", null, false, null), ResponseField.Companion.forString("label_provider", "label_provider", null, true, null), ResponseField.Companion.forString("payment_url", "payment_url", null, true, null), ResponseField.Companion.forString("cancel_url", "cancel_url", null, true, null), ResponseField.Companion.forCustomType("created_at", "created_at", null, false, ScalarType.UNIXTIMESTAMP, null)};
-        public static final GetTransactionsQuery.Transaction2.Companion Companion = new GetTransactionsQuery.Transaction2.Companion((DefaultConstructorMarker) null);
+        public static final GetTransactionsQuery.Transaction2.Companion Companion = new GetTransactionsQuery.Transaction2.Companion((fl.h) null);
 
         public static final ResponseField[] getFields() {
             return FIELDS;
@@ -666,7 +666,7 @@ public final class GetTransactionsQuery extends OperationBase<GetTransactionsQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }

@@ -55,7 +55,7 @@ public final class GiftBuyMutation extends OperationBase<GiftBuyMutation.Data, G
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }
@@ -87,7 +87,7 @@ public final class GiftBuyMutation extends OperationBase<GiftBuyMutation.Data, G
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 

@@ -64,7 +64,7 @@ public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQue
          * The marker argument is ignored, and this constructor behaves exactly like the
          * no-argument one.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }
@@ -79,7 +79,7 @@ public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -164,7 +164,7 @@ public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -289,7 +289,7 @@ public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -364,7 +364,7 @@ public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -496,7 +496,7 @@ public final class GiftsCategoriesQuery extends OperationBase<GiftsCategoriesQue
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 

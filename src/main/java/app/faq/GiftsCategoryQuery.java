@@ -96,7 +96,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
     public final int first;
     public final int page;
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((fl.h) null);
 
     /**
      * c() returns this name. It equals the operation name written after "query" in QUERY_DOCUMENT.
@@ -238,7 +238,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * it may be null. The marshaller and hashCode each have a null branch for it.
      */
     public static final class Data implements Operation.Data {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         /**
          * Holds a single field whose arguments bind category_id, page and first to variables of
@@ -253,7 +253,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -325,7 +325,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * and the marshaller dereference each of them with no null test.
      */
     public static final class GiftsCategory {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         /**
          * invoke and marshaller both access these by index: 0 = __typename, 1 = data, 2 =
@@ -362,7 +362,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
                 return new GiftsCategory(typename, gifts, (PaginatorInfo) paginatorInfo);
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -438,7 +438,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * Integer rather than an int so that it can hold null.
      */
     public static final class Gift {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         /**
          * There are thirteen entries, and invoke and marshaller must use the same indexes (for
@@ -504,7 +504,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
                 return new Gift(typename, id, title, description, link, image, coins, isFavorite, isPreOrder, playerAccountTypeId, fakePrice, isFakePrice, faq);
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -687,7 +687,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * list. hashCode gives 0 for null but 1 for an empty list. The other five fields are required.
      */
     public static final class Faq {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         /**
          * Accessed by index in invoke and marshaller: 0 = __typename, 1 = id, 2 = title, 3 =
@@ -725,7 +725,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
                 return new Faq(typename, id, title, webviewUrl, isEnabled, reader.readList(Faq.RESPONSE_FIELDS[5], SimilarListReader.INSTANCE));
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -817,7 +817,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * dereferences the three strings with no null test.
      */
     public static final class Similar {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         /**
          * invoke and marshaller use the same indexes: 0 = __typename, 1 = id, 2 = title, 3 =
@@ -848,7 +848,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
                 return new Similar(typename, id, title, webviewUrl);
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -924,7 +924,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * Gift image reference. Both typename and url are required, and hashCode dereferences both.
      */
     public static final class Image {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.Companion.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.Companion.forString("url", "url", (Map) null, false, (List) null)};
 
@@ -944,7 +944,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
                 return new Image(typename, url);
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -1008,7 +1008,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
      * currentPage 3 with lastPage 2 is stored as is.
      */
     public static final class PaginatorInfo {
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((fl.h) null);
 
         /**
          * Accessed by index: 0 = __typename, 1 = currentPage, 2 = lastPage.
@@ -1035,7 +1035,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
                 return new PaginatorInfo(typename, currentPage, lastPageValue.intValue());
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
         }
@@ -1103,7 +1103,7 @@ public final class GiftsCategoryQuery extends OperationBase<GiftsCategoryQuery.D
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -39,7 +39,7 @@ public final class InviteCodeMutation extends OperationBase<InviteCodeMutation.I
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }
@@ -180,7 +180,7 @@ public final class InviteCodeMutation extends OperationBase<InviteCodeMutation.I
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 

@@ -161,7 +161,7 @@ public final class MeQuery extends OperationBase<MeQuery.Data, MeQuery.Data, Ope
 		 * The false argument marks me as non-null, matching the requireNonNull in map.
 		 */
 		public static final ResponseField[] FIELDS = new ResponseField[] {
-			ResponseField.Companion.forObject("me", "me", null, false, null)
+			p4.s_2.a.g("me", "me", null, false, null)
 		};
 
 		public static final class DataCompanion {
@@ -464,25 +464,25 @@ public final class MeQuery extends OperationBase<MeQuery.Data, MeQuery.Data, Ope
 		 * value that may be null: email, google_refresh_token, daily_bonus_at and accounts.
 		 */
 		public static final ResponseField[] FIELDS = new ResponseField[] {
-			ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-			ResponseField.Companion.forInt("id", "id", null, false, null),
-			ResponseField.Companion.forString("email", "email", null, true, null),
-			ResponseField.Companion.forString("google_id", "google_id", null, false, null),
-			ResponseField.Companion.forString("invite_code", "invite_code", null, false, null),
-			ResponseField.Companion.forInt("total_coins", "total_coins", null, false, null),
-			ResponseField.Companion.forDouble("total_money", "total_money", null, false, null),
-			ResponseField.Companion.forInt("total_tickets", "total_tickets", null, false, null),
-			ResponseField.Companion.forInt("total_referrals", "total_referrals", null, false, null),
-			ResponseField.Companion.forInt("total_referral_coins", "total_referral_coins", null, false, null),
-			ResponseField.Companion.forBoolean("is_rate_app", "is_rate_app", null, false, null),
-			ResponseField.Companion.forInt("count_unread_support_conv", "count_unread_support_conv", null, false, null),
-			ResponseField.Companion.forInt("count_unread_notifications", "count_unread_notifications", null, false, null),
-			ResponseField.Companion.forString("google_refresh_token", "google_refresh_token", null, true, null),
-			ResponseField.Companion.forBoolean("is_used_referral_code", "is_used_referral_code", null, false, null),
-			ResponseField.Companion.forBoolean("is_daily_bonus", "is_daily_bonus", null, false, null),
-			ResponseField.Companion.forCustomType("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null),
-			ResponseField.Companion.forBoolean("is_error_order", "is_error_order", null, false, null),
-			ResponseField.Companion.forList("accounts", "accounts", null, true, null)
+			p4.s_2.a.h("__typename", "__typename", null, false, null),
+			p4.s_2.a.e("id", "id", null, false, null),
+			p4.s_2.a.h("email", "email", null, true, null),
+			p4.s_2.a.h("google_id", "google_id", null, false, null),
+			p4.s_2.a.h("invite_code", "invite_code", null, false, null),
+			p4.s_2.a.e("total_coins", "total_coins", null, false, null),
+			p4.s_2.a.c("total_money", "total_money", null, false, null),
+			p4.s_2.a.e("total_tickets", "total_tickets", null, false, null),
+			p4.s_2.a.e("total_referrals", "total_referrals", null, false, null),
+			p4.s_2.a.e("total_referral_coins", "total_referral_coins", null, false, null),
+			p4.s_2.a.a("is_rate_app", "is_rate_app", null, false, null),
+			p4.s_2.a.e("count_unread_support_conv", "count_unread_support_conv", null, false, null),
+			p4.s_2.a.e("count_unread_notifications", "count_unread_notifications", null, false, null),
+			p4.s_2.a.h("google_refresh_token", "google_refresh_token", null, true, null),
+			p4.s_2.a.a("is_used_referral_code", "is_used_referral_code", null, false, null),
+			p4.s_2.a.a("is_daily_bonus", "is_daily_bonus", null, false, null),
+			p4.s_2.a.b("daily_bonus_at", "daily_bonus_at", null, true, ScalarType.UNIXTIMESTAMP, null),
+			p4.s_2.a.a("is_error_order", "is_error_order", null, false, null),
+			p4.s_2.a.f("accounts", "accounts", null, true, null)
 		};
 
 		public static final class MeCompanion {
@@ -591,10 +591,10 @@ public final class MeQuery extends OperationBase<MeQuery.Data, MeQuery.Data, Ope
 		 * handling in map, equals and hashCode.
 		 */
 		public static final ResponseField[] FIELDS = new ResponseField[] {
-			ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-			ResponseField.Companion.forObject("type", "type", null, false, null),
-			ResponseField.Companion.forString("account_id", "account_id", null, true, null),
-			ResponseField.Companion.forCustomType("data", "data", null, true, ScalarType.ARRAY, null)
+			p4.s_2.a.h("__typename", "__typename", null, false, null),
+			p4.s_2.a.g("type", "type", null, false, null),
+			p4.s_2.a.h("account_id", "account_id", null, true, null),
+			p4.s_2.a.b("data", "data", null, true, ScalarType.ARRAY, null)
 		};
 
 		public static final class AccountCompanion {
@@ -726,12 +726,12 @@ public final class MeQuery extends OperationBase<MeQuery.Data, MeQuery.Data, Ope
 		 * entry.
 		 */
 		public static final ResponseField[] FIELDS = new ResponseField[] {
-			ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-			ResponseField.Companion.forInt("id", "id", null, false, null),
-			ResponseField.Companion.forString("name", "name", null, false, null),
-			ResponseField.Companion.forString("slug", "slug", null, false, null),
-			ResponseField.Companion.forCustomType("images", "images", null, false, ScalarType.ARRAY, null),
-			ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null)
+			p4.s_2.a.h("__typename", "__typename", null, false, null),
+			p4.s_2.a.e("id", "id", null, false, null),
+			p4.s_2.a.h("name", "name", null, false, null),
+			p4.s_2.a.h("slug", "slug", null, false, null),
+			p4.s_2.a.b("images", "images", null, false, ScalarType.ARRAY, null),
+			p4.s_2.a.a("is_enabled", "is_enabled", null, false, null)
 		};
 
 		public static final class AccountTypeCompanion {

@@ -153,7 +153,7 @@ public final class NotificationReadMutation extends OperationBase<NotificationRe
             public DataMapper() {
             }
 
-            public DataMapper(DefaultConstructorMarker marker) {
+            public DataMapper(fl.h marker) {
                 this();
             }
 
@@ -228,7 +228,7 @@ public final class NotificationReadMutation extends OperationBase<NotificationRe
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -192,7 +192,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
       public Companion() {
       }
 
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(fl.h marker) {
          this();
       }
    }
@@ -274,7 +274,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 
@@ -310,12 +310,12 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
        * similars is the only entry flagged optional (true).
        */
       public static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-         ResponseField.Companion.forInt("id", "id", null, false, null),
-         ResponseField.Companion.forString("title", "title", null, false, null),
-         ResponseField.Companion.forString("webview_url", "webview_url", null, false, null),
+         p4.s_2.a.h("__typename", "__typename", null, false, null),
+         p4.s_2.a.e("id", "id", null, false, null),
+         p4.s_2.a.h("title", "title", null, false, null),
+         p4.s_2.a.h("webview_url", "webview_url", null, false, null),
          ResponseField.Companion.forBoolean("is_enabled", "is_enabled", null, false, null),
-         ResponseField.Companion.forList("similars", "similars", null, true, null)
+         p4.s_2.a.f("similars", "similars", null, true, null)
       };
 
       /**
@@ -443,7 +443,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 
@@ -497,9 +497,9 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
        * fields of the class.
        */
       public static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-         ResponseField.Companion.forInt("id", "id", null, false, null),
-         ResponseField.Companion.forString("title", "title", null, false, null),
+         p4.s_2.a.h("__typename", "__typename", null, false, null),
+         p4.s_2.a.e("id", "id", null, false, null),
+         p4.s_2.a.h("title", "title", null, false, null),
          ResponseField.Companion.forString("description", "description", null, true, null),
          ResponseField.Companion.forString("link", "link", null, true, null),
          ResponseField.Companion.forObject("image", "image", null, false, null),
@@ -727,7 +727,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 
@@ -842,7 +842,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 
@@ -889,13 +889,13 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
        * fail.
        */
       public static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-         ResponseField.Companion.forInt("id", "id", null, false, null),
+         p4.s_2.a.h("__typename", "__typename", null, false, null),
+         p4.s_2.a.e("id", "id", null, false, null),
          ResponseField.Companion.forObject("gift", "gift", null, false, null),
          ResponseField.Companion.forInt("coins", "coins", null, false, null),
          ResponseField.Companion.forInt("status_id", "status_id", null, false, null),
          ResponseField.Companion.forObject("winner", "winner", null, true, null),
-         ResponseField.Companion.forInt("total_coins", "total_coins", null, false, null),
+         p4.s_2.a.e("total_coins", "total_coins", null, false, null),
          ResponseField.Companion.forInt("total_participants", "total_participants", null, false, null),
          ResponseField.Companion.forDouble("winner_percent_prob_win", "winner_percent_prob_win", null, true, null),
          ResponseField.Companion.forInt("player_total_coins", "player_total_coins", null, true, null),
@@ -1117,7 +1117,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 
@@ -1178,10 +1178,10 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
       public final String webviewUrl;
       public static final PlayLotteryMutation.Similar.Companion COMPANION = new PlayLotteryMutation.Similar.Companion(null);
       public static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-         ResponseField.Companion.forInt("id", "id", null, false, null),
+         p4.s_2.a.h("__typename", "__typename", null, false, null),
+         p4.s_2.a.e("id", "id", null, false, null),
          ResponseField.Companion.forString("title", "title", null, false, null),
-         ResponseField.Companion.forString("webview_url", "webview_url", null, false, null)
+         p4.s_2.a.h("webview_url", "webview_url", null, false, null)
       };
 
       /**
@@ -1271,7 +1271,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 
@@ -1309,12 +1309,12 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
       public final String typename;
       public static final PlayLotteryMutation.Winner.Companion COMPANION = new PlayLotteryMutation.Winner.Companion(null);
       public static final ResponseField[] FIELDS = new ResponseField[]{
-         ResponseField.Companion.forString("__typename", "__typename", null, false, null),
+         p4.s_2.a.h("__typename", "__typename", null, false, null),
          ResponseField.Companion.forInt("id", "id", null, false, null),
          ResponseField.Companion.forString("first_name", "first_name", null, true, null),
          ResponseField.Companion.forString("last_name", "last_name", null, true, null),
-         ResponseField.Companion.forString("email", "email", null, true, null),
-         ResponseField.Companion.forString("google_id", "google_id", null, false, null),
+         p4.s_2.a.h("email", "email", null, true, null),
+         p4.s_2.a.h("google_id", "google_id", null, false, null),
          ResponseField.Companion.forString("invite_code", "invite_code", null, false, null)
       };
 
@@ -1438,7 +1438,7 @@ public final class PlayLotteryMutation extends OperationBase<PlayLotteryMutation
          public Companion() {
          }
 
-         public Companion(DefaultConstructorMarker marker) {
+         public Companion(fl.h marker) {
             this();
          }
 

@@ -82,7 +82,7 @@ public final class PlayerAccountDeleteMutation extends OperationBase<PlayerAccou
             /**
              * The argument is ignored, and MAPPER passes null.
              */
-            public AccountMapper(DefaultConstructorMarker marker) {
+            public AccountMapper(fl.h marker) {
                 this();
             }
 
@@ -219,7 +219,7 @@ public final class PlayerAccountDeleteMutation extends OperationBase<PlayerAccou
             public AccountTypeMapper() {
             }
 
-            public AccountTypeMapper(DefaultConstructorMarker marker) {
+            public AccountTypeMapper(fl.h marker) {
                 this();
             }
 
@@ -351,7 +351,7 @@ public final class PlayerAccountDeleteMutation extends OperationBase<PlayerAccou
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }
@@ -369,7 +369,7 @@ public final class PlayerAccountDeleteMutation extends OperationBase<PlayerAccou
             public DataMapper() {
             }
 
-            public DataMapper(DefaultConstructorMarker marker) {
+            public DataMapper(fl.h marker) {
                 this();
             }
 
@@ -482,7 +482,7 @@ public final class PlayerAccountDeleteMutation extends OperationBase<PlayerAccou
             public PlayerAccountMapper() {
             }
 
-            public PlayerAccountMapper(DefaultConstructorMarker marker) {
+            public PlayerAccountMapper(fl.h marker) {
                 this();
             }
 

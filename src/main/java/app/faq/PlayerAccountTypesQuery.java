@@ -60,7 +60,7 @@ public final class PlayerAccountTypesQuery extends OperationBase<PlayerAccountTy
             public PlayerAccountTypeMapper() {
             }
 
-            public PlayerAccountTypeMapper(DefaultConstructorMarker marker) {
+            public PlayerAccountTypeMapper(fl.h marker) {
                 this();
             }
 
@@ -203,7 +203,7 @@ public final class PlayerAccountTypesQuery extends OperationBase<PlayerAccountTy
             public PlayerAccountTypesDataMapper() {
             }
 
-            public PlayerAccountTypesDataMapper(DefaultConstructorMarker marker) {
+            public PlayerAccountTypesDataMapper(fl.h marker) {
                 this();
             }
 
@@ -279,7 +279,7 @@ public final class PlayerAccountTypesQuery extends OperationBase<PlayerAccountTy
         public PlayerAccountTypesQueryCompanion() {
         }
 
-        public PlayerAccountTypesQueryCompanion(DefaultConstructorMarker marker) {
+        public PlayerAccountTypesQueryCompanion(fl.h marker) {
             this();
         }
     }

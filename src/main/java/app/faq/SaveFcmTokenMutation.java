@@ -151,7 +151,7 @@ public final class SaveFcmTokenMutation extends OperationBase<SaveFcmTokenMutati
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -345,7 +345,7 @@ public final class SaveFcmTokenMutation extends OperationBase<SaveFcmTokenMutati
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -456,7 +456,7 @@ public final class SaveFcmTokenMutation extends OperationBase<SaveFcmTokenMutati
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -569,7 +569,7 @@ public final class SaveFcmTokenMutation extends OperationBase<SaveFcmTokenMutati
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 
@@ -590,7 +590,7 @@ public final class SaveFcmTokenMutation extends OperationBase<SaveFcmTokenMutati
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }

@@ -43,7 +43,7 @@ public final class SaveFingerprintMutation extends OperationBase<SaveFingerprint
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(fl.h marker) {
             this();
         }
     }
@@ -61,7 +61,7 @@ public final class SaveFingerprintMutation extends OperationBase<SaveFingerprint
             public Mapper() {
             }
 
-            public Mapper(DefaultConstructorMarker marker) {
+            public Mapper(fl.h marker) {
                 this();
             }
 

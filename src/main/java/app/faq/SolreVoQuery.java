@@ -148,7 +148,7 @@ public final class SolreVoQuery extends OperationBase<SolreVoQuery.Data, SolreVo
     public Companion() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(fl.h marker) {
       this();
     }
   }
@@ -165,7 +165,7 @@ public final class SolreVoQuery extends OperationBase<SolreVoQuery.Data, SolreVo
      * value.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.Companion.forObject("faq", "faq",
+      p4.s_2.a.g("faq", "faq",
         MapsKt.mapOf(TuplesKt.to("id", MapsKt.mapOf(TuplesKt.to("kind", "Variable"), TuplesKt.to("variableName", "id")))
       ), true, null)
     };
@@ -223,7 +223,7 @@ public final class SolreVoQuery extends OperationBase<SolreVoQuery.Data, SolreVo
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 
@@ -363,7 +363,7 @@ public final class SolreVoQuery extends OperationBase<SolreVoQuery.Data, SolreVo
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 
@@ -495,7 +495,7 @@ public final class SolreVoQuery extends OperationBase<SolreVoQuery.Data, SolreVo
       public Mapper() {
       }
 
-      public Mapper(DefaultConstructorMarker marker) {
+      public Mapper(fl.h marker) {
         this();
       }
 

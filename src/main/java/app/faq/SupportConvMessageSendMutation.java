@@ -231,7 +231,7 @@ public final class SupportConvMessageSendMutation extends OperationBase<SupportC
       public SupportConvMessageSendDataMapper() {
       }
 
-      public SupportConvMessageSendDataMapper(DefaultConstructorMarker marker) {
+      public SupportConvMessageSendDataMapper(fl.h marker) {
         this();
       }
 
@@ -249,7 +249,7 @@ public final class SupportConvMessageSendMutation extends OperationBase<SupportC
     public Companion() {
     }
 
-    public Companion(DefaultConstructorMarker marker) {
+    public Companion(fl.h marker) {
       this();
     }
   }

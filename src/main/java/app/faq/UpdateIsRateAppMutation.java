@@ -73,7 +73,7 @@ public final class UpdateIsRateAppMutation extends OperationBase<UpdateIsRateApp
             public Companion() {
             }
 
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(fl.h marker) {
                 this();
             }
 

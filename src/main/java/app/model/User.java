@@ -43,6 +43,10 @@ public final class User {
         return this.id;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
     public int hashCode() {
         // Every setter changes this hash, so a User must not be mutated while it is a key in a
         // hash-based set or map.

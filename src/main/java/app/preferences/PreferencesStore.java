@@ -17,6 +17,11 @@ public interface PreferencesStore {
 
     String getSessionId();
 
+    /** How many times the app has started for a signed-in user. */
+    int getStartupCount();
+
+    void setStartupCount(int value);
+
     boolean isBasicRulesOpen();
 
     boolean isInformationService();

@@ -94,6 +94,16 @@ public final class SharedPreferencesStore implements PreferencesStore {
     }
 
     @Override // app.preferences.PreferencesStore
+    public int getStartupCount() {
+        return this.preferences.getInt("startup_count", 0);
+    }
+
+    @Override // app.preferences.PreferencesStore
+    public void setStartupCount(int value) {
+        this.preferences.edit().putInt("startup_count", value).apply();
+    }
+
+    @Override // app.preferences.PreferencesStore
     public int getPlayerId() {
         // 0 comes back both for an unset id and for a stored 0.
         return this.preferences.getInt("player_id", 0);
@@ -106,7 +116,7 @@ public final class SharedPreferencesStore implements PreferencesStore {
 
     @Override // app.preferences.PreferencesStore
     public Language getLocaleType() {
-        Language.LanguageCompanion languageCompanion = Language.companion;
+        Language.LanguageCompanion languageCompanion = Language.Companion;
         SharedPreferences sharedPreferences = this.preferences;
         Locale locale = Locale.getDefault();
         o_2.h(locale, "getDefault()");

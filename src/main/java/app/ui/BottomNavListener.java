@@ -14,12 +14,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public final class BottomNavListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final FragmentManager fragmentManager;
     public final SparseArray itemTags;
-    public final fl.d0_2 selectedTag;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedTag;
     public final String firstTag;
-    public final fl.z_2 firstSelected;
-    public final androidx.lifecycle.b0_2 selectedItem;
+    public final kotlin.jvm.internal.Ref.BooleanRef firstSelected;
+    public final androidx.lifecycle.MutableLiveData selectedItem;
 
-    public BottomNavListener(FragmentManager fragmentManager, SparseArray itemTags, fl.d0_2 selectedTag, String firstTag, fl.z_2 firstSelected, androidx.lifecycle.b0_2 selectedItem) {
+    public BottomNavListener(FragmentManager fragmentManager, SparseArray itemTags, kotlin.jvm.internal.Ref.ObjectRef selectedTag, String firstTag, kotlin.jvm.internal.Ref.BooleanRef firstSelected, androidx.lifecycle.MutableLiveData selectedItem) {
         this.fragmentManager = fragmentManager;
         this.itemTags = itemTags;
         this.selectedTag = selectedTag;

@@ -14,14 +14,14 @@ public final class ButtonUtils {
      */
     public static final void hideButtonProgress(MaterialButton materialButton) {
         setButtonEnabled(materialButton, false);
-        com.github.razir.progressbutton.c.l(materialButton, new Function1<com.github.razir.progressbutton.h, Unit>() {
-            public final void configure(com.github.razir.progressbutton.h progress) {
-                progress.n(-1);
-                progress.f(2);
+        com.github.razir.progressbutton.DrawableButtonExtensionsKt.showProgress(materialButton, new Function1<com.github.razir.progressbutton.ProgressParams, Unit>() {
+            public final void configure(com.github.razir.progressbutton.ProgressParams progress) {
+                progress.setProgressColor(-1);
+                progress.setGravity(2);
             }
 
             @Override
-            public Unit invoke(com.github.razir.progressbutton.h progress) {
+            public Unit invoke(com.github.razir.progressbutton.ProgressParams progress) {
                 configure(progress);
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ButtonUtils {
     }
 
     public static final void showButtonProgress(MaterialButton materialButton, String title) {
-        com.github.razir.progressbutton.c.f(materialButton, null, 1, null);
+        com.github.razir.progressbutton.DrawableButtonExtensionsKt.hideProgress(materialButton);
         setButtonEnabled(materialButton, true);
         // The title is applied last, after the progress-button call.
         materialButton.setText(title);

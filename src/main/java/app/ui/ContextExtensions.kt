@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensions")
+
 package app.ui
 
 import android.annotation.SuppressLint

@@ -34,7 +34,7 @@ public final class ErrorMapper {
             errorResponse = new ErrorModel(textRes, iconRes, true, message, null, null, z3, apiException.getReason(), false, 304, null);
         } else {
             boolean z4 = false;
-            if (th instanceof vm.ServerException) {
+            if (th instanceof retrofit2.HttpException) {
                 errorResponse = new ErrorModel(ErrorType.SERVER_ERROR.getTextRes(),
                         ErrorType.SERVER_ERROR.getIconRes(), true, null, null, null, false, null, false, 504, null);
             } else {

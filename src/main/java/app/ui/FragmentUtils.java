@@ -10,11 +10,11 @@ public final class FragmentUtils {
      * same tag.
      */
     public static final void addFragment(AppCompatActivity activity, int containerId, Fragment fragment) {
-        activity.getSupportFragmentManager().m().c(containerId, fragment, fragment.getClass().getSimpleName()).j();
+        activity.getSupportFragmentManager().beginTransaction().add(containerId, fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     public static final void replaceFragment(AppCompatActivity activity, int containerId, Fragment fragment) {
-        activity.getSupportFragmentManager().m().s(containerId, fragment, fragment.getClass().getSimpleName()).j();
+        activity.getSupportFragmentManager().beginTransaction().replace(containerId, fragment, fragment.getClass().getSimpleName()).commit();
     }
 
     /**
@@ -23,8 +23,8 @@ public final class FragmentUtils {
     public static final void setActionBarEnabled(AppCompatActivity activity, boolean enabled) {
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(enabled);
-            supportActionBar.u(enabled);
+            supportActionBar.setDisplayHomeAsUpEnabled(enabled);
+            supportActionBar.setDisplayShowHomeEnabled(enabled);
         }
     }
 
@@ -42,7 +42,7 @@ public final class FragmentUtils {
     public static final void setActionBarTitle(AppCompatActivity activity, String title) {
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.y(title);
+            supportActionBar.setTitle(title);
         }
     }
 }

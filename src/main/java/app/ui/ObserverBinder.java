@@ -55,14 +55,14 @@ public final class ObserverBinder {
     }
 
     public static final void observeDialog(BaseViewModel baseViewModel, Fragment fragment) {
-        baseViewModel.getEmptyText().i(fragment, it -> handleDialogEvent(fragment, it));
+        baseViewModel.getEmptyText().observe(fragment, it -> handleDialogEvent(fragment, it));
     }
 
     /**
      * This observes error visibility, not a loading flag.
      */
     public static final void observeLoadingState(BaseViewModel baseViewModel, Fragment fragment) {
-        baseViewModel.getErrorVisibility().i(fragment, it -> handleLoadingState(fragment, baseViewModel, it));
+        baseViewModel.getErrorVisibility().observe(fragment, it -> handleLoadingState(fragment, baseViewModel, it));
     }
 
     /**
@@ -70,21 +70,21 @@ public final class ObserverBinder {
      * receives the messages.
      */
     public static final void observeProgressBar(BaseViewModel baseViewModel, LifecycleOwner lifecycleOwner, AppCompatActivity activity) {
-        baseViewModel.getOverlayVisibility().i(lifecycleOwner, it -> updateProgressBar(activity, baseViewModel, it));
+        baseViewModel.getOverlayVisibility().observe(lifecycleOwner, it -> updateProgressBar(activity, baseViewModel, it));
     }
 
     /**
      * This feeds progress visibility to StateListener.onState.
      */
     public static final void observeVisibility(BaseViewModel baseViewModel, Fragment fragment) {
-        baseViewModel.getProgressVisibility().i(fragment, it -> applyVisibility(fragment, it));
+        baseViewModel.getProgressVisibility().observe(fragment, it -> applyVisibility(fragment, it));
     }
 
     public static final void updateProgressBar(AppCompatActivity activity, BaseViewModel this_observeToProgressBar, Boolean it) {
         MessageListener messageListener2 = activity instanceof MessageListener ? (MessageListener) activity : null;
         if (messageListener2 != null) {
             boolean booleanValue = it.booleanValue();
-            String str = (String) this_observeToProgressBar.getMessage().g();
+            String str = (String) this_observeToProgressBar.getMessage().get();
             // A missing message is sent as "", so onMessage never receives null.
             if (str == null) {
                 str = "";

@@ -5,10 +5,10 @@ import drarira.robin.give_tickets.model.network.PlayerModel;
 
 public final class PlayerDtoMapper {
     /**
-     * getCreatedAt() must be non-null, because its epoch milliseconds become the creation time.
+     * getDailyBonusLastDate() must be non-null, because its epoch milliseconds become the last claim time.
      * The argument order must match UserInfo's constructor.
      */
     public static final UserInfo toPlayerDto(PlayerModel playerModel) {
-        return new UserInfo(playerModel.getLogin(), playerModel.getName(), playerModel.getReferralCode(), playerModel.getTickets(), playerModel.getBalance(), playerModel.getReferrals(), playerModel.getRank(), playerModel.getLevel(), playerModel.getExperience(), playerModel.getAccounts(), playerModel.isRateApp(), playerModel.getWinsCount(), playerModel.getGamesCount(), playerModel.isBanned(), playerModel.getCreatedAt().getTime(), playerModel.isVerified());
+        return new UserInfo(playerModel.getId(), playerModel.getEmail(), playerModel.getGoogleId(), playerModel.getRefCode(), playerModel.getTotalCoins(), playerModel.getTotalMoney(), playerModel.getTotalTickets(), playerModel.getTotalReferrals(), playerModel.getTotalReferralCoins(), playerModel.getAccounts(), playerModel.isRateTheApp(), playerModel.getCountUnreadSupportConv(), playerModel.getCountUnreadNotifications(), playerModel.isReferralCodeEntered(), playerModel.getDailyBonusLastDate().getTime(), playerModel.isErrorOrder());
     }
 }

@@ -26,12 +26,12 @@ public final class PlayerMapper {
      * A null list gives an empty list, and null entries are skipped. Each remaining account must
      * have a non-null type, because it is dereferenced without a check.
      */
-    public static final List<AccountModel> toAccountModelsFromD(List<PlayerAccountAddOrUpdateMutation.Account2> list) {
+    public static final List<AccountModel> toAccountModelsFromD(List<PlayerAccountAddOrUpdateMutation.Account> list) {
         List<AccountModel> accountModels = new ArrayList<>();
         if (list != null) {
-            for (PlayerAccountAddOrUpdateMutation.Account2 account : list) {
+            for (PlayerAccountAddOrUpdateMutation.Account account : list) {
                 if (account != null) {
-                    Object links = account.getType().getLinks();
+                    Object links = account.getType().getImages();
                     Map linkMap;
                     // Links and fields are used only when they are HashMaps. Any other shape
                     // counts as absent, which leaves every value taken from it null.
@@ -40,14 +40,14 @@ public final class PlayerMapper {
                     } else {
                         linkMap = null;
                     }
-                    Object fields = account.getFields();
+                    Object fields = account.getData();
                     Map fieldMap;
                     if (fields instanceof HashMap) {
                         fieldMap = (HashMap) fields;
                     } else {
                         fieldMap = null;
                     }
-                    String id = account.getId();
+                    String id = account.getAccountId();
                     // Values are cast to String, so a non-String value under a key throws
                     // ClassCastException. A missing key gives null.
                     String nickname = fieldMap != null ? (String) fieldMap.getOrDefault("nickname", null) : null;
@@ -55,7 +55,7 @@ public final class PlayerMapper {
                     // The "me" and "add" link entries become the type model's last two arguments,
                     // in that order.
                     PlayerAccountTypeModel typeModel = new PlayerAccountTypeModel(account.getType().getId(), account.getType().getName(),
-                            account.getType().getImage(), account.getType().getDescription(),
+                            account.getType().getSlug(), account.getType().isEnabled(),
                             linkMap != null ? (String) linkMap.getOrDefault("me", null) : null,
                             linkMap != null ? (String) linkMap.getOrDefault("add", null) : null);
                     String tradeUrl = fieldMap != null ? (String) fieldMap.getOrDefault("trade_url", null) : null;
@@ -69,30 +69,30 @@ public final class PlayerMapper {
     /**
      * Same mapping as toAccountModelsFromD, for accounts from the delete mutation.
      */
-    public static final List<AccountModel> toAccountModelsFromE(List<PlayerAccountDeleteMutation.Account2> list) {
+    public static final List<AccountModel> toAccountModelsFromE(List<PlayerAccountDeleteMutation.Account> list) {
         List<AccountModel> accountModels = new ArrayList<>();
         if (list != null) {
-            for (PlayerAccountDeleteMutation.Account2 account : list) {
+            for (PlayerAccountDeleteMutation.Account account : list) {
                 if (account != null) {
-                    Object links = account.getType().getLinks();
+                    Object links = account.getType().getImages();
                     Map linkMap;
                     if (links instanceof HashMap) {
                         linkMap = (HashMap) links;
                     } else {
                         linkMap = null;
                     }
-                    Object fields = account.getFields();
+                    Object fields = account.getData();
                     Map fieldMap;
                     if (fields instanceof HashMap) {
                         fieldMap = (HashMap) fields;
                     } else {
                         fieldMap = null;
                     }
-                    String id = account.getId();
+                    String id = account.getAccount_id();
                     String nickname = fieldMap != null ? (String) fieldMap.getOrDefault("nickname", null) : null;
                     String serverId = fieldMap != null ? (String) fieldMap.getOrDefault("server_id", null) : null;
                     PlayerAccountTypeModel typeModel = new PlayerAccountTypeModel(account.getType().getId(), account.getType().getName(),
-                            account.getType().getImage(), account.getType().getDescription(),
+                            account.getType().getSlug(), account.getType().is_enabled(),
                             linkMap != null ? (String) linkMap.getOrDefault("me", null) : null,
                             linkMap != null ? (String) linkMap.getOrDefault("add", null) : null);
                     String tradeUrl = fieldMap != null ? (String) fieldMap.getOrDefault("trade_url", null) : null;
@@ -111,25 +111,25 @@ public final class PlayerMapper {
         if (list != null) {
             for (UpdateIsRateAppMutation.Account2 account : list) {
                 if (account != null) {
-                    Object links = account.getType().getLinks();
+                    Object links = account.getType().getImages();
                     Map linkMap;
                     if (links instanceof HashMap) {
                         linkMap = (HashMap) links;
                     } else {
                         linkMap = null;
                     }
-                    Object fields = account.getFields();
+                    Object fields = account.getData();
                     Map fieldMap;
                     if (fields instanceof HashMap) {
                         fieldMap = (HashMap) fields;
                     } else {
                         fieldMap = null;
                     }
-                    String id = account.getId();
+                    String id = account.getAccount_id();
                     String nickname = fieldMap != null ? (String) fieldMap.getOrDefault("nickname", null) : null;
                     String serverId = fieldMap != null ? (String) fieldMap.getOrDefault("server_id", null) : null;
                     PlayerAccountTypeModel typeModel = new PlayerAccountTypeModel(account.getType().getId(), account.getType().getName(),
-                            account.getType().getImage(), account.getType().getDescription(),
+                            account.getType().getSlug(), account.getType().getIs_enabled(),
                             linkMap != null ? (String) linkMap.getOrDefault("me", null) : null,
                             linkMap != null ? (String) linkMap.getOrDefault("add", null) : null);
                     String tradeUrl = fieldMap != null ? (String) fieldMap.getOrDefault("trade_url", null) : null;
@@ -148,25 +148,25 @@ public final class PlayerMapper {
         if (list != null) {
             for (MeQuery.Account2 account : list) {
                 if (account != null) {
-                    Object links = account.getType().getLinks();
+                    Object links = account.getType().getImages();
                     Map linkMap;
                     if (links instanceof HashMap) {
                         linkMap = (HashMap) links;
                     } else {
                         linkMap = null;
                     }
-                    Object fields = account.getFields();
+                    Object fields = account.getData();
                     Map fieldMap;
                     if (fields instanceof HashMap) {
                         fieldMap = (HashMap) fields;
                     } else {
                         fieldMap = null;
                     }
-                    String id = account.getId();
+                    String id = account.getAccountId();
                     String nickname = fieldMap != null ? (String) fieldMap.getOrDefault("nickname", null) : null;
                     String serverId = fieldMap != null ? (String) fieldMap.getOrDefault("server_id", null) : null;
                     PlayerAccountTypeModel typeModel = new PlayerAccountTypeModel(account.getType().getId(), account.getType().getName(),
-                            account.getType().getImage(), account.getType().getDescription(),
+                            account.getType().getSlug(), account.getType().isEnabled(),
                             linkMap != null ? (String) linkMap.getOrDefault("me", null) : null,
                             linkMap != null ? (String) linkMap.getOrDefault("add", null) : null);
                     String tradeUrl = fieldMap != null ? (String) fieldMap.getOrDefault("trade_url", null) : null;
@@ -178,34 +178,34 @@ public final class PlayerMapper {
     }
 
     /**
-     * createdAt is treated as seconds and scaled to Date's milliseconds. The fraction is dropped
+     * dailyBonusAt is treated as seconds and scaled to Date's milliseconds. The fraction is dropped
      * first, so 1600000000.9 becomes 1600000000000. A value that is not a BigDecimal gives the
-     * epoch, 0. The referral code is always "" here.
+     * epoch, 0. The refresh token is always "" here.
      */
-    public static final PlayerModel toPlayerModelFromN(UpdateIsRateAppMutation.RateAppUpdate rateAppUpdate) {
-        return new PlayerModel(rateAppUpdate.getId(), rateAppUpdate.getName(), rateAppUpdate.getAvatar(), rateAppUpdate.getLogin(), rateAppUpdate.getTickets(), rateAppUpdate.getBalance(), rateAppUpdate.getLevel(), rateAppUpdate.getExperience(), rateAppUpdate.getReferrals(), toAccountModelsFromN(rateAppUpdate.getAccounts()), rateAppUpdate.isBanned(), rateAppUpdate.getWinsCount(), rateAppUpdate.getGamesCount(), "", new Date(rateAppUpdate.getCreatedAt() instanceof BigDecimal ? ((BigDecimal) rateAppUpdate.getCreatedAt()).longValue() * 1000 : 0), rateAppUpdate.isVerified(), rateAppUpdate.isRateApp());
+    public static final PlayerModel toPlayerModelFromRateApp(UpdateIsRateAppMutation.RateAppUpdate rateAppUpdate) {
+        return new PlayerModel(rateAppUpdate.getId(), rateAppUpdate.getEmail(), rateAppUpdate.getGoogle_id(), rateAppUpdate.getInvite_code(), rateAppUpdate.getTotal_coins(), rateAppUpdate.getTotal_money(), rateAppUpdate.getTotal_tickets(), rateAppUpdate.getTotal_referrals(), rateAppUpdate.getTotal_referral_coins(), toAccountModelsFromN(rateAppUpdate.getAccounts()), rateAppUpdate.is_rate_app(), rateAppUpdate.getCount_unread_support_conv(), rateAppUpdate.getCount_unread_notifications(), "", new Date(rateAppUpdate.getDaily_bonus_at() instanceof BigDecimal ? ((BigDecimal) rateAppUpdate.getDaily_bonus_at()).longValue() * 1000 : 0), rateAppUpdate.is_used_referral_code(), rateAppUpdate.is_error_order());
     }
 
     /**
-     * Same conversion as toPlayerModelFromN, including the seconds-to-milliseconds scaling and the
-     * "" referral code.
+     * Same conversion as toPlayerModelFromRateApp, including the seconds-to-milliseconds scaling and the
+     * "" refresh token.
      */
-    public static final PlayerModel toPlayerModelFromE(PlayerAccountDeleteMutation.PlayerAccount playerAccount) {
-        return new PlayerModel(playerAccount.getId(), playerAccount.getName(), playerAccount.getAvatar(), playerAccount.getLogin(), playerAccount.getTickets(), playerAccount.getBalance(), playerAccount.getLevel(), playerAccount.getExperience(), playerAccount.getReferrals(), toAccountModelsFromE(playerAccount.getAccounts()), playerAccount.isBanned(), playerAccount.getWinsCount(), playerAccount.getGamesCount(), "", new Date(playerAccount.getCreatedAt() instanceof BigDecimal ? ((BigDecimal) playerAccount.getCreatedAt()).longValue() * 1000 : 0), playerAccount.isVerified(), playerAccount.isRateApp());
+    public static final PlayerModel toPlayerModelFromAccountDelete(PlayerAccountDeleteMutation.PlayerAccount playerAccount) {
+        return new PlayerModel(playerAccount.getId(), playerAccount.getEmail(), playerAccount.getGoogle_id(), playerAccount.getInvite_code(), playerAccount.getTotal_coins(), playerAccount.getTotal_money(), playerAccount.getTotal_tickets(), playerAccount.getTotal_referrals(), playerAccount.getTotal_referral_coins(), toAccountModelsFromE(playerAccount.getAccounts()), playerAccount.is_rate_app(), playerAccount.getCount_unread_support_conv(), playerAccount.getCount_unread_notifications(), "", new Date(playerAccount.getDaily_bonus_at() instanceof BigDecimal ? ((BigDecimal) playerAccount.getDaily_bonus_at()).longValue() * 1000 : 0), playerAccount.is_used_referral_code(), playerAccount.is_error_order());
     }
 
     /**
-     * Same conversion as toPlayerModelFromN, including the seconds-to-milliseconds scaling and the
-     * "" referral code.
+     * Same conversion as toPlayerModelFromRateApp, including the seconds-to-milliseconds scaling and the
+     * "" refresh token.
      */
-    public static final PlayerModel toPlayerModelFromD(PlayerAccountAddOrUpdateMutation.PlayerAccountAddOrUpdate playerAccountAddOrUpdate) {
-        return new PlayerModel(playerAccountAddOrUpdate.getId(), playerAccountAddOrUpdate.getName(), playerAccountAddOrUpdate.getAvatar(), playerAccountAddOrUpdate.getLogin(), playerAccountAddOrUpdate.getTickets(), playerAccountAddOrUpdate.getBalance(), playerAccountAddOrUpdate.getLevel(), playerAccountAddOrUpdate.getExperience(), playerAccountAddOrUpdate.getReferrals(), toAccountModelsFromD(playerAccountAddOrUpdate.getAccounts()), playerAccountAddOrUpdate.isBanned(), playerAccountAddOrUpdate.getWinsCount(), playerAccountAddOrUpdate.getGamesCount(), "", new Date(playerAccountAddOrUpdate.getCreatedAt() instanceof BigDecimal ? ((BigDecimal) playerAccountAddOrUpdate.getCreatedAt()).longValue() * 1000 : 0), playerAccountAddOrUpdate.isVerified(), playerAccountAddOrUpdate.isRateApp());
+    public static final PlayerModel toPlayerModelFromAccountUpdate(PlayerAccountAddOrUpdateMutation.PlayerAccountAddOrUpdate playerAccountAddOrUpdate) {
+        return new PlayerModel(playerAccountAddOrUpdate.getId(), playerAccountAddOrUpdate.getEmail(), playerAccountAddOrUpdate.getGoogleId(), playerAccountAddOrUpdate.getInviteCode(), playerAccountAddOrUpdate.getTotalCoins(), playerAccountAddOrUpdate.getTotalMoney(), playerAccountAddOrUpdate.getTotalTickets(), playerAccountAddOrUpdate.getTotalReferrals(), playerAccountAddOrUpdate.getTotalReferralCoins(), toAccountModelsFromD(playerAccountAddOrUpdate.getAccounts()), playerAccountAddOrUpdate.isRateApp(), playerAccountAddOrUpdate.getCountUnreadSupportConv(), playerAccountAddOrUpdate.getCountUnreadNotifications(), "", new Date(playerAccountAddOrUpdate.getDailyBonusAt() instanceof BigDecimal ? ((BigDecimal) playerAccountAddOrUpdate.getDailyBonusAt()).longValue() * 1000 : 0), playerAccountAddOrUpdate.isUsedReferralCode(), playerAccountAddOrUpdate.isErrorOrder());
     }
 
     /**
-     * Only this mapper passes a real referral code. The three mutation mappers pass "".
+     * Only this mapper passes a real refresh token. The three mutation mappers pass "".
      */
     public static final PlayerModel toPlayerModelFromA(MeQuery.Me me) {
-        return new PlayerModel(me.getId(), me.getName(), me.getAvatar(), me.getLogin(), me.getTickets(), me.getBalance(), me.getLevel(), me.getExperience(), me.getReferrals(), toAccountModelsFromA(me.getAccounts()), me.isBanned(), me.getWinsCount(), me.getGamesCount(), me.getReferralCode(), new Date(me.getCreatedAt() instanceof BigDecimal ? ((BigDecimal) me.getCreatedAt()).longValue() * 1000 : 0), me.isVerified(), me.isRateApp());
+        return new PlayerModel(me.getId(), me.getEmail(), me.getGoogleId(), me.getInviteCode(), me.getTotalCoins(), me.getTotalMoney(), me.getTotalTickets(), me.getTotalReferrals(), me.getTotalReferralCoins(), toAccountModelsFromA(me.getAccounts()), me.isRateApp(), me.getCountUnreadSupportConv(), me.getCountUnreadNotifications(), me.getGoogleRefreshToken(), new Date(me.getDailyBonusAt() instanceof BigDecimal ? ((BigDecimal) me.getDailyBonusAt()).longValue() * 1000 : 0), me.isUsedReferralCode(), me.isErrorOrder());
     }
 }

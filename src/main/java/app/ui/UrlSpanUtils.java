@@ -8,13 +8,13 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 import collection.util.o_2;
-import rk.c0;
+import kotlin.Unit;
 
 public final class UrlSpanUtils {
 
-	public static final void interceptUrlClicks(TextView textView, l_2<? super String, c0> function1) {
+	public static final void interceptUrlClicks(TextView textView, Function1<? super String, Unit> function1) {
 		o_2.i(textView, "<this>");
 		// The text is copied into a builder so spans can be swapped and the result set back on the
 		// view.

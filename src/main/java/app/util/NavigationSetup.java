@@ -13,8 +13,9 @@ import com.all.giftplay.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import e2.l_2;
-import e2.q;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.ui.NavigationUI;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class NavigationSetup {
      */
     public final WeakReference<AppCompatActivity> activityRef;
     public final int bottomNavId;
-    public LiveData<l_2> controllerLiveData;
+    public LiveData<NavController> controllerLiveData;
     public final List<Integer> navGraphIds;
     public final int startDestinationId;
     public final MaterialToolbar toolbar;
@@ -48,7 +49,7 @@ public final class NavigationSetup {
         this.activityRef = new WeakReference<>(activity);
     }
 
-    public final LiveData<l_2> getControllerLiveData() {
+    public final LiveData<NavController> getControllerLiveData() {
         return this.controllerLiveData;
     }
 
@@ -72,11 +73,11 @@ public final class NavigationSetup {
      * Returns false until setupNavigation has run and the LiveData holds a controller.
      */
     public final boolean canNavigateUp() {
-        LiveData<l_2> liveData = this.controllerLiveData;
+        LiveData<NavController> liveData = this.controllerLiveData;
         if (liveData != null) {
-            l_2 navController = liveData.getValue();
+            NavController navController = liveData.getValue();
             if (navController != null) {
-                return navController.S();
+                return navController.navigateUp();
             }
         }
         return false;
@@ -96,7 +97,7 @@ public final class NavigationSetup {
         int i = this.startDestinationId;
         Intent intent = activity.getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "activity.intent");
-        LiveData<l_2> controllers = NavigationUtils.setupWithNavController(bottomNavigationView, list, supportFragmentManager, i, intent);
+        LiveData<NavController> controllers = NavigationUtils.setupWithNavController(bottomNavigationView, list, supportFragmentManager, i, intent);
         // The observer follows the activity's lifecycle. Each new controller value re-runs the
         // toolbar hookup and registers another destination callback.
         controllers.observe(activity, navController -> onControllerReady$lambda$0(activity, this, navController));
@@ -104,21 +105,21 @@ public final class NavigationSetup {
         this.controllerLiveData = controllers;
     }
 
-    public static final void onControllerReady$lambda$0(AppCompatActivity $activity, final NavigationSetup this$0, l_2 navController) {
+    public static final void onControllerReady$lambda$0(AppCompatActivity $activity, final NavigationSetup this$0, NavController navController) {
         Intrinsics.checkNotNullParameter($activity, "$activity");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(navController, "navController");
-        h2.c.b($activity, navController, null, 2, null);
-        navController.p((controller, destination, bundle) -> onDestinationChanged$lambda$1(this$0, controller, destination, bundle));
+        NavigationUI.setupActionBarWithNavController($activity, navController);
+        navController.addOnDestinationChangedListener((controller, destination, bundle) -> onDestinationChanged$lambda$1(this$0, controller, destination, bundle));
     }
 
-    public static final void onDestinationChanged$lambda$1(NavigationSetup this$0, l_2 controller, q destination, Bundle bundle) {
+    public static final void onDestinationChanged$lambda$1(NavigationSetup this$0, NavController controller, NavDestination destination, Bundle bundle) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The icon is only set when the two values differ; when they match, the toolbar icon is
         // left as it is.
-        if (destination.q() != controller.D().P()) {
+        if (destination.getId() != controller.getGraph().getStartDestinationId()) {
             this$0.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         }
     }

@@ -8,7 +8,7 @@ import gift.FlagListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.x1$c;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionHelper {
 
@@ -20,7 +20,7 @@ public final class PermissionHelper {
     public static FlagListener pendingCallback;
 
     public final boolean hasPermission(Context context, String permission) {
-        return x1$c.a(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     public final void requestPermission(Fragment activity, String permission, FlagListener callback) {

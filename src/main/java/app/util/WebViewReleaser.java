@@ -3,6 +3,8 @@ package app.util;
 import android.content.Context;
 import android.webkit.WebView;
 
+import com.yariksoffice.lingver.Lingver;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewReleaser {
@@ -27,7 +29,7 @@ public final class WebViewReleaser {
         active = false;
         WebView webView = new WebView(context);
         webView.destroy();
-        bj.b instance = bj.b.a_6.b();
-        instance.l(context, instance.g());
+        Lingver instance = Lingver.getInstance();
+        instance.setLocale(context, instance.getLocale());
     }
 }

@@ -15,7 +15,7 @@ import drarira.robin.give_tickets.model.network.GiftCategoryModel;
 /**
  * Wraps one category row; the binding's root becomes the item view.
  */
-public final class GiftCategoryViewHolder extends RecyclerView.d0_2 {
+public final class GiftCategoryViewHolder extends RecyclerView.ViewHolder {
     public final ZalneBexItemBinding binding;
 
     public GiftCategoryViewHolder(ZalneBexItemBinding zalneBexItemBinding) {
@@ -29,7 +29,7 @@ public final class GiftCategoryViewHolder extends RecyclerView.d0_2 {
      */
     public final void bind(GiftCategoryModel giftCategoryModel) {
         o_2.i(giftCategoryModel, "item");
-        this.binding.gameName.setText(giftCategoryModel.getTitle());
+        this.binding.textViewGameName.setText(giftCategoryModel.getTitle());
         ImageView imageViewPhoto = this.binding.imageViewPhoto;
         o_2.h(imageViewPhoto, "binding.imageViewPhoto");
         ImageLoader.loadWithDefaults(imageViewPhoto, giftCategoryModel.getImage(), 0, 2, null);

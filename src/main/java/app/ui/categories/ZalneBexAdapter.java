@@ -4,34 +4,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.databinding.ZalneBexItemBinding;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.GiftCategoryModel;
 
-public final class ZalneBexAdapter extends j<GiftCategoryModel, GiftCategoryViewHolder> {
+public final class ZalneBexAdapter extends PagedListAdapter<GiftCategoryModel, GiftCategoryViewHolder> {
     public static final Companion companion = new Companion(null);
     // a: whether the contents match, b: whether both are the same category
-    public static final g_2.f_2<GiftCategoryModel> diffCallback = new g_2.f_2<GiftCategoryModel>() {
+    public static final DiffUtil.ItemCallback<GiftCategoryModel> diffCallback = new DiffUtil.ItemCallback<GiftCategoryModel>() {
         @Override
-        public boolean a(GiftCategoryModel oldItem, GiftCategoryModel newItem) {
+        public boolean areContentsTheSame(GiftCategoryModel oldItem, GiftCategoryModel newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
             return o_2.d(newItem, oldItem);
         }
 
         @Override
-        public boolean b(GiftCategoryModel oldItem, GiftCategoryModel newItem) {
+        public boolean areItemsTheSame(GiftCategoryModel oldItem, GiftCategoryModel newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
             // Identity is keyed on getPosition(), so two categories sharing a position count as
@@ -39,22 +39,22 @@ public final class ZalneBexAdapter extends j<GiftCategoryModel, GiftCategoryView
             return oldItem.getPosition() == newItem.getPosition();
         }
     };
-    public final l_2<GiftCategoryModel, c0> onClick;
+    public final Function1<GiftCategoryModel, Unit> onClick;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public ZalneBexAdapter(l_2<? super GiftCategoryModel, c0> onClick) {
+    public ZalneBexAdapter(Function1<? super GiftCategoryModel, Unit> onClick) {
         super(diffCallback);
         o_2.i(onClick, "onClick");
         // Stored narrowed so invoke can pass a GiftCategoryModel directly.
-        this.onClick = (l_2<GiftCategoryModel, c0>) onClick;
+        this.onClick = (Function1<GiftCategoryModel, Unit>) onClick;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ZalneBexAdapter extends j<GiftCategoryModel, GiftCategoryView
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(GiftCategoryViewHolder giftCategoryViewHolder, int position) {
         o_2.i(giftCategoryViewHolder, "holder");
-        GiftCategoryModel model = b(position);
+        GiftCategoryModel model = getItem(position);
         // With a null model, the holder keeps its earlier content and click listener.
         if (model != null) {
             giftCategoryViewHolder.bind(model);

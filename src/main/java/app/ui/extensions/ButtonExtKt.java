@@ -2,11 +2,11 @@ package app.ui.extensions;
 
 import android.widget.Button;
 
-import app.model.NotFoundPlayerModel;
+import model.NotFoundPlayerModel;
 
 import collection.util.o_2;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class ButtonExtKt {
     public static final ButtonExtKt instance = new ButtonExtKt();
@@ -17,6 +17,6 @@ public final class ButtonExtKt {
         // button's own context.
         o_2.i(notFoundPlayerModel, "notFoundPlayerModel");
         button.setText(notFoundPlayerModel.getText());
-        button.setBackgroundTintList(ContextColors.getColorStateList(button.getContext(), notFoundPlayerModel.getTintColor()));
+        button.setBackgroundTintList(ContextCompat.getColorStateList(button.getContext(), notFoundPlayerModel.getTintColor()));
     }
 }

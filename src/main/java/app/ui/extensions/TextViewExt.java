@@ -10,7 +10,7 @@ import com.all.giftplay.R;
 
 import app.ui.ViewExtensions;
 
-import collection.util.h0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import collection.util.o_2;
 
 import gift.SteamPlayerState;
@@ -19,11 +19,9 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-import org.sufficientlysecure.htmltextview.c;
-import org.sufficientlysecure.htmltextview.d_2;
-import org.sufficientlysecure.htmltextview.e_2;
+import android.text.Html;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class TextViewExt {
     public static final TextViewExt instance = new TextViewExt();
@@ -54,7 +52,7 @@ public final class TextViewExt {
         boolean isEmpty = false;
         // When html is null or empty, the previous text stays and only visibility changes.
         if (!(html == null || html.length() == 0)) {
-            textView.setText(c.b(new d_2().h(html).i(new e_2(textView.getContext()))));
+            textView.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
         }
         if (html == null || html.length() == 0) {
             isEmpty = true;
@@ -75,7 +73,7 @@ public final class TextViewExt {
         // A game name wins over the state code; offline or unknown players show the last log-off
         // only when it is given.
         if (gameName != null) {
-            h0_2 stringCompanion = h0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String string = textView.getContext().getString(R.string.play_in_format);
             o_2.h(string, "context.getString(R.string.play_in_format)");
             format = String.format(string, Arrays.copyOf(new Object[]{gameName}, 1));
@@ -85,7 +83,7 @@ public final class TextViewExt {
             SteamPlayerState.SteamPlayerStateLookup steamPlayerStateLookup = SteamPlayerState.lookup;
             if (steamPlayerStateLookup.findByCode(stateCode) == SteamPlayerState.STEAM_PLAYER_STATE_OFFLINE || steamPlayerStateLookup.findByCode(stateCode) == SteamPlayerState.STEAM_PlAYER_STATE_UNKNOWN) {
                 if (lastLogOff != null) {
-                    h0_2 stringCompanion = h0_2.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     String string = textView.getContext().getString(R.string.steam_player_state_offline_last_log_off);
                     o_2.h(string, "context.getString(R.stri\u2026ate_offline_last_log_off)");
                     format = String.format(string, Arrays.copyOf(new Object[]{lastLogOff}, 1));
@@ -104,7 +102,7 @@ public final class TextViewExt {
         } else {
             stateCode = SteamPlayerState.lookup.findByCode(stateCode).getColorRes();
         }
-        textView.setTextColor(ContextColors.getColor(textView.getContext(), stateCode));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), stateCode));
     }
 
     /**

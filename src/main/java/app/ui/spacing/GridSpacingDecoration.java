@@ -24,7 +24,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         o_2.i(view, "view");
         o_2.i(parent, "parent");
         o_2.i(state, "state");
-        int position = parent.n0(view);
+        int position = parent.getChildAdapterPosition(view);
         int columns = this.spanCount;
         int column = position % columns;
         // With edges, each column's left and right add up to spacing, and so do neighbours' facing

@@ -1,15 +1,15 @@
 package app.ui.splash;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single shared instance serves every caller.
  */
-public final class DoNothingAction extends p_2 implements a_2 {
+public final class DoNothingAction extends Lambda implements Function0 {
     public static final DoNothingAction instance = new DoNothingAction();
 
     public DoNothingAction() {
@@ -22,6 +22,6 @@ public final class DoNothingAction extends p_2 implements a_2 {
     @Override
     public Object invoke() {
         doNothing();
-        return c0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.splash;
 
 import android.os.Build;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -11,7 +11,7 @@ import app.account.SessionState;
 
 import app.analytics.MetricEventsRepository;
 
-import app.model.Resource;
+import resource.Resource;
 
 import app.preferences.PreferencesStore;
 
@@ -25,10 +25,7 @@ import gift.ShareKind;
 
 import interstitial.InterstitialAdRepository;
 
-import kotlinx.coroutines.flow.b;
-
-import ol.t_2;
-import ol.u;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.apollo.UserMeRepository;
 
@@ -37,7 +34,9 @@ import drarira.robin.give_tickets.model.network.PlayerModel;
 public final class SplashViewModel extends BaseViewModel {
     public final AccountStore accountRepository;
     public final MetricEventsRepository eventsUserRepository;
-    public final b0_2<AccountType> events;
+    public final MutableLiveData<AccountType> events;
+    /** The login state read from the account store when the view model is built. */
+    public final MutableLiveData<AccountType> loginStatus;
     public final SessionState firebaseDynamicLinkRepository;
     public final PreferencesStore preferenceManager;
     public boolean ready;
@@ -60,8 +59,9 @@ public final class SplashViewModel extends BaseViewModel {
         this.firebaseDynamicLinkRepository = firebaseDynamicLinkRepository;
         this.userMeRepository = userMeRepository;
         this.eventsUserRepository = eventsUserRepository;
-        this.events = new b0_2<>();
-        FirebaseMessaging.m().F("/topics/gift_fever").addOnCompleteListener(task -> onTopicSubscribeComplete(task));
+        this.events = new MutableLiveData<>();
+        this.loginStatus = new MutableLiveData<>(accountRepository.getLoginState());
+        FirebaseMessaging.getInstance().subscribeToTopic("/topics/gift_fever").addOnCompleteListener(task -> onTopicSubscribeComplete(task));
         // Passes the shared no-op, so closing an ad triggers nothing from this view model.
         interstitialAdRepository.setOnAdClosed(DoNothingAction.instance);
     }
@@ -85,7 +85,7 @@ public final class SplashViewModel extends BaseViewModel {
         return this.preferenceManager;
     }
 
-    public final b<Resource<PlayerModel>> getPlayerFlow() {
+    public final Flow<Resource<PlayerModel>> getPlayerFlow() {
         // Delegates on every call; nothing is cached here.
         return this.userMeRepository.fetchUserMe();
     }
@@ -94,25 +94,37 @@ public final class SplashViewModel extends BaseViewModel {
         return this.ready;
     }
 
+    public final boolean isInitialized() {
+        return this.ready;
+    }
+
+    public final MutableLiveData<AccountType> getLoginStatus() {
+        return this.loginStatus;
+    }
+
+    public final PreferencesStore getPreferences() {
+        return this.preferenceManager;
+    }
+
     // Heuristic detection of emulators from the build properties
     public final boolean isEmulator() {
         String manufacturer = Build.MANUFACTURER;
         o_2.h(manufacturer, "MANUFACTURER");
         // Any single match in this manufacturer and model chain skips straight to returning true.
-        if (!u.J(manufacturer, "Genymotion", false, 2, null)) {
+        if (!manufacturer.contains("Genymotion")) {
             String model = Build.MODEL;
             o_2.h(model, "MODEL");
-            if (!u.J(model, "google_sdk", false, 2, null)) {
+            if (!model.contains("google_sdk")) {
                 o_2.h(model, "MODEL");
                 // Lowercased first, so this test ignores case. The other model tests compare the
                 // original text.
                 String modelLower = model.toLowerCase();
                 o_2.h(modelLower, "this as java.lang.String).toLowerCase()");
-                if (!u.J(modelLower, "droid4x", false, 2, null)) {
+                if (!modelLower.contains("droid4x")) {
                     o_2.h(model, "MODEL");
-                    if (!u.J(model, "Emulator", false, 2, null)) {
+                    if (!model.contains("Emulator")) {
                         o_2.h(model, "MODEL");
-                        if (!u.J(model, "Android SDK built for x86", false, 2, null)) {
+                        if (!model.contains("Android SDK built for x86")) {
                             String hardware = Build.HARDWARE;
                             // Hardware is compared whole against these two values, not lowercased.
                             if (o_2.d(hardware, "goldfish") || o_2.d(hardware, "vbox86")) {
@@ -121,12 +133,12 @@ public final class SplashViewModel extends BaseViewModel {
                             o_2.h(hardware, "HARDWARE");
                             String hardwareLower = hardware.toLowerCase();
                             o_2.h(hardwareLower, "this as java.lang.String).toLowerCase()");
-                            if (u.J(hardwareLower, "nox", false, 2, null)) {
+                            if (hardwareLower.contains("nox")) {
                                 return true;
                             }
                             String fingerprint = Build.FINGERPRINT;
                             o_2.h(fingerprint, "FINGERPRINT");
-                            if (t_2.E(fingerprint, "generic", false, 2, null)) {
+                            if (fingerprint.startsWith("generic")) {
                                 return true;
                             }
                             String product = Build.PRODUCT;
@@ -138,24 +150,24 @@ public final class SplashViewModel extends BaseViewModel {
                             o_2.h(product, "PRODUCT");
                             String productLower = product.toLowerCase();
                             o_2.h(productLower, "this as java.lang.String).toLowerCase()");
-                            if (u.J(productLower, "nox", false, 2, null)) {
+                            if (productLower.contains("nox")) {
                                 return true;
                             }
                             String board = Build.BOARD;
                             o_2.h(board, "BOARD");
                             String boardLower = board.toLowerCase();
                             o_2.h(boardLower, "this as java.lang.String).toLowerCase()");
-                            if (u.J(boardLower, "nox", false, 2, null)) {
+                            if (boardLower.contains("nox")) {
                                 return true;
                             }
                             String brand = Build.BRAND;
                             o_2.h(brand, "BRAND");
                             // Brand alone is not enough; the device must also pass the same
                             // "generic" test.
-                            if (t_2.E(brand, "generic", false, 2, null)) {
+                            if (brand.startsWith("generic")) {
                                 String device = Build.DEVICE;
                                 o_2.h(device, "DEVICE");
-                                if (t_2.E(device, "generic", false, 2, null)) {
+                                if (device.startsWith("generic")) {
                                     return true;
                                 }
                             }
@@ -170,7 +182,7 @@ public final class SplashViewModel extends BaseViewModel {
         return true;
     }
 
-    public final b0_2<AccountType> getEvents() {
+    public final MutableLiveData<AccountType> getEvents() {
         return this.events;
     }
 
