@@ -71,7 +71,7 @@ while IFS= read -r line; do
   dest=$OUT/classes
   [[ $scope == test ]] && dest=$OUT/test-classes
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [[ -f $j ]] && { unzip -q -o "$j" -x "META-INF/*" -d "$dest" 2>/dev/null || [[ $? == 11 ]]; }
+    [[ -f $j ]] && { unzip -q -o "$j" -d "$dest" 2>/dev/null || [[ $? == 11 ]]; }
   done
   [[ $scope == test ]] && continue
   if [[ -d $d/res ]] && [[ -n $(ls -A "$d/res") ]]; then
