@@ -3,14 +3,14 @@ package app.analytics;
 /**
  * Asks the provider for a reporter at get() time, so each repository may receive a different one.
  */
-public final class MetricEventsRepositoryFactory implements fj.c<MetricEventsRepository> {
-    public final pk.a_2<YandexMetricaReporter> repositoryProvider;
+public final class MetricEventsRepositoryFactory implements dagger.internal.Factory<MetricEventsRepository> {
+    public final javax.inject.Provider<YandexMetricaReporter> repositoryProvider;
 
-    public MetricEventsRepositoryFactory(pk.a_2<YandexMetricaReporter> provider) {
+    public MetricEventsRepositoryFactory(javax.inject.Provider<YandexMetricaReporter> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static MetricEventsRepositoryFactory create(pk.a_2<YandexMetricaReporter> provider) {
+    public static MetricEventsRepositoryFactory create(javax.inject.Provider<YandexMetricaReporter> provider) {
         return new MetricEventsRepositoryFactory(provider);
     }
 

@@ -13,13 +13,13 @@ import app.ui.ContextExtensions;
 import app.ui.ImageLoader;
 
 import collection.util.Intrinsics;
-import collection.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.all.giftplay.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Row for an Obroro offer. Coins, name and image all come from obroroMedia; the item's own
@@ -64,7 +64,7 @@ public final class ObroroAdsViewHolder extends RecyclerView.ViewHolder {
         binding.name.setText(item.getObroroMedia().getName());
     }
 
-    private static final class ItemClickListener extends Lambda implements Function1<View, Unit> {
+    private static final class ItemClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
         private final VideoAdsItem.ObroroItem item;
         private final ObroroAdsViewHolder viewHolder;

@@ -10,15 +10,15 @@ import app.databinding.TapjoyVideoAdsItemBinding;
 import app.ui.ContextExtensions;
 
 import collection.util.Intrinsics;
-import collection.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.all.giftplay.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row for TapJoy ads. The stroke is always highlighted and taps are always forwarded, whatever
@@ -52,7 +52,7 @@ public final class TapJoyAdsViewHolder extends RecyclerView.ViewHolder {
         ContextExtensions.setOnSafeClickListener(root, new TapJoyAdsViewHolder.ItemClickListener(item, this));
 
         // Uses a fixed selected colour. Unlike VideoAdsViewHolder, count does not affect it.
-        binding.cardViewThumbnail.setStrokeColor(ContextColors.getColor(binding.getRoot().getContext(), R.color.tab_background_selected));
+        binding.cardViewThumbnail.setStrokeColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.tab_background_selected));
 
         View playBackground = binding.playBackground;
         Intrinsics.checkNotNullExpressionValue(playBackground, "binding.playBackground");
@@ -70,7 +70,7 @@ public final class TapJoyAdsViewHolder extends RecyclerView.ViewHolder {
         binding.count.setText(R.string.max_five_ads);
     }
 
-    private static final class ItemClickListener extends Lambda implements Function1<View, Unit> {
+    private static final class ItemClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
         private final VideoAdsItem item;
         private final TapJoyAdsViewHolder viewHolder;

@@ -13,14 +13,14 @@ import collection.util.Intrinsics;
 
 import com.all.giftplay.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.NoWhenBranchMatchedException;
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shows three ad kinds. Each layout resource id doubles as the view type, tying getItemViewType to

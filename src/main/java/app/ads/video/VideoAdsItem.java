@@ -1,6 +1,6 @@
 package app.ads.video;
 
-import collection.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.Intrinsics;
 
 import drarira.robin.give_tickets.model.network.ObroroMediaModel;

@@ -9,17 +9,17 @@ import app.databinding.VideoAdsItemBinding;
 
 import app.ui.ContextExtensions;
 
-import collection.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.Intrinsics;
-import collection.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.all.giftplay.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row for count-limited ads. A row whose count is 0 or less is drawn as watched and ignores taps.
@@ -58,7 +58,7 @@ public final class VideoAdsViewHolder extends RecyclerView.ViewHolder {
         // Both the icon and the stroke colour switch on count > 0, matching the click rule in
         // ItemClickListener.
         binding.playBackground.setImageResource(item.getCount() > 0 ? R.drawable.ic_video_ads_selected : R.drawable.ic_video_ads_no_selected);
-        binding.cardViewThumbnail.setStrokeColor(ContextColors.getColor(binding.getRoot().getContext(), item.getCount() > 0 ? R.color.tab_background_selected : R.color.background_tab));
+        binding.cardViewThumbnail.setStrokeColor(ContextCompat.getColor(binding.getRoot().getContext(), item.getCount() > 0 ? R.color.tab_background_selected : R.color.background_tab));
 
         View playBackground = binding.playBackground;
         Intrinsics.checkNotNullExpressionValue(playBackground, "binding.playBackground");
@@ -95,7 +95,7 @@ public final class VideoAdsViewHolder extends RecyclerView.ViewHolder {
     }
 
     // Forwards clicks to clickAds only while the item still has views left.
-    private static final class ItemClickListener extends Lambda implements Function1<View, Unit> {
+    private static final class ItemClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
         private final VideoAdsItem item;
         private final VideoAdsViewHolder viewHolder;

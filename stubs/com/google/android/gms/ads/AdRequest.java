@@ -1,0 +1,16 @@
+// A plain stand-in for com.google.android.gms.ads.AdRequest (Google Mobile Ads / AdMob), not the real
+// SDK: an ad request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

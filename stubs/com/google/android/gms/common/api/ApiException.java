@@ -1,0 +1,17 @@
+// A plain stand-in for com.google.android.gms.common.api.ApiException (Google Play services), not
+// the real library: a failure carrying a status code.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+
+    private final int statusCode;
+
+    public ApiException(int statusCode) {
+        super(statusCode + ": ");
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}

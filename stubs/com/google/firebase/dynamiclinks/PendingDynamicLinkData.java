@@ -1,0 +1,18 @@
+// A plain stand-in for com.google.firebase.dynamiclinks.PendingDynamicLinkData (Firebase Dynamic
+// Links), not the real library: the deep link that opened the app.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public class PendingDynamicLinkData {
+
+    private final Uri link;
+
+    public PendingDynamicLinkData(Uri link) {
+        this.link = link;
+    }
+
+    public Uri getLink() {
+        return link;
+    }
+}
