@@ -8,6 +8,6 @@ import drarira.robin.give_tickets.ui.faq.main.FaqFragment;
 public final class FaqFragmentBinder {
     // Injects the view model provider into the fragment.
     public static void bind(FaqFragment faqFragment, FaqViewModelProvider faqViewModelProvider) {
-        faqFragment.binder = faqViewModelProvider;
+        faqFragment.viewModelFactory = faqViewModelProvider;
     }
 }

@@ -1,6 +1,6 @@
 package faq2;
 
-import repository.FaqRepository;
+import repository.apollo.FaqRepository;
 
 import collection.util.o_2;
 
@@ -8,7 +8,7 @@ import faq.FaqItem;
 
 import java.util.List;
 
-import data.Resource;
+import resource.Resource;
 
 import app.base.BaseViewModel;
 
@@ -24,8 +24,8 @@ public final class FaqViewModel extends BaseViewModel {
     /**
      * True loads offerwalls; false always asks for the FAQ under the fixed key "skin_withdrawal".
      */
-    public final kotlinx.coroutines.flow.b<Resource<List<FaqItem>>> loadFaqs(boolean offerwalls) {
-        return offerwalls ? this.faqRepository.getOfferwalls() : this.faqRepository.getFaq("skin_withdrawal");
+    public final kotlinx.coroutines.flow.Flow<Resource<List<FaqItem>>> loadFaqs(boolean offerwalls) {
+        return offerwalls ? this.faqRepository.getFaq() : this.faqRepository.getFaq("skin_withdrawal");
     }
 
     public final void reportError(Throwable throwable) {

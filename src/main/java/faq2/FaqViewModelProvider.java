@@ -1,6 +1,6 @@
 package faq2;
 
-import repository.FaqRepository;
+import repository.apollo.FaqRepository;
 
 import collection.util.o_2;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rk.c0;
+import kotlin.Unit;
 
 import app.model.ChoosePackagePaypalModel;
 
@@ -26,12 +26,12 @@ import app.model.ChoosePackagePaypalModel;
  */
 public final class PackageSelectionAdapter extends RecyclerView.Adapter<PackageViewHolder> {
 
-	public final l_2<ChoosePackagePaypalModel, c0> onPackageSelected;
+	public final Function1<ChoosePackagePaypalModel, Unit> onPackageSelected;
 	public final List<ChoosePackagePaypalModel> packages;
 
-	public PackageSelectionAdapter(l_2<? super ChoosePackagePaypalModel, c0> choosePackagePaypal) {
+	public PackageSelectionAdapter(Function1<? super ChoosePackagePaypalModel, Unit> choosePackagePaypal) {
 		o_2.i(choosePackagePaypal, "choosePackagePaypal");
-		this.onPackageSelected = (l_2<ChoosePackagePaypalModel, c0>) choosePackagePaypal;
+		this.onPackageSelected = (Function1<ChoosePackagePaypalModel, Unit>) choosePackagePaypal;
 		this.packages = new ArrayList();
 	}
 
@@ -85,7 +85,7 @@ public final class PackageSelectionAdapter extends RecyclerView.Adapter<PackageV
 	@Override
 	public PackageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		o_2.i(parent, "parent");
-		ItemChoosePackagePaypalBinding itemChoosePackagePaypalBindingInflate = ItemChoosePackagePaypalBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+		ItemChoosePackagePaypalBinding itemChoosePackagePaypalBindingInflate = ItemChoosePackagePaypalBinding.inflateAndAttach(LayoutInflater.from(parent.getContext()), parent, false);
 		o_2.h(itemChoosePackagePaypalBindingInflate, "inflate(\n            Lay…          false\n        )");
 		return new PackageViewHolder(itemChoosePackagePaypalBindingInflate);
 	}

@@ -12,7 +12,7 @@ import app.databinding.ItemChoosePackagePaypalBinding;
 
 import app.model.ChoosePackagePaypalModel;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class PackageViewHolder extends RecyclerView.ViewHolder {
 
@@ -28,7 +28,7 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder {
 		o_2.i(item, "item");
 		// Selection is shown only through the card stroke color, which is chosen from the item's
 		// flag on every bind.
-		this.binding.card.setStrokeColor(ContextColors.getColor(this.binding.getRootView().getContext(), item.isSelected() ? R.color.outline_stroke_color : R.color.payment_card_background));
+		this.binding.card.setStrokeColor(ContextCompat.getColor(this.binding.getRootView().getContext(), item.isSelected() ? R.color.outline_stroke_color : R.color.payment_card_background));
 		this.binding.currency.setText(CoinFormatter.format(item.getPrice()));
 	}
 }

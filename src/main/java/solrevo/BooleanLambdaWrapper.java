@@ -1,22 +1,22 @@
 package solrevo;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.i;
+import kotlin.jvm.internal.FunctionAdapter;
 import collection.util.o_2;
 
 /**
  * Adapts a no-argument lambda to h2.d_2.b. Equality and hash go by the wrapped lambda.
  */
-public final class BooleanLambdaWrapper implements h2.d_2.b, i {
-   public final a_2 action;
+public final class BooleanLambdaWrapper implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+   public final Function0 action;
 
-   public BooleanLambdaWrapper(a_2 action) {
+   public BooleanLambdaWrapper(Function0 action) {
       this.action = action;
    }
 
    @Override
-   public final boolean a() {
+   public final boolean onNavigateUp() {
       // The lambda must return a Boolean, or the cast fails.
       return ((Boolean)this.action.invoke()).booleanValue();
    }
@@ -24,8 +24,8 @@ public final class BooleanLambdaWrapper implements h2.d_2.b, i {
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof h2.d_2.b && other instanceof i) {
-         result = o_2.d(this.getFunctionDelegate(), ((i)other).getFunctionDelegate());
+      if (other instanceof androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener && other instanceof FunctionAdapter) {
+         result = o_2.d(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }
@@ -34,7 +34,7 @@ public final class BooleanLambdaWrapper implements h2.d_2.b, i {
    }
 
    @Override
-   public final rk.b<?> getFunctionDelegate() {
+   public final kotlin.Function<?> getFunctionDelegate() {
       return this.action;
    }
 

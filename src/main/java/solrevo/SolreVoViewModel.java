@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import collection.util.o_2;
 
-import on.Resource;
+import resource.Resource;
 
 import repository.apollo.SolreVoRepository;
 
@@ -15,15 +15,15 @@ public final class SolreVoViewModel extends BaseViewModel {
     public final SolreVoRepository solreVoRepository;
 
     public SolreVoViewModel(SolreVoRepository solreVoRepository) {
-        o_2.i(solreVoRepository, "solreVoRepository");
         super();
+        o_2.i(solreVoRepository, "solreVoRepository");
         this.solreVoRepository = solreVoRepository;
     }
 
     /**
      * Passes the id straight to the repository and returns its flow unchanged.
      */
-    public final kotlinx.coroutines.flow.b<Resource<FaqModel>> getSolreVo(int id) {
+    public final kotlinx.coroutines.flow.Flow<Resource<FaqModel>> getSolreVo(int id) {
         return solreVoRepository.getSolreVo(id);
     }
 

@@ -15,8 +15,8 @@ public final class SolreVoViewModelProvider extends ViewModelFactory<SolreVoView
     public SolreVoViewModel viewModel;
 
     public SolreVoViewModelProvider(SolreVoRepository solreVoRepository) {
-        o_2.i(solreVoRepository, "solreVoRepository");
         super(SolreVoViewModel.class);
+        o_2.i(solreVoRepository, "solreVoRepository");
         this.solreVoRepository = solreVoRepository;
     }
 

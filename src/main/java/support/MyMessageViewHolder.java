@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import el.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import app.ui.ChatDateUtils;
@@ -15,7 +15,7 @@ import app.databinding.ItemDetailsSupportMyMessageBinding;
 
 import app.photos.PhotoAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,22 +26,22 @@ public final class MyMessageViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
     public final ItemDetailsSupportMyMessageBinding binding;
     public final int imageWidth;
-    public final p_2<List<String>, Integer, c0> onClickImage;
+    public final Function2<List<String>, Integer, Unit> onClickImage;
 
-    public MyMessageViewHolder(ItemDetailsSupportMyMessageBinding myMessageBinding, int imageWidth, p_2<? super List<String>, ? super Integer, c0> onClickImage) {
+    public MyMessageViewHolder(ItemDetailsSupportMyMessageBinding myMessageBinding, int imageWidth, Function2<? super List<String>, ? super Integer, Unit> onClickImage) {
         super(myMessageBinding.getRoot());
         o_2.i(myMessageBinding, "binding");
         o_2.i(onClickImage, "clickImage");
         this.binding = myMessageBinding;
         this.imageWidth = imageWidth;
-        this.onClickImage = (p_2<List<String>, Integer, c0>) (p_2) onClickImage;
+        this.onClickImage = (Function2<List<String>, Integer, Unit>) (Function2) onClickImage;
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(h defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import el.l_2;
-import el.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import app.ui.ChatDateUtils;
@@ -21,7 +21,7 @@ import app.databinding.ItemSupportServiceMessageBinding;
 
 import app.photos.PhotoAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public final class ServiceMessageViewHolder extends RecyclerView.ViewHolder {
     public static final Companion Companion = new Companion(null);
     public final ItemSupportServiceMessageBinding binding;
     public final int imageWidth;
-    public final p_2<List<String>, Integer, c0> onClickImage;
-    public final l_2<FaqModel, c0> onClickFaq;
+    public final Function2<List<String>, Integer, Unit> onClickImage;
+    public final Function1<FaqModel, Unit> onClickFaq;
 
-    public ServiceMessageViewHolder(ItemSupportServiceMessageBinding serviceMessageBinding, int imageWidth, p_2<? super List<String>, ? super Integer, c0> onClickImage, l_2<? super FaqModel, c0> onClickFaq) {
+    public ServiceMessageViewHolder(ItemSupportServiceMessageBinding serviceMessageBinding, int imageWidth, Function2<? super List<String>, ? super Integer, Unit> onClickImage, Function1<? super FaqModel, Unit> onClickFaq) {
         super(serviceMessageBinding.getRoot());
         o_2.i(serviceMessageBinding, "binding");
         o_2.i(onClickImage, "clickImage");
         o_2.i(onClickFaq, "clickFaq");
         this.binding = serviceMessageBinding;
         this.imageWidth = imageWidth;
-        this.onClickImage = (p_2<List<String>, Integer, c0>) (p_2) onClickImage;
-        this.onClickFaq = (l_2<FaqModel, c0>) onClickFaq;
+        this.onClickImage = (Function2<List<String>, Integer, Unit>) (Function2) onClickImage;
+        this.onClickFaq = (Function1<FaqModel, Unit>) onClickFaq;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ServiceMessageViewHolder extends RecyclerView.ViewHolder {
         public Companion() {
         }
 
-        public Companion(h defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

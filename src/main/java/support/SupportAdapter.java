@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.giftplay.R;
 
-import el.l_2;
-import el.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import collection.util.o_2;
 
@@ -19,8 +19,8 @@ import app.databinding.ItemDetailsSupportGiftBinding;
 import app.databinding.ItemDetailsSupportMyMessageBinding;
 import app.databinding.ItemSupportServiceMessageBinding;
 
-import rk.c0;
-import rk.j;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,20 +33,20 @@ import drarira.robin.give_tickets.model.network.faq.FaqModel;
  */
 public final class SupportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int imageWidth;
-    public final p_2<List<String>, Integer, c0> onClickImage;
-    public final l_2<FaqModel, c0> onClickFaq;
+    public final Function2<List<String>, Integer, Unit> onClickImage;
+    public final Function1<FaqModel, Unit> onClickFaq;
     public List<SupportItem> items;
 
     /**
      * An imageWidth of 0 leaves each image list at its layout width. The two callbacks are passed
      * unchanged to the holders that show images or FAQ links.
      */
-    public SupportAdapter(int imageWidth, p_2<? super List<String>, ? super Integer, c0> onClickImage, l_2<? super FaqModel, c0> onClickFaq) {
+    public SupportAdapter(int imageWidth, Function2<? super List<String>, ? super Integer, Unit> onClickImage, Function1<? super FaqModel, Unit> onClickFaq) {
         o_2.i(onClickImage, "clickImage");
         o_2.i(onClickFaq, "clickFaq");
         this.imageWidth = imageWidth;
-        this.onClickImage = (p_2<List<String>, Integer, c0>) (p_2) onClickImage;
-        this.onClickFaq = (l_2<FaqModel, c0>) onClickFaq;
+        this.onClickImage = (Function2<List<String>, Integer, Unit>) (Function2) onClickImage;
+        this.onClickFaq = (Function1<FaqModel, Unit>) onClickFaq;
         this.items = new ArrayList();
     }
 
@@ -88,7 +88,7 @@ public final class SupportAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (supportItem instanceof SupportItem.ClosedItem) {
             return R.layout.item_details_support_closed;
         }
-        throw new j();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -1,6 +1,6 @@
 package support;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import drarira.robin.give_tickets.model.network.GiftModel;
@@ -15,7 +15,7 @@ public abstract class SupportItem {
     public SupportItem() {
     }
 
-    public SupportItem(h defaultConstructorMarker) {
+    public SupportItem(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.ui.ContextExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import on.EmptyState;
 
 /**
@@ -12,6 +14,9 @@ import on.EmptyState;
  * find a view in the fragment's view, and an empty state is told to the user.
  */
 public abstract class BaseBindingFragment extends Fragment {
+
+    /** What the screen does to load its content again after an error; set by the subclass. */
+    private Function0<Unit> retryAction;
 
     /** Drops the views a subclass keeps; nothing is kept here. */
     public void clearViewCache() {
@@ -39,6 +44,33 @@ public abstract class BaseBindingFragment extends Fragment {
     public void showEmptyState(EmptyState emptyState) {
         if (emptyState.isEmpty() && getContext() != null) {
             ContextExtensions.showAlertDialog(requireContext(), emptyState.getText());
+        }
+    }
+
+    public void setRetryAction(Function0<Unit> action) {
+        this.retryAction = action;
+    }
+
+    public void setReloadAction(Function0<Unit> action) {
+        setRetryAction(action);
+    }
+
+    public void setRetryCallback(Function0<Unit> action) {
+        setRetryAction(action);
+    }
+
+    public void setOnRetryListener(Function0<Unit> action) {
+        setRetryAction(action);
+    }
+
+    public void setBottomSheetErrorAction(Function0<Unit> action) {
+        setRetryAction(action);
+    }
+
+    /** Loads the content again, as the subclass said how. */
+    public void retry() {
+        if (retryAction != null) {
+            retryAction.invoke();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FaqViewHolder extends RecyclerView.ViewHolder {
     public final void bind(FaqModel item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
-        MaterialButton faqButton = binding.faqButton;
+        MaterialButton faqButton = binding.button;
         Intrinsics.checkNotNullExpressionValue(faqButton, "binding.faqButton");
 
         // The listener is set again on each bind, so a reused holder reports its current entry.
@@ -57,7 +57,7 @@ public final class FaqViewHolder extends RecyclerView.ViewHolder {
                 0,
                 item.getTitle().length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.faqButton.setText(content);
+        binding.button.setText(content);
 
     }
 

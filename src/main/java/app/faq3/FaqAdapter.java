@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemFaqBinding;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
 import drarira.robin.give_tickets.model.network.faq.FaqModel;
 
 /**
  * List adapter for FAQ entries, compared using DIFF_CALLBACK. Clicks on a row go to onClickFaq.
  */
-public final class FaqAdapter extends j<FaqModel, FaqViewHolder> {
+public final class FaqAdapter extends PagedListAdapter<FaqModel, FaqViewHolder> {
 
     public static final FaqAdapter.FaqAdapterCompanion Companion = new FaqAdapter.FaqAdapterCompanion(null);
 
@@ -30,12 +30,12 @@ public final class FaqAdapter extends j<FaqModel, FaqViewHolder> {
      */
     public static final DiffUtil.ItemCallback<FaqModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<FaqModel>() {
         @Override
-        public boolean a(FaqModel oldItem, FaqModel newItem) {
+        public boolean areContentsTheSame(FaqModel oldItem, FaqModel newItem) {
             return Intrinsics.areEqual(newItem, oldItem);
         }
 
         @Override
-        public boolean b(FaqModel oldItem, FaqModel newItem) {
+        public boolean areItemsTheSame(FaqModel oldItem, FaqModel newItem) {
             return oldItem.getDisplayOrder() == newItem.getDisplayOrder();
         }
     };
@@ -53,7 +53,7 @@ public final class FaqAdapter extends j<FaqModel, FaqViewHolder> {
 
     @Override
     public long getItemId(int position) {
-        FaqModel faq = b(position);
+        FaqModel faq = getItem(position);
         if (faq != null) {
             return faq.getDisplayOrder();
         }
@@ -63,7 +63,7 @@ public final class FaqAdapter extends j<FaqModel, FaqViewHolder> {
     @Override
     public void onBindViewHolder(FaqViewHolder holder, int position) {
         // Nothing is bound when no entry is returned for the position.
-        FaqModel faq = b(position);
+        FaqModel faq = getItem(position);
         if (faq != null) {
             holder.bind(faq);
             // This root listener is added on top of the card listener set in bind, so a tap can

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import on.Resource
+import resource.Resource
 import drarira.robin.give_tickets.model.network.faq.FaqModel
 
 class FaqCategoryDataSource constructor(

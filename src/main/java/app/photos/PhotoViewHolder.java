@@ -20,7 +20,7 @@ public final class PhotoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bindImage(String item) {
-        ImageView imageView = binding.imageViewPhoto;
+        ImageView imageView = binding.imagePhoto;
         // item is the image source string handed to the loader.
         ImageLoader.loadImage(imageView, item, 0, 2, null);
     }

@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.databinding.ImageSupportItemBinding2;
 
 import app.model.FileWrapper;
 
-import app.upload.MultipartPart;
+import com.apollographql.apollo.api.FileUpload;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Holds picked image files for upload. Each add or remove also runs updateImageCount, but
  * clearImages does not.
  */
 public final class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerViewHolder> {
-    public final Action<c0> updateImageCount;
+    public final Function0<Unit> updateImageCount;
 
     public final List<FileWrapper> images = new ArrayList<>();
 
@@ -34,7 +34,7 @@ public final class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerVi
 
     }
 
-    public ImagePickerAdapter(Action<c0> updateImageCount) {
+    public ImagePickerAdapter(Function0<Unit> updateImageCount) {
         this.updateImageCount = updateImageCount;
     }
 
@@ -53,10 +53,10 @@ public final class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerVi
      * Builds one upload part per picked file, in list order, from the file's path with a generic
      * image media type. An empty list gives no parts.
      */
-    public final List<MultipartPart> getImageParts() {
-        List<MultipartPart> parts = new ArrayList<>();
+    public final List<FileUpload> getImageParts() {
+        List<FileUpload> parts = new ArrayList<>();
         for (FileWrapper image : this.images) {
-            parts.add(new MultipartPart("image/*", image.getFile().getPath()));
+            parts.add(new FileUpload("image/*", image.getFile().getPath()));
         }
         return parts;
     }

@@ -4,9 +4,9 @@ package app.support;
  * Holds one client reference; it is final, set once, and never replaced.
  */
 public final class ApolloClientHolder {
-    public final o4.b apolloClient;
+    public final com.apollographql.apollo.ApolloClient apolloClient;
 
-    public ApolloClientHolder(o4.b apolloClient) {
+    public ApolloClientHolder(com.apollographql.apollo.ApolloClient apolloClient) {
         this.apolloClient = apolloClient;
     }
 }

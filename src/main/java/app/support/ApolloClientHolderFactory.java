@@ -3,11 +3,11 @@ package app.support;
 /**
  * Each get() wraps the current provider value in a new holder.
  */
-public final class ApolloClientHolderFactory implements fj.c<ApolloClientHolder> {
+public final class ApolloClientHolderFactory implements dagger.internal.Factory<ApolloClientHolder> {
 
-    public final pk.a_2<o4.b> apolloClientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider;
 
-    public ApolloClientHolderFactory(pk.a_2<o4.b> apolloClientProvider) {
+    public ApolloClientHolderFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -16,7 +16,7 @@ public final class ApolloClientHolderFactory implements fj.c<ApolloClientHolder>
         return new ApolloClientHolder(apolloClientProvider.get());
     }
 
-    public static ApolloClientHolderFactory create(pk.a_2<o4.b> apolloClientProvider) {
+    public static ApolloClientHolderFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider) {
         return new ApolloClientHolderFactory(apolloClientProvider);
     }
 }

@@ -3,11 +3,11 @@ package app.support;
 /**
  * Each get() builds a new CreateSupportConvRepository. Nothing is reused between calls.
  */
-public final class ApolloDataSourceFactory implements fj.c<CreateSupportConvRepository> {
+public final class ApolloDataSourceFactory implements dagger.internal.Factory<CreateSupportConvRepository> {
 
-    public final pk.a_2<o4.b> apolloClientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider;
 
-    public ApolloDataSourceFactory(pk.a_2<o4.b> apolloClientProvider) {
+    public ApolloDataSourceFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -16,7 +16,7 @@ public final class ApolloDataSourceFactory implements fj.c<CreateSupportConvRepo
         return new CreateSupportConvRepository(apolloClientProvider.get());
     }
 
-    public static ApolloDataSourceFactory create(pk.a_2<o4.b> apolloClientProvider) {
+    public static ApolloDataSourceFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider) {
         return new ApolloDataSourceFactory(apolloClientProvider);
     }
 }

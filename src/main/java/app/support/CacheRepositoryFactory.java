@@ -6,12 +6,12 @@ import app.util.StringResolver;
  * Each get() builds a new repository from the values the two providers return at that moment.
  * Nothing is cached here.
  */
-public final class CacheRepositoryFactory implements fj.c<SupportConversationRepository> {
+public final class CacheRepositoryFactory implements dagger.internal.Factory<SupportConversationRepository> {
 
-    public final pk.a_2<o4.b> apolloClientProvider;
-    public final pk.a_2<StringResolver> tokenStoreProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider;
+    public final javax.inject.Provider<StringResolver> tokenStoreProvider;
 
-    public CacheRepositoryFactory(pk.a_2<o4.b> apolloClientProvider, pk.a_2<StringResolver> tokenStoreProvider) {
+    public CacheRepositoryFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider, javax.inject.Provider<StringResolver> tokenStoreProvider) {
         this.apolloClientProvider = apolloClientProvider;
         this.tokenStoreProvider = tokenStoreProvider;
     }
@@ -27,8 +27,8 @@ public final class CacheRepositoryFactory implements fj.c<SupportConversationRep
     }
 
     public static CacheRepositoryFactory create(
-            pk.a_2<o4.b> apolloClientProvider,
-            pk.a_2<StringResolver> tokenStoreProvider
+            javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider,
+            javax.inject.Provider<StringResolver> tokenStoreProvider
     ) {
         return new CacheRepositoryFactory(apolloClientProvider, tokenStoreProvider);
     }

@@ -1,7 +1,7 @@
 package app.support
 
 import app.faq.SupportConvCreateMutation
-import app.resource.Resource
+import resource.Resource
 import app.ui.GraphqlErrorMapper
 import app.ui.SupportMapper
 import com.apollographql.apollo.ApolloClient
@@ -10,7 +10,7 @@ import com.apollographql.apollo.coroutines.await
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import p4.j
+import com.apollographql.apollo.api.FileUpload
 import drarira.robin.give_tickets.model.network.support.SupportConversationModel
 
 class CreateSupportConvRepository(
@@ -23,16 +23,16 @@ class CreateSupportConvRepository(
     fun createSupportConv(
         title: String,
         message: String,
-        files: List<j>?,
+        files: List<FileUpload>?,
         categoryId: Int?,
     ): Flow<Resource<SupportConversationModel>> = flow {
         emit(Resource.Loading)
         val response = apolloClient.mutate(
             SupportConvCreateMutation(
-                categoryId = Input.b(categoryId),
-                message = message,
-                title = title,
-                files = Input.b(files),
+                Input.fromNullable(categoryId),
+                message,
+                title,
+                Input.fromNullable(files),
             )
         ).await()
         // A response without supportConv becomes an Error built from response.errors.

@@ -1,20 +1,20 @@
 package app.support
 
-import app.common.Resource
+import resource.Resource
 import app.faq.SupportConvMessageSendMutation
 import app.ui.GraphqlErrorMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.map
-import p4.j
-import p4.l_2
+import com.apollographql.apollo.api.FileUpload
+import com.apollographql.apollo.api.Input
 import support.SupportItem
-import w4.a
+import com.apollographql.apollo.coroutines.await
 
 class ServiceCoordinator(
-    private val apolloClient: o4.b,
+    private val apolloClient: com.apollographql.apollo.ApolloClient,
     private val getSupportConvRepository: SupportConversationRepository
 ) {
 
@@ -25,7 +25,7 @@ class ServiceCoordinator(
     fun convMessageSend(
         supportConvId: Int,
         message: String,
-        files: List<j>?
+        files: List<FileUpload>?
     ): Flow<Resource<List<SupportItem>>> =
         messageSend(supportConvId, message, files).map {
             when (it) {
@@ -33,7 +33,7 @@ class ServiceCoordinator(
                 is Resource.Success -> getSupportConvRepository.getSupportConversation(
                     supportConvId,
                     -1
-                ).m()
+                ).last()
 
                 is Resource.Loading -> Resource.Loading
 
@@ -44,25 +44,25 @@ class ServiceCoordinator(
     private fun messageSend(
         supportConvId: Int,
         message: String,
-        files: List<j>?
+        files: List<FileUpload>?
     ): Flow<Resource<String>> = flow {
         // Sent before the request so the caller can show progress while it runs.
         emit(Resource.Loading)
         val response = apolloClient
-            .b(
+            .mutate(
                 SupportConvMessageSendMutation(
-                    supportConvId = supportConvId,
-                    message = message,
-                    attachments = l_2.a.b(files)
+                    supportConvId,
+                    message,
+                    Input.fromNullable(files)
                 )
             )
-            .a()
+            .await()
         // A null payload or a null supportConvMessageSend both become an Error built from the
         // GraphQL errors in the same response, so a missing result is never reported as success.
-        response.b()?.supportConvMessageSend?.let {
+        response.data?.supportConvMessageSend?.let {
             emit(Resource.Success(it))
         } ?: run {
-            emit(Resource.Error(GraphqlErrorMapper.mapErrors(response.c())))
+            emit(Resource.Error(GraphqlErrorMapper.mapErrors(response.errors)))
         }
 
     }.catch {

@@ -4,14 +4,14 @@ package app.support;
  * Each get() builds a new ServiceCoordinator. The repository comes from its own provider, so
  * whether it is shared depends on that provider.
  */
-public final class ServiceCoordinatorFactory implements fj.c<ServiceCoordinator> {
+public final class ServiceCoordinatorFactory implements dagger.internal.Factory<ServiceCoordinator> {
 
-    public final pk.a_2<o4.b> apolloClientProvider;
-    public final pk.a_2<SupportConversationRepository> repositoryProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider;
+    public final javax.inject.Provider<SupportConversationRepository> repositoryProvider;
 
     public ServiceCoordinatorFactory(
-            pk.a_2<o4.b> apolloClientProvider,
-            pk.a_2<SupportConversationRepository> repositoryProvider
+            javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider,
+            javax.inject.Provider<SupportConversationRepository> repositoryProvider
     ) {
         this.apolloClientProvider = apolloClientProvider;
         this.repositoryProvider = repositoryProvider;
@@ -28,8 +28,8 @@ public final class ServiceCoordinatorFactory implements fj.c<ServiceCoordinator>
     }
 
     public static ServiceCoordinatorFactory create(
-            pk.a_2<o4.b> apolloClientProvider,
-            pk.a_2<SupportConversationRepository> repositoryProvider
+            javax.inject.Provider<com.apollographql.apollo.ApolloClient> apolloClientProvider,
+            javax.inject.Provider<SupportConversationRepository> repositoryProvider
     ) {
         return new ServiceCoordinatorFactory(apolloClientProvider, repositoryProvider);
     }

@@ -2,7 +2,7 @@ package app.support
 
 import app.faq.GetSupportConvMessagesQuery
 import support.SupportItem
-import app.resource.Resource
+import resource.Resource
 import app.ui.GraphqlErrorMapper
 import app.ui.SupportMapper
 import app.util.StringResolver
@@ -29,10 +29,10 @@ class SupportConversationRepository(
             ).await()
             // A response without supportConvMessages2 counts as failure, and its GraphQL errors
             // are mapped into the Error.
-            if (response.data?.supportConvMessages2 != null) {
+            if (response.data?.supportConvMessages != null) {
                 val chatItemMapper = ChatItemMapper(resourceProvider, status)
-                val supportConversation = SupportMapper.toFaqCategories(response.data?.supportConvMessages2!!)
-                val list = chatItemMapper.toChatItems(supportConversation)
+                val supportConversation = SupportMapper.toFaqCategories(response.data?.supportConvMessages!!)
+                val list = chatItemMapper.convert2(supportConversation)
                 emit(Resource.Success(list))
             } else {
                 emit(Resource.Error(GraphqlErrorMapper.mapErrors(response.errors)))

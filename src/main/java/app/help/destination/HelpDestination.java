@@ -2,7 +2,7 @@ package app.help.destination;
 
 import app.model2.TitledItem;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import drarira.robin.give_tickets.model.network.faq.FaqModel;
@@ -17,7 +17,7 @@ public abstract class HelpDestination {
     }
 
     // Marker constructor used by the subclasses.
-    public HelpDestination(h marker) {
+    public HelpDestination(DefaultConstructorMarker marker) {
         // The marker argument is ignored. Every subclass passes null, so construction does the
         // same as the no-argument constructor.
         this();

@@ -27,15 +27,15 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Passed to every holder that reacts to taps; category rows get none.
      */
-    public final el.l_2<HelpDestination, rk.c0> onHelpCenterAction;
+    public final kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit> onHelpCenterAction;
     /**
      * Mixed list of five row kinds. Incoming data is copied in, so the caller's list is never
      * kept.
      */
     public List<FaqListItem> items = new ArrayList<>();
 
-    public FaqAdapter(el.l_2<? super HelpDestination, rk.c0> onHelpCenterAction) {
-        this.onHelpCenterAction = (el.l_2<HelpDestination, rk.c0>) onHelpCenterAction;
+    public FaqAdapter(kotlin.jvm.functions.Function1<? super HelpDestination, kotlin.Unit> onHelpCenterAction) {
+        this.onHelpCenterAction = (kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit>) onHelpCenterAction;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (item instanceof FaqListItem.Subcategory) {
             viewType= R.layout.item_faq_subcategory;
         } else {
-            throw new rk.j();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return viewType;
     }

@@ -14,14 +14,14 @@ import app.ui.ContextExtensions;
 public final class FaqSubcategoryViewHolder extends RecyclerView.ViewHolder {
 
     public final FaqSubcategoryItemBinding binding;
-    public final el.l_2<HelpDestination, rk.c0> onHelpCenterAction;
+    public final kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit> onHelpCenterAction;
 
-    public FaqSubcategoryViewHolder(FaqSubcategoryItemBinding binding, el.l_2<? super HelpDestination, rk.c0> onHelpCenterAction) {
+    public FaqSubcategoryViewHolder(FaqSubcategoryItemBinding binding, kotlin.jvm.functions.Function1<? super HelpDestination, kotlin.Unit> onHelpCenterAction) {
         super(binding.getRoot());
         fl.o_2.i(binding, "binding");
         fl.o_2.i(onHelpCenterAction, "onHelpCenterAction");
         this.binding = binding;
-        this.onHelpCenterAction = (el.l_2<HelpDestination, rk.c0>) onHelpCenterAction;
+        this.onHelpCenterAction = (kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit>) onHelpCenterAction;
     }
 
     /**
@@ -36,12 +36,12 @@ public final class FaqSubcategoryViewHolder extends RecyclerView.ViewHolder {
         ContextExtensions.setOnSafeClickListener(materialCardView, view -> {
             fl.o_2.i(view, "it");
             onHelpCenterAction.invoke(new HelpDestination.FaqCategoryDestination(subcategory.getSubcategory()));
-            return rk.c0.a;
+            return kotlin.Unit.INSTANCE;
         });
         // articleCount both picks the plural form and fills the number, so 1 and 5 can select
         // different wording by locale rules.
         binding.description.setText(this.itemView.getContext()
                 .getResources()
-                .getQuantityString(R.plurals.article_size_format, subcategory.getSubcategory().getArticleCount(), Integer.valueOf(subcategory.getSubcategory().getArticleCount())));
+                .getQuantityString(R.plurals.article_size_format, subcategory.getSubcategory().getPosition(), Integer.valueOf(subcategory.getSubcategory().getPosition())));
     }
 }

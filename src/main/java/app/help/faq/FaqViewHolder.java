@@ -16,14 +16,14 @@ import app.ui.ContextExtensions;
 public final class FaqViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemFaqBinding binding;
-    public final el.l_2<HelpDestination, rk.c0> onHelpCenterAction;
+    public final kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit> onHelpCenterAction;
 
-    public FaqViewHolder(ItemFaqBinding binding, el.l_2<? super HelpDestination, rk.c0> onHelpCenterAction) {
+    public FaqViewHolder(ItemFaqBinding binding, kotlin.jvm.functions.Function1<? super HelpDestination, kotlin.Unit> onHelpCenterAction) {
         super(binding.getRoot());
         fl.o_2.i(binding, "binding");
         fl.o_2.i(onHelpCenterAction, "onHelpCenterAction");
         this.binding = binding;
-        this.onHelpCenterAction = (el.l_2<HelpDestination, rk.c0>) onHelpCenterAction;
+        this.onHelpCenterAction = (kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit>) onHelpCenterAction;
     }
 
     /**
@@ -32,13 +32,13 @@ public final class FaqViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bind(final FaqListItem.Faq faq) {
         fl.o_2.i(faq, "item");
-        binding.titleText.setText(faq.getFaq().getQuestion());
+        binding.titleText.setText(faq.getFaq().getTitle());
         MaterialCardView materialCardView = binding.cardView;
         fl.o_2.h(materialCardView, "binding.cardView");
         ContextExtensions.setOnSafeClickListener(materialCardView, view -> {
             fl.o_2.i(view, "it");
             onHelpCenterAction.invoke(new HelpDestination.FaqDestination(faq.getFaq()));
-            return rk.c0.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

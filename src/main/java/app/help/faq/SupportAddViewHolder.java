@@ -16,25 +16,25 @@ import app.ui.ContextExtensions;
 public final class SupportAddViewHolder extends RecyclerView.ViewHolder {
 
     public final SupportAddItemBinding binding;
-    public final el.l_2<HelpDestination, rk.c0> onHelpCenterAction;
+    public final kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit> onHelpCenterAction;
 
-    public SupportAddViewHolder(SupportAddItemBinding binding, el.l_2<? super HelpDestination, rk.c0> onHelpCenterAction) {
+    public SupportAddViewHolder(SupportAddItemBinding binding, kotlin.jvm.functions.Function1<? super HelpDestination, kotlin.Unit> onHelpCenterAction) {
         super(binding.getRoot());
         fl.o_2.i(binding, "binding");
         fl.o_2.i(onHelpCenterAction, "onHelpCenterAction");
         this.binding = binding;
-        this.onHelpCenterAction = (el.l_2<HelpDestination, rk.c0>) onHelpCenterAction;
+        this.onHelpCenterAction = (kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit>) onHelpCenterAction;
     }
 
     public final void bind() {
-        MaterialButton materialButton = binding.createNewChatButton;
+        MaterialButton materialButton = binding.button;
         fl.o_2.h(materialButton, "binding.createNewChatButton");
         ContextExtensions.setOnSafeClickListener(materialButton, view -> {
             fl.o_2.i(view, "it");
             // EmptyDestination carries no support item, unlike the SupportDestination sent by
             // support rows.
             onHelpCenterAction.invoke(HelpDestination.EmptyDestination.INSTANCE);
-            return rk.c0.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -22,14 +22,14 @@ import app.ui.DateUtils;
 public final class SupportViewHolder extends RecyclerView.ViewHolder {
 
     public final SupportItemBinding binding;
-    public final el.l_2<HelpDestination, rk.c0> onHelpCenterAction;
+    public final kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit> onHelpCenterAction;
 
-    public SupportViewHolder(SupportItemBinding binding, el.l_2<? super HelpDestination, rk.c0> onHelpCenterAction) {
+    public SupportViewHolder(SupportItemBinding binding, kotlin.jvm.functions.Function1<? super HelpDestination, kotlin.Unit> onHelpCenterAction) {
         super(binding.getRoot());
         fl.o_2.i(binding, "binding");
         fl.o_2.i(onHelpCenterAction, "onHelpCenterAction");
         this.binding = binding;
-        this.onHelpCenterAction = (el.l_2<HelpDestination, rk.c0>) onHelpCenterAction;
+        this.onHelpCenterAction = (kotlin.jvm.functions.Function1<HelpDestination, kotlin.Unit>) onHelpCenterAction;
     }
 
     public final void bind(final FaqListItem.Support support) {
@@ -38,7 +38,7 @@ public final class SupportViewHolder extends RecyclerView.ViewHolder {
         View view = binding.notificationImage;
         fl.o_2.h(view, "binding.notificationImage");
         // 0 and 8 are View.VISIBLE and View.GONE.
-        view.setVisibility(!support.getSupport().isNew() ? 0 : 8);
+        view.setVisibility(!support.getSupport().getReadByPlayer() ? 0 : 8);
         // updatedAt is parsed, labelled by formatUpdatedDate, then placed into the updated_format
         // string.
         binding.dateUpdate.setText(binding.getRoot().getContext().getString(R.string.updated_format, formatUpdatedDate(ChatDateUtils.parseDate(support.getSupport().getUpdatedAt(), true))));
@@ -47,13 +47,13 @@ public final class SupportViewHolder extends RecyclerView.ViewHolder {
         ContextExtensions.setOnSafeClickListener(materialCardView, view2 -> {
             fl.o_2.i(view2, "it");
             this.onHelpCenterAction.invoke(new HelpDestination.SupportDestination(support.getSupport()));
-            return rk.c0.a;
+            return kotlin.Unit.INSTANCE;
         });
         View view2 = binding.dialogIsCancel;
         fl.o_2.h(view2, "binding.dialogIsCancel");
         // The inner value is 1 only for the CLOSED code, so this view is VISIBLE for closed items
         // and GONE otherwise.
-        view2.setVisibility((support.getSupport().getStatus() != OrderStatus.CLOSED.getCode() ? 0: 1) != 0 ? 0 : 8);
+        view2.setVisibility((support.getSupport().getStatusId() != OrderStatus.CLOSED.getCode() ? 0: 1) != 0 ? 0 : 8);
     }
 
     /**
@@ -62,11 +62,11 @@ public final class SupportViewHolder extends RecyclerView.ViewHolder {
      */
     public final String formatUpdatedDate(Date date) {
         if (DateUtils.INSTANCE.isSameDay(date, new Date())) {
-            String string = this.binding.getRoot().getContext().getString(com.tapjoy.sdk.R.string.today);
+            String string = this.binding.getRoot().getContext().getString(R.string.today);
             fl.o_2.h(string, "binding.root.context.getString(R.string.today)");
             return string;
         } else if (DateUtils.INSTANCE.isYesterday(date, new Date())) {
-            String string2 = this.binding.getRoot().getContext().getString(com.tapjoy.sdk.R.string.yesterday);
+            String string2 = this.binding.getRoot().getContext().getString(R.string.yesterday);
             fl.o_2.h(string2, "binding.root.context.getString(R.string.yesterday)");
             return string2;
         } else {

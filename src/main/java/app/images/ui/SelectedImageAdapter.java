@@ -7,27 +7,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageSupportItemBinding;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.model.FileWrapper;
 
-import p4.j;
+import com.apollographql.apollo.api.FileUpload;
 
-import rk.c0;
+import kotlin.Unit;
 
 public final class SelectedImageAdapter extends RecyclerView.Adapter<SelectedImageViewHolder> {
 
     public static final Companion Companion = new Companion();
 
     public final List<FileWrapper> images;
-    public final a_2<c0> updateImageCount;
+    public final Function0<Unit> updateImageCount;
 
     private static final int MAX_FILES_SIZE = 5;
 
-    public SelectedImageAdapter(a_2<c0> updateImageCount) {
+    public SelectedImageAdapter(Function0<Unit> updateImageCount) {
         this.updateImageCount = updateImageCount;
         this.images = new ArrayList<>();
     }
@@ -65,10 +65,10 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter<SelectedIma
         updateImageCount.invoke();
     }
 
-    public List<j> buildParts() {
-        List<j> files = new ArrayList<>();
+    public List<FileUpload> buildParts() {
+        List<FileUpload> files = new ArrayList<>();
         for (FileWrapper image : images) {
-            files.add(new j("image/*", image.getFile().getPath()));
+            files.add(new FileUpload("image/*", image.getFile().getPath()));
         }
         return files;
     }

@@ -1,30 +1,30 @@
 package app.support.conversation;
 
-import conditions.ConditionHost;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import core.Function;
+import kotlin.Function;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import internal.Intrinsics;
 
 public final class BooleanFunctionAdapter
-        implements ConditionHost.Condition, FunctionAdapter {
-    public final Action function;
+        implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+    public final Function0 function;
 
-    public BooleanFunctionAdapter(Action function) {
+    public BooleanFunctionAdapter(Function0 function) {
         this.function = function;
     }
 
     @Override
-    public final boolean isMet() {
+    public final boolean onNavigateUp() {
         return (Boolean) this.function.invoke();
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof ConditionHost.Condition)) {
+        if (!(other instanceof AppBarConfiguration.OnNavigateUpListener)) {
             return false;
         }
 

@@ -5,6 +5,6 @@ import drarira.robin.give_tickets.ui.support.create_support.CreateSupportFragmen
 public final class CreateSupportFragmentInjector {
 
     public static void inject(CreateSupportFragment fragment, CreateSupportViewModelProvider viewModelProvider) {
-        fragment.viewModelProvider = viewModelProvider;
+        fragment.viewModelFactory = viewModelProvider;
     }
 }

@@ -1,18 +1,18 @@
 package app.support.conversation;
 
-import attachments.Attachment;
+import com.apollographql.apollo.api.FileUpload;
 
 import app.base.BaseViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import resource.Resource;
 
@@ -27,9 +27,9 @@ public final class CreateSupportViewModel extends BaseViewModel {
     public String message = "";
 
     public GiftModel selectedGift;
-    public Action<Unit> onSuccess;
+    public Function0<Unit> onSuccess;
 
-    public final b<Resource<SupportConversationModel>> createConversation(List<? extends Attachment> files) {
+    public final Flow<Resource<SupportConversationModel>> createConversation(List<? extends FileUpload> files) {
         CreateSupportConvRepository repository = this.repository;
         String title = this.title;
         String message = this.message;
@@ -51,7 +51,7 @@ public final class CreateSupportViewModel extends BaseViewModel {
         this.selectedGift = selectedGift;
     }
 
-    public final String getMessage() {
+    public final String getMessageText() {
         return this.message;
     }
 
@@ -69,7 +69,7 @@ public final class CreateSupportViewModel extends BaseViewModel {
         this.title = title;
     }
 
-    public final void setOnSuccess(Action<Unit> onSuccess) {
+    public final void setOnSuccess(Function0<Unit> onSuccess) {
         Intrinsics.i(onSuccess, "<set-?>");
         this.onSuccess = onSuccess;
     }

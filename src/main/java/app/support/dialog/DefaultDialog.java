@@ -16,7 +16,7 @@ import app.databinding.DefaultDialogBinding;
 
 import blur.BaseDialogFragment;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import java.util.LinkedHashMap;
@@ -50,7 +50,7 @@ public final class DefaultDialog extends BaseDialogFragment {
 
     public static final void onCloseClick(DefaultDialog this$0, View view) {
         o_2.i(this$0, "this$0");
-        this$0.k();
+        this$0.dismiss();
     }
 
     /**
@@ -93,12 +93,12 @@ public final class DefaultDialog extends BaseDialogFragment {
         // WRAP_CONTENT.
         int width = (int) ((double) getResources().getDisplayMetrics().widthPixels * 0.85D);
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         o_2.f(dialog);
         Window window = dialog.getWindow();
         if (window != null) window.setBackgroundDrawableResource(R.drawable.dialog_rounded_bg);
 
-        Dialog mDialog = n();
+        Dialog mDialog = getDialog();
         o_2.f(mDialog);
         Window mWindow = mDialog.getWindow();
         if (mWindow != null) mWindow.setLayout(width, -2);
@@ -119,7 +119,7 @@ public final class DefaultDialog extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -138,7 +138,7 @@ public final class DefaultDialog extends BaseDialogFragment {
             args.putString("arg_message", message);
             dialog.setArguments(args);
             // Shown under the tag "DefaultDialogFragment".
-            dialog.z(fragmentManager, "DefaultDialogFragment");
+            dialog.show(fragmentManager, "DefaultDialogFragment");
         }
     }
 

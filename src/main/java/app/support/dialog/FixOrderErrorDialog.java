@@ -16,7 +16,7 @@ import app.databinding.DialogFixOrderErrorBinding;
 
 import blur.BaseDialogFragment;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import listeners.CompletionListener;
@@ -57,7 +57,7 @@ public final class FixOrderErrorDialog extends BaseDialogFragment {
         o_2.i(this$0, "this$0");
         // Here k() runs before onComplete, whereas the other dialogs call their listener first and
         // k() after it.
-        this$0.k();
+        this$0.dismiss();
         CompletionListener completionListener = this$0.callback;
         // The callback is null unless it was set, and then retry notifies no one.
         if (completionListener != null) completionListener.onComplete();
@@ -65,7 +65,7 @@ public final class FixOrderErrorDialog extends BaseDialogFragment {
 
     public static final void onMaybeLaterClick(FixOrderErrorDialog this$0, View view) {
         o_2.i(this$0, "this$0");
-        this$0.k();
+        this$0.dismiss();
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class FixOrderErrorDialog extends BaseDialogFragment {
         // WRAP_CONTENT.
         int width = (int) ((double) getResources().getDisplayMetrics().widthPixels * 0.85D);
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         o_2.f(dialog);
         Window window = dialog.getWindow();
         if (window != null) window.setBackgroundDrawableResource(R.drawable.dialog_rounded_bg);
 
-        Dialog mDialog = n();
+        Dialog mDialog = getDialog();
         o_2.f(mDialog);
         Window mWindow = mDialog.getWindow();
         if (mWindow != null) mWindow.setLayout(width, -2);
@@ -114,7 +114,7 @@ public final class FixOrderErrorDialog extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -126,8 +126,15 @@ public final class FixOrderErrorDialog extends BaseDialogFragment {
             o_2.i(callback, "dialogCallback");
             final FixOrderErrorDialog dialog = new FixOrderErrorDialog();
             setCallback(dialog, callback);
-            dialog.z(fragmentManager, "FixOrderErrorDialogFragment");
+            dialog.show(fragmentManager, "FixOrderErrorDialogFragment");
         }
+    }
+
+    /**
+     * The Companion's show, for Kotlin callers (FixOrderErrorDialog.Companion names the class there).
+     */
+    public static void show(FragmentManager fragmentManager, CompletionListener callback) {
+        Companion.show(fragmentManager, callback);
     }
 
     /**

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import listeners.LogoutDialogCallback;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import drarira.robin.give_tickets.model.network.InventoryModel;
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity;
@@ -155,7 +155,7 @@ public final class InformationBeforeCreateSupportFragment extends BaseDialogFrag
      */
     public static final void onInvalidTelleTroClicked(InformationBeforeCreateSupportFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(SolreVoActivity.companion.start(this$0.getContext(), Integer.valueOf(HelpSection.INVALID_TRADE_LINK.getCode()), null, true));
+        this$0.startActivity(SolreVoActivity.Launcher.createIntent(this$0.getContext(), Integer.valueOf(HelpSection.INVALID_TRADE_LINK.getCode()), null, true));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class InformationBeforeCreateSupportFragment extends BaseDialogFrag
      */
     public static final void onErrorRewardClicked(InformationBeforeCreateSupportFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(SolreVoActivity.companion.start(this$0.getContext(), Integer.valueOf(HelpSection.ERROR_GETTING_REWARD.getCode()), null, true));
+        this$0.startActivity(SolreVoActivity.Launcher.createIntent(this$0.getContext(), Integer.valueOf(HelpSection.ERROR_GETTING_REWARD.getCode()), null, true));
     }
 
     /**
@@ -172,7 +172,7 @@ public final class InformationBeforeCreateSupportFragment extends BaseDialogFrag
      */
     @Override
     public int getBackgroundColor() {
-        return ContextColors.getColor(requireContext(), R.color.blur_background);
+        return ContextCompat.getColor(requireContext(), R.color.blur_background);
     }
 
     @Override

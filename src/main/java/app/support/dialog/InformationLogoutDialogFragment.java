@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LogoutDialogCallback;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Yes/no confirmation. Yes calls onLogout and then dismisses; no only dismisses.
@@ -114,7 +114,7 @@ public final class InformationLogoutDialogFragment extends BaseDialogFragment {
      */
     @Override
     public int getBackgroundColor() {
-        return ContextColors.getColor(requireContext(), R.color.blur_background);
+        return ContextCompat.getColor(requireContext(), R.color.blur_background);
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.LogoutDialogCallback;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity;
 
@@ -130,7 +130,7 @@ public final class InformationPreOrderDialogFragment extends BaseDialogFragment 
      */
     public static final void onWhatIsPreOrderClicked(InformationPreOrderDialogFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(SolreVoActivity.companion.start(this$0.getContext(), Integer.valueOf(HelpSection.PRE_ORDER.getCode()), null, true));
+        this$0.startActivity(SolreVoActivity.Launcher.createIntent(this$0.getContext(), Integer.valueOf(HelpSection.PRE_ORDER.getCode()), null, true));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class InformationPreOrderDialogFragment extends BaseDialogFragment 
      */
     @Override
     public int getBackgroundColor() {
-        return ContextColors.getColor(requireContext(), R.color.blur_background);
+        return ContextCompat.getColor(requireContext(), R.color.blur_background);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.databinding.RatePlayMarketDialogBinding;
 
 import blur.BaseDialogFragment;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import listeners.RetryListener;
@@ -67,7 +67,7 @@ public final class RatePlayMarketDialog extends BaseDialogFragment {
         if (retryListener != null) {
             retryListener.onSuccess();
         }
-        this$0.k();
+        this$0.dismiss();
     }
 
     public static final void onSecondaryClick(RatePlayMarketDialog this$0, View view) {
@@ -77,12 +77,12 @@ public final class RatePlayMarketDialog extends BaseDialogFragment {
             retryListener.onFailure();
         }
 
-        this$0.k();
+        this$0.dismiss();
     }
 
     public static final void onCloseClick(RatePlayMarketDialog this$0, View view) {
         o_2.i(this$0, "this$0");
-        this$0.k();
+        this$0.dismiss();
     }
 
     @Override
@@ -115,13 +115,13 @@ public final class RatePlayMarketDialog extends BaseDialogFragment {
         int width = (int) ((double) getResources().getDisplayMetrics().widthPixels * 0.8D);
 
         // Both window steps are skipped without error when the dialog or its window is null.
-        dialog = n();
+        dialog = getDialog();
         if (dialog != null) {
             window = dialog.getWindow();
             if (window != null) window.setBackgroundDrawableResource(R.drawable.dialog_rounded_bg_without_padding);
         }
 
-        layoutDialog = n();
+        layoutDialog = getDialog();
         if (layoutDialog != null) {
             layoutWindow = layoutDialog.getWindow();
             if (layoutWindow != null) layoutWindow.setLayout(width, -2);
@@ -147,7 +147,7 @@ public final class RatePlayMarketDialog extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -159,7 +159,7 @@ public final class RatePlayMarketDialog extends BaseDialogFragment {
             final RatePlayMarketDialog dialog = new RatePlayMarketDialog();
             setCallback(dialog, callback);
             // Shown under the tag "RatePlayMarketDialogFragment".
-            dialog.z(fragmentManager, "RatePlayMarketDialogFragment");
+            dialog.show(fragmentManager, "RatePlayMarketDialogFragment");
         }
     }
 

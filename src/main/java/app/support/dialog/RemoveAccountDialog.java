@@ -27,7 +27,7 @@ import blur.BaseDialogFragment;
 
 import collection.util.o_2;
 
-import g1.d_2;
+import androidx.core.os.BundleKt;
 
 import gift.GameAccountType;
 
@@ -36,14 +36,14 @@ import listeners.AccountListener;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ol.u;
+import kotlin.text.StringsKt;
 
-import rk.q;
+import kotlin.TuplesKt;
 
 import drarira.robin.give_tickets.model.network.AccountModel;
 import drarira.robin.give_tickets.utils.CustomTypefaceSpan;
 
-import z0.h;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Asks the user to confirm deleting a game account. OK hands the stored AccountModel to the
@@ -81,10 +81,10 @@ public final class RemoveAccountDialog extends BaseDialogFragment {
             String spannableString = getString(playerAccountType.getNameRes());
             o_2.h(spannableString, "getString(playerAccountType.getNameRes())");
             SpannableString spannableString1 = new SpannableString(text);
-            Typeface customFont = h.h(context, R.font.nexa_extra_bold);
+            Typeface customFont = ResourcesCompat.getFont(context, R.font.nexa_extra_bold);
             o_2.f(customFont);
             // Show the account type name inside the message in the bold font
-            spannableString1.setSpan(new CustomTypefaceSpan("", customFont), u.U(text, spannableString, 0, false, 6, null), u.U(text, spannableString, 0, false, 6, null) + spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString1.setSpan(new CustomTypefaceSpan("", customFont), StringsKt.indexOf(text, spannableString, 0, false), StringsKt.indexOf(text, spannableString, 0, false) + spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString1);
         }
     }
@@ -100,12 +100,12 @@ public final class RemoveAccountDialog extends BaseDialogFragment {
         // The listener receives accountModel as read from the arguments, and only afterwards is
         // k() called.
         if (accountListener != null) accountListener.onAccount(this$0.accountModel);
-        this$0.k();
+        this$0.dismiss();
     }
 
     public static final void onCancelClick(RemoveAccountDialog this$0, View view) {
         o_2.i(this$0, "this$0");
-        this$0.k();
+        this$0.dismiss();
     }
 
     public static final void setCallback(RemoveAccountDialog dialog, AccountListener accountListener) {
@@ -136,17 +136,17 @@ public final class RemoveAccountDialog extends BaseDialogFragment {
             this.accountModel = (AccountModel) parcelable;
         }
 
-        TextView description = getBinding().description;
+        TextView description = getBinding().descriptionText;
         o_2.h(description, "binding.description");
         GameAccountType.GameAccountTypeLookup instance = GameAccountType.lookup;
         // Relies on accountModel having been read above, so the dialog should be opened through
         // show(). The type is looked up again by its numeric id, while the image below uses
         // getType() directly.
-        bindDescription(description, instance.findByNumericId(this.accountModel.getType().getNumericId()));
-        ImageView image = getBinding().image;
+        bindDescription(description, instance.findByNumericId(this.accountModel.getType().getAccountTypeId()));
+        ImageView image = getBinding().iconImage;
         o_2.h(image, "binding.image");
 
-        ImageLoader.loadImage(image, this.accountModel.getType().getNameRes(), 0, 2, null);
+        ImageLoader.loadImage(image, this.accountModel.getType().getImage(), 0, 2, null);
         bindListeners();
     }
 
@@ -161,14 +161,14 @@ public final class RemoveAccountDialog extends BaseDialogFragment {
         // WRAP_CONTENT.
         int width = (int) ((double) getResources().getDisplayMetrics().widthPixels * 0.85D);
 
-        dialog = n();
+        dialog = getDialog();
         o_2.f(dialog);
 
         window = dialog.getWindow();
         if (window != null) window.setBackgroundDrawableResource(R.drawable.dialog_rounded_bg);
 
 
-        layoutDialog = n();
+        layoutDialog = getDialog();
         o_2.f(layoutDialog);
 
         layoutWindow = layoutDialog.getWindow();
@@ -181,11 +181,16 @@ public final class RemoveAccountDialog extends BaseDialogFragment {
         clearViewCache();
     }
 
+    /** The same as Companion.show, for Kotlin callers, which cannot reach the Companion field. */
+    public static void show(FragmentManager fragmentManager, AccountModel playerAccount, AccountListener callback) {
+        Companion.show(fragmentManager, playerAccount, callback);
+    }
+
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -199,10 +204,10 @@ public final class RemoveAccountDialog extends BaseDialogFragment {
             o_2.i(callback, "removeAccountCallback");
             final RemoveAccountDialog dialog = new RemoveAccountDialog();
             setCallback(dialog, callback);
-            Bundle arguments = d_2.a(q.a("arg_account_model", playerAccount));
+            Bundle arguments = BundleKt.bundleOf(TuplesKt.to("arg_account_model", playerAccount));
             dialog.setArguments(arguments);
             // Shown under the tag "RemoveAccountDialogFragment".
-            dialog.z(fragmentManager, "RemoveAccountDialogFragment");
+            dialog.show(fragmentManager, "RemoveAccountDialogFragment");
         }
     }
 

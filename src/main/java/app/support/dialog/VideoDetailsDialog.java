@@ -18,21 +18,21 @@ import app.ui.CoinFormatter;
 
 import blur.BaseDialogFragment;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
-import g1.d_2;
+import androidx.core.os.BundleKt;
 
 import listeners.LogoutDialogCallback;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ol.t_2;
+import kotlin.text.StringsKt;
 
-import rk.q;
+import kotlin.TuplesKt;
 
-import unnamed.x1$c;
+import androidx.core.content.ContextCompat;
 
 import drarira.robin.give_tickets.model.network.ObroroMediaModel;
 
@@ -59,14 +59,14 @@ public final class VideoDetailsDialog extends BaseDialogFragment {
 
     public static final void onCloseClick(VideoDetailsDialog this$0, View view) {
         o_2.i(this$0, "this$0");
-        this$0.k();
+        this$0.dismiss();
     }
 
     public static final void onConfirmClick(VideoDetailsDialog this$0, View view) {
         o_2.i(this$0, "this$0");
         LogoutDialogCallback logoutDialogCallback = this$0.callback;
-        if (logoutDialogCallback != null) logoutDialogCallback.onSuccess();
-        this$0.k();
+        if (logoutDialogCallback != null) logoutDialogCallback.onLogout();
+        this$0.dismiss();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class VideoDetailsDialog extends BaseDialogFragment {
         String objectText = (obroroMediaModel != null ? obroroMediaModel.getRequirements() : null);
         // The condition is true when the requirements are missing. XOR with true inverts it, so
         // present requirements give VISIBLE and missing ones give GONE.
-        requirements.setVisibility(((objectText == null || t_2.r(objectText)) ? true : false)
+        requirements.setVisibility(((objectText == null || StringsKt.isBlank(objectText)) ? true : false)
                 ^ true ? View.VISIBLE : View.GONE);
 
         // The currency count is boxed to an Integer for CoinFormatter. Without a model the coins
@@ -115,12 +115,12 @@ public final class VideoDetailsDialog extends BaseDialogFragment {
         // WRAP_CONTENT.
         int width = (int) ((double) getResources().getDisplayMetrics().widthPixels * 0.85D);
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         o_2.f(dialog);
         Window mWindow = dialog.getWindow();
         if (mWindow != null) mWindow.setBackgroundDrawableResource(R.drawable.dialog_rounded_bg);
 
-        Dialog dlg = n();
+        Dialog dlg = getDialog();
         o_2.f(dlg);
         Window mWin = dlg.getWindow();
         if (mWin != null) mWin.setLayout(width, -2);
@@ -128,7 +128,7 @@ public final class VideoDetailsDialog extends BaseDialogFragment {
 
     @Override
     public int getBlurBackgroundColor() {
-        return x1$c.c(requireContext(), R.color.blur_background);
+        return ContextCompat.getColor(requireContext(), R.color.blur_background);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class VideoDetailsDialog extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -164,10 +164,10 @@ public final class VideoDetailsDialog extends BaseDialogFragment {
             o_2.i(logoutDialogCallback, "logoutDialogCallback");
             VideoDetailsDialog dialog = new VideoDetailsDialog();
             setCallback(dialog, logoutDialogCallback);
-            Bundle arguments = d_2.a(q.a("arg_obroro_media", obroroMediaModel));
+            Bundle arguments = BundleKt.bundleOf(TuplesKt.to("arg_obroro_media", obroroMediaModel));
             dialog.setArguments(arguments);
             // Shown under the tag "ShowVideoDetailsFragment".
-            dialog.z(fragmentManager, "ShowVideoDetailsFragment");
+            dialog.show(fragmentManager, "ShowVideoDetailsFragment");
         }
     }
 

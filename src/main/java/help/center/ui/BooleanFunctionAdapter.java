@@ -1,23 +1,23 @@
 package help.center.ui;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.i;
+import kotlin.jvm.internal.FunctionAdapter;
 import collection.util.o_2;
 
 /**
  * Adapts a no-argument function so it can serve as h2.d_2.b. Equality is tied to the wrapped
  * function.
  */
-public final class BooleanFunctionAdapter implements h2.d_2.b, i {
-    public final a_2 callback;
+public final class BooleanFunctionAdapter implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+    public final Function0 callback;
 
-    public BooleanFunctionAdapter(a_2 function) {
+    public BooleanFunctionAdapter(Function0 function) {
         this.callback = function;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         // The function must return a Boolean. A null result or another type throws here.
         return ((Boolean) this.callback.invoke()).booleanValue();
     }
@@ -26,14 +26,14 @@ public final class BooleanFunctionAdapter implements h2.d_2.b, i {
     public final boolean equals(Object other) {
         // Two adapters are equal when they wrap equal functions. hashCode follows the same
         // function, keeping the two consistent.
-        if ((other instanceof h2.d_2.b) && (other instanceof i)) {
-            return o_2.d(getFunctionDelegate(), ((i) other).getFunctionDelegate());
+        if ((other instanceof androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener) && (other instanceof FunctionAdapter)) {
+            return o_2.d(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final rk.b<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.callback;
     }
 

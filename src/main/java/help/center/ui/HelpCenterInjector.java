@@ -7,6 +7,6 @@ public final class HelpCenterInjector {
    * Sets the provider the help-center fragment uses to get its view model.
    */
   public static void injectViewModel(HelpCenterFragment instance, HelpCenterViewModelProvider vm) {
-    instance.viewModelProvider = vm;
+    instance.viewModelFactory = vm;
   }
 }

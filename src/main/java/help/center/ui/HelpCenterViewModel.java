@@ -2,11 +2,11 @@ package help.center.ui;
 
 import app.base.BaseViewModel;
 
-import app.help.faq.FaqItem;
+import app.help.faq.FaqListItem;
 
 import java.util.List;
 
-import model.Resource;
+import resource.Resource;
 
 import repository.apollo.HelpCenterRepository;
 
@@ -23,14 +23,14 @@ public final class HelpCenterViewModel extends BaseViewModel {
      * Returns the repository's flow unchanged. Nothing is collected or cached here, so each caller
      * collects it separately.
      */
-    public final kotlinx.coroutines.flow.b<Resource<List<FaqItem>>> observeHelpItems() {
+    public final kotlinx.coroutines.flow.Flow<Resource<List<FaqListItem>>> observeHelpItems() {
         return helpCenterRepository.getHelpCenter();
     }
 
     /**
      * Errors are passed to the handler that BaseViewModel supplies.
      */
-    public final void handleError(Throwable throwable) {
+    public final void handleError2(Throwable throwable) {
         getErrorHandler().invoke(throwable);
     }
 }

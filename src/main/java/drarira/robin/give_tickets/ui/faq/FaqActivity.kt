@@ -32,9 +32,9 @@ class FaqActivity : AppCompatActivity(), MessageListener {
 
     override fun onMessage(isLoading: Boolean, title: String) {
         if (isLoading) {
-            spinner.l()
+            spinner.show()
         } else {
-            spinner.i()
+            spinner.dismiss()
         }
     }
 

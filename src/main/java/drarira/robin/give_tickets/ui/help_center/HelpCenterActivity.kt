@@ -32,9 +32,9 @@ class HelpCenterActivity : AppCompatActivity() , MessageListener {
 
     override fun onMessage(show: Boolean, title: String) {
         if (show) {
-            spinner.l()
+            spinner.show()
         } else {
-            spinner.i()
+            spinner.dismiss()
         }
     }
 
@@ -53,9 +53,9 @@ class HelpCenterActivity : AppCompatActivity() , MessageListener {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        val navHost = supportFragmentManager.e0(R.id.fcv_help_center_nav) as NavHostFragment
-        val navController = navHost.k()
+        val navHost = supportFragmentManager.findFragmentById(R.id.fcv_help_center_nav) as NavHostFragment
+        val navController = navHost.navController
         // If the nav controller does not handle up, the default handling runs instead.
-        return navController.S() || super.onSupportNavigateUp()
+        return navController.navigateUp() || super.onSupportNavigateUp()
     }
 }

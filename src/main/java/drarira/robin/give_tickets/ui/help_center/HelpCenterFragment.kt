@@ -20,12 +20,12 @@ import app.base.BaseBindingFragment
 import com.all.giftplay.R
 import app.databinding.FaqFragmentBinding
 import app.help.destination.HelpDestination
-import extensions.observeLoadingState
-import extensions.observeVisibility
+import app.ui.observeLoadingState
+import app.ui.observeVisibility
 import help.center.ui.HelpCenterViewModel
 import help.center.ui.HelpCenterViewModelProvider
 import app.help.faq.FaqAdapter
-import helpitems.FaqItem
+import app.help.faq.FaqListItem as FaqItem
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -154,18 +154,19 @@ class HelpCenterFragment : BaseBindingFragment() {
             }
             is HelpDestination.SupportDestination -> {
                 val intent =
-                    DetailsSupportActivity.newIntent(context, item.support.id)
+                    DetailsSupportActivity.newIntent(context, item.support.toShortModel())
                 startActivity(intent)
             }
             is HelpDestination.EmptyDestination -> {
                 // Passing null opens the create-support screen with no preset value.
-                val intent = CreateSupportActivity.newIntent(context, null)
+                val intent = CreateSupportActivity.createIntent(context, null)
                 startActivity(intent)
             }
             is HelpDestination.FaqCategoryDestination -> {
+                // FaqRepository builds the category item with its id in count.
                 val args = bundleOf(
-                    "arg_category_id" to item.faqCategory.id,
-                    "arg_category_name" to item.faqCategory.name
+                    "arg_category_id" to item.faqCategory.count,
+                    "arg_category_name" to item.faqCategory.title
                 )
                 findNavController().navigate(R.id.navigation_faq_category, args)
             }

@@ -55,7 +55,7 @@ public final class ImageViewPagerActivity extends AppCompatActivity {
         // Items are set before setCurrentItem so the requested page exists to move to.
         adapter.setItems(images);
         binding.viewPager.setCurrentItem(position);
-        FragmentUtils.setActionBarEnabled(this, false, 1, null);
+        FragmentUtils.setActionBarEnabled$default(this, false, 1, null);
         // Page numbers are shown 1-based: position 0 of 5 images reads as 1 of 5 through
         // photo_pager_format.
         String title = getString(R.string.photo_pager_format, position + 1, images.size());

@@ -29,9 +29,9 @@ import solrevo.SolreVoViewModelProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resource.Resource
-import ui.LinkUtils
+import app.ui.LinkActions as LinkUtils
 import app.ui.ObserverBinder
-import ui.setVisible
+import app.ui.setVisible
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.faq.FaqModel
 
@@ -47,7 +47,7 @@ class SolreVoFragment : BaseBindingFragment() {
      */
     private val adapter = FaqAdapter { faqModel: FaqModel ->
         startActivity(
-            SolreVoActivity.createIntent(context, faqModel.faqId, null, true)
+            SolreVoActivity.createIntent(context, faqModel.id, null, true)
         )
     }
 
@@ -108,18 +108,18 @@ class SolreVoFragment : BaseBindingFragment() {
     private fun handleState(state: Resource<FaqModel>) {
         when (state) {
             is Resource.Loading -> {
-                viewModel.progressVisibility.m(true)
+                viewModel.progressVisibility.value = true
             }
             is Resource.Success -> {
-                viewModel.progressVisibility.m(false)
+                viewModel.progressVisibility.value = false
                 binding.titleText.text = state.data.title
                 binding.description.setBackgroundColor(Color.TRANSPARENT)
                 binding.description.loadUrl(state.data.webviewUrl)
                 adapter.setItems(state.data.similars)
             }
             is Resource.Error -> {
-                viewModel.progressVisibility.m(false)
-                viewModel.onError(state.error)
+                viewModel.progressVisibility.value = false
+                viewModel.onError(state.throwable)
             }
         }
     }
@@ -203,12 +203,12 @@ class SolreVoFragment : BaseBindingFragment() {
         val navController = findNavController()
         val builder = AppBarConfiguration.Builder(navController.graph)
         val appBarConfiguration = builder
-            .c(null)
+            .setOpenableLayout(null)
             .setFallbackOnNavigateUpListener {
                 false
             }
             .build()
-        h2.j.a(binding.toolbar, navController, appBarConfiguration)
+        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.toolbar, navController, appBarConfiguration)
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         // Absent defaults to false, and then the navigation controller keeps handling the back
         // icon.

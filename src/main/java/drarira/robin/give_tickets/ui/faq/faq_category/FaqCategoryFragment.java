@@ -20,7 +20,7 @@ import app.base.BaseBindingFragment;
 
 import com.all.giftplay.R;
 
-import databinding.FaqCategoryBinding;
+import app.databinding.PaginatedRecyclerBinding;
 
 import app.faq3.FaqAdapter;
 
@@ -52,7 +52,7 @@ public final class FaqCategoryFragment extends BaseBindingFragment {
     @Inject
     public FaqCategoryViewModelFactory viewModelFactory;
     public FaqCategoryViewModel viewModel;
-    public FaqCategoryBinding binding;
+    public PaginatedRecyclerBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public FaqCategoryFragment() {
@@ -107,7 +107,7 @@ public final class FaqCategoryFragment extends BaseBindingFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = FaqCategoryBinding.inflate(inflater, container, false);
+        binding = PaginatedRecyclerBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
@@ -125,7 +125,7 @@ public final class FaqCategoryFragment extends BaseBindingFragment {
         // binding from a destroyed view. Each list delivery also ends a pull-to-refresh.
         viewModel.getFaqCategoryItemsLiveData().observe(getViewLifecycleOwner(), items -> {
             binding.swipeRefreshLayout.setRefreshing(false);
-            adapter.setList(items);
+            adapter.submitList(items);
         });
         viewModel.getErrorVisibility().observe(getViewLifecycleOwner(), visibility ->
                 updateEmptyState(visibility)
@@ -174,11 +174,11 @@ public final class FaqCategoryFragment extends BaseBindingFragment {
     }
 
     void updateEmptyState(Boolean visibility) {
-        ViewExtensions.toggleVisibility(binding.emptyOrders, visibility);
+        ViewExtensions.setVisible(binding.emptyOrders, visibility);
     }
 
     void updateProgress(Boolean visibility) {
-        ViewExtensions.toggleVisibility(binding.orderProgressBar, visibility);
+        ViewExtensions.setVisible(binding.orderProgressBar, visibility);
     }
 
     public final void setupRefreshListeners() {

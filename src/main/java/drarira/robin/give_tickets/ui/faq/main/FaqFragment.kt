@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import result.Resource
+import resource.Resource
 import app.ui.ObserverBinder
 import drarira.robin.give_tickets.GiveTicketApplication
 
@@ -49,7 +49,7 @@ class FaqFragment : BaseBindingFragment() {
      * under the key "arg_faq_model".
      */
     private val adapter: FaqAdapter = FaqAdapter { item ->
-        findNavController().M(
+        findNavController().navigate(
             R.id.navigation_faq_details,
             bundleOf("arg_faq_model" to item),
         )
@@ -95,18 +95,18 @@ class FaqFragment : BaseBindingFragment() {
     private fun handleState(state: Resource<List<FaqItem>>) {
         when (state) {
             is Resource.Loading -> {
-                viewModel.progressVisibility.m(true)
+                viewModel.progressVisibility.value = true
             }
 
             is Resource.Success -> {
                 val faqs = state.data
-                viewModel.progressVisibility.m(false)
+                viewModel.progressVisibility.value = false
                 adapter.setItems(faqs)
             }
 
             is Resource.Error -> {
-                viewModel.progressVisibility.m(false)
-                viewModel.reportError(state.error)
+                viewModel.progressVisibility.value = false
+                viewModel.reportError(state.throwable)
             }
         }
     }
@@ -114,7 +114,7 @@ class FaqFragment : BaseBindingFragment() {
     private fun setupRecyclerView() {
         binding.recyclerViewInclude.recyclerView.let { recyclerView ->
             val layoutManager = LinearLayoutManager(recyclerView.context)
-            layoutManager.S2(RecyclerView.VERTICAL)
+            layoutManager.orientation = RecyclerView.VERTICAL
             recyclerView.layoutManager = layoutManager
             recyclerView.adapter = adapter
         }
@@ -143,7 +143,7 @@ class FaqFragment : BaseBindingFragment() {
         val navHostFragment = findNavController()
         // The fallback listener returns false, so an up request with nowhere to go is reported as
         // not handled.
-        val appBarConfiguration = AppBarConfiguration(navHostFragment.D(), null) {
+        val appBarConfiguration = AppBarConfiguration(navHostFragment.graph, null) {
             false
         }
         binding.toolbar.setupWithNavController(navHostFragment, appBarConfiguration)

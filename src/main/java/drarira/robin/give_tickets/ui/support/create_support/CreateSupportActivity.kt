@@ -14,7 +14,7 @@ import drarira.robin.give_tickets.model.network.GiftModel
 
 class CreateSupportActivity: AppCompatActivity(), MessageListener {
     companion object {
-        fun createIntent(context: Context, model: GiftModel): Intent {
+        fun createIntent(context: Context?, model: GiftModel?): Intent {
             val intent = Intent(context, CreateSupportActivity::class.java)
             // Needed so callers can start this from a non-activity Context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

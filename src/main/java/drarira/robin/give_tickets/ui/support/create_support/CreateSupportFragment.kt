@@ -33,17 +33,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.FileWrapper
 import resource.Resource
-import ui.ErrorDialogHelper
+import app.ui.ErrorDialogs as ErrorDialogHelper
 import app.ui.ObserverBinder
-import ui.hideKeyboard
-import ui.setAfterTextChangedListener
-import ui.setButtonEnabled
-import ui.setOnMultiLineActionListener
-import ui.setOnSafeClickListener
-import ui.showAlertDialog
-import ui.showAlertDialogRes
-import ui.showToast
-import app.util.PermissionHelper
+import app.ui.hideKeyboard
+import app.ui.setAfterTextChangedListener
+import app.ui.setButtonEnabled
+import app.ui.setOnMultiLineActionListener
+import app.ui.setOnSafeClickListener
+import app.ui.showAlertDialog
+import app.ui.showAlertDialogRes
+import app.ui.showToast
+import app.util.PermissionHelper.INSTANCE as PermissionHelper
 import util.UriPathResolver
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.GiftModel
@@ -82,12 +82,12 @@ class CreateSupportFragment : BaseBindingFragment() {
     }
 
     private fun onFaqClick(view: View?) {
-        startActivity(FaqActivity.newIntent(context, true))
+        startActivity(FaqActivity.createIntent(context, true))
     }
 
     private fun onSolreVoClick(view: View?) {
         startActivity(
-            SolreVoActivity.newIntent(
+            SolreVoActivity.createIntent(
                 context,
                 HelpSection.HOW_TO_CREATE_AN_APPEAL.code,
                 null,
@@ -226,7 +226,7 @@ class CreateSupportFragment : BaseBindingFragment() {
             data.clipData?.let { clipData ->
                 if (clipData.itemCount > adapter.remainingSlots()) {
                     context?.let {
-                        showAlertDialogRes(it, R.string.you_have_exceeded_the_photo_limit)
+                        it.showAlertDialogRes(R.string.you_have_exceeded_the_photo_limit)
                     }
                 } else {
                     for (i in 0 until clipData.itemCount) {
@@ -261,7 +261,7 @@ class CreateSupportFragment : BaseBindingFragment() {
 
         ObserverBinder.observeLoadingState(viewModel, this)
         viewModel.setOnSuccess {
-            startActivity(LoginActivity.newIntent(context))
+            startActivity(LoginActivity.Companion().createIntent(context))
         }
 
 
@@ -320,14 +320,14 @@ class CreateSupportFragment : BaseBindingFragment() {
 
     private fun handleConversationState(state: Resource<SupportConversationModel>) {
         when (state) {
-            is Resource.Loading -> spinner.l()
+            is Resource.Loading -> spinner.show()
 
             is Resource.Success -> {
                 // Sent before finishing the activity, while requireContext() still has an attached
                 // context.
-                LocalBroadcastManager.getInstance(requireContext()).d(Intent("receiver_update_help"))
+                LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("receiver_update_help"))
 
-                spinner.i()
+                spinner.dismiss()
                 activity?.finish()
                 startActivity(
                     DetailsSupportActivity.newIntent(
@@ -338,11 +338,11 @@ class CreateSupportFragment : BaseBindingFragment() {
             }
 
             is Resource.Error -> {
-                spinner.i()
+                spinner.dismiss()
                 // The error can arrive after the fragment is detached, when requireContext() and
                 // childFragmentManager would throw.
                 if (!isAdded || activity == null) return
-                ErrorDialogHelper.show(childFragmentManager, state.error, requireContext())
+                ErrorDialogHelper.show(childFragmentManager, state.throwable, requireContext())
             }
         }
     }

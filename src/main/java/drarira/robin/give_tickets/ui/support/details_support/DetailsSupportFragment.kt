@@ -23,25 +23,25 @@ import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
 import viewmodel.DetailsSupportViewModel
 import viewmodel.DetailsSupportViewModelFactory
-import ui.ErrorDialogs
+import app.ui.ErrorDialogs
 import app.ui.ObserverBinder
-import ui.ScreenUtils
-import ui.setAfterTextChangedListener
-import ui.setOnSafeClickListener
-import ui.showAlertDialog
-import ui.showAlertDialogRes
+import app.ui.ScreenUtils
+import app.ui.setAfterTextChangedListener
+import app.ui.setOnSafeClickListener
+import app.ui.showAlertDialog
+import app.ui.showAlertDialogRes
 import app.base.BaseBindingFragment
 import app.databinding.DetailsSupportFragmentBinding
 import app.model.FileWrapper
 import app.picker.ImagePickerAdapter
 import util.FileHelper
-import app.util.PermissionHelper
+import app.util.PermissionHelper.INSTANCE as PermissionHelper
 import gift.OrderStatus
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import state.Resource
+import resource.Resource
 import support.SupportAdapter
 import support.SupportItem
 import java.io.File
@@ -82,11 +82,11 @@ class DetailsSupportFragment : BaseBindingFragment() {
     private fun setupRecyclerView() {
         detailsSupportAdapter = SupportAdapter(
             activity?.let { ScreenUtils.widthFraction(it, 0.7) } ?: 0,
-            onImageClick = { images, index ->
-                startActivity(ImageViewPagerActivity.newIntent(context, images, index))
+            { images, index ->
+                startActivity(ImageViewPagerActivity.Companion().createIntent(context, images, index))
             },
-            onFaqClick = { faq ->
-                startActivity(SolreVoActivity.newIntent(context, null, faq, true))
+            { faq ->
+                startActivity(SolreVoActivity.createIntent(context, null, faq, true))
             },
         ).also { binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(binding.recyclerView.context)
@@ -160,7 +160,7 @@ class DetailsSupportFragment : BaseBindingFragment() {
             PermissionHelper.requestPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                onPermissionToggledListener = { isGranted ->
+                { isGranted ->
                     if (isGranted) {
                         val intent =
                             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -189,7 +189,7 @@ class DetailsSupportFragment : BaseBindingFragment() {
                         // the text field are all reset together.
                         attachmentsAdapter.clearImages()
                         viewModel.setMessage("")
-                        binding.messageSentEditText.setText("")
+                        binding.messageEditText.setText("")
                     }
                     is Resource.Error -> {
                         spinner.dismiss()
@@ -205,23 +205,23 @@ class DetailsSupportFragment : BaseBindingFragment() {
     }
 
     private fun setupListeners() {
-        binding.messageSentEditText.setAfterTextChangedListener {
+        binding.messageEditText.setAfterTextChangedListener {
             viewModel.setMessage(it)
             // Whitespace-only text counts as empty, so in that case the attach button is shown
             // instead of send.
             if (it.isNotBlank()) {
-                binding.sendChat.visibility = View.VISIBLE
-                binding.attachmentPhoto.visibility = View.GONE
+                binding.sendButton.visibility = View.VISIBLE
+                binding.attachmentButton.visibility = View.GONE
             } else {
-                binding.sendChat.visibility = View.GONE
-                binding.attachmentPhoto.visibility = View.VISIBLE
+                binding.sendButton.visibility = View.GONE
+                binding.attachmentButton.visibility = View.VISIBLE
             }
         }
-        binding.sendChat.setOnSafeClickListener {
+        binding.sendButton.setOnSafeClickListener {
             sendMessage()
         }
 
-        binding.attachmentPhoto.setOnSafeClickListener {
+        binding.attachmentButton.setOnSafeClickListener {
             pickPhotos()
         }
 
@@ -257,7 +257,7 @@ class DetailsSupportFragment : BaseBindingFragment() {
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(DetailsSupportViewModel::class.java)
         ObserverBinder.observeLoadingState(viewModel, this)
         viewModel.setLoginRedirect {
-            startActivity(LoginActivity.newIntent(context))
+            startActivity(LoginActivity.Companion().createIntent(context))
         }
         // The conversation argument is required. If the bundle has no parcelable under this key,
         // the !! throws.

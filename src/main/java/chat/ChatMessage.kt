@@ -1,0 +1,20 @@
+package chat
+
+import drarira.robin.give_tickets.model.network.faq.FaqModel
+import java.util.Date
+
+/**
+ * One message of a support conversation: its text (absent for a message of images only), whether
+ * the player sent it, its time stamp in seconds, its image addresses and the FAQ entry support
+ * linked. [date] is set from the time stamp when the conversation's rows are built.
+ */
+data class ChatMessage(
+    val id: Int,
+    val message: String?,
+    val isOwn: Boolean,
+    val timestamp: Long,
+    val images: List<String>,
+    val faq: FaqModel?,
+) {
+    lateinit var date: Date
+}
