@@ -6,28 +6,28 @@ import app.preferences.PreferencesStore;
 
 import dagger.internal.Factory;
 
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new InterstitialAdRepository on every get(). Nothing is reused here, so whether
  * instances are shared depends on the providers passed in.
  */
 public final class InterstitialAdManagerFactory implements Factory<InterstitialAdRepository> {
-    public final a_2<PreferencesStore> loaderProvider;
-    public final a_2<InterstitialAdManager> adManagerProvider;
-    public final a_2<Context> contextProvider;
+    public final Provider<PreferencesStore> loaderProvider;
+    public final Provider<InterstitialAdManager> adManagerProvider;
+    public final Provider<Context> contextProvider;
 
-    public InterstitialAdManagerFactory(a_2<PreferencesStore> loaderProvider,
-                                        a_2<InterstitialAdManager> adManagerProvider,
-                                        a_2<Context> contextProvider) {
+    public InterstitialAdManagerFactory(Provider<PreferencesStore> loaderProvider,
+                                        Provider<InterstitialAdManager> adManagerProvider,
+                                        Provider<Context> contextProvider) {
         this.loaderProvider = loaderProvider;
         this.adManagerProvider = adManagerProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static InterstitialAdManagerFactory create(a_2<PreferencesStore> loaderProvider,
-                                                      a_2<InterstitialAdManager> adManagerProvider,
-                                                      a_2<Context> contextProvider) {
+    public static InterstitialAdManagerFactory create(Provider<PreferencesStore> loaderProvider,
+                                                      Provider<InterstitialAdManager> adManagerProvider,
+                                                      Provider<Context> contextProvider) {
         return new InterstitialAdManagerFactory(loaderProvider, adManagerProvider, contextProvider);
     }
 

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new InterstitialAdManager on every get(), each holding its own ad field. No instance
  * is reused here.
  */
 public final class InterstitialAdManagerProviderFactory implements Factory<InterstitialAdManager> {
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public InterstitialAdManagerProviderFactory(a_2<Context> contextProvider) {
+    public InterstitialAdManagerProviderFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static InterstitialAdManagerProviderFactory create(a_2<Context> contextProvider) {
+    public static InterstitialAdManagerProviderFactory create(Provider<Context> contextProvider) {
         return new InterstitialAdManagerProviderFactory(contextProvider);
     }
 

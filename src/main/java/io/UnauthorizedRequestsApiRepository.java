@@ -55,7 +55,7 @@ public final class UnauthorizedRequestsApiRepository {
     public final WotApi createWorldOfTanksApi(String server) {
         fl.o_2.i(server, "server");
         Object create = new Retrofit.Builder()
-                .baseUrl("https://api.worldoftanks." + server)
+                .baseUrl(System.getProperty("giftplay.url.wargaming", "https://api.worldoftanks." + server))
                 .client(new HttpClientProvider().buildClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -68,7 +68,7 @@ public final class UnauthorizedRequestsApiRepository {
     public final WotBlitzApi createWotBlitzApi(String server) {
         fl.o_2.i(server, "server");
         Object create = new Retrofit.Builder()
-                .baseUrl("https://api.wotblitz." + server)
+                .baseUrl(System.getProperty("giftplay.url.wargaming", "https://api.wotblitz." + server))
                 .client(new HttpClientProvider().buildClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -81,7 +81,7 @@ public final class UnauthorizedRequestsApiRepository {
     public final WowsApi createWorldOfWarshipsApi(String server) {
         fl.o_2.i(server, "server");
         Object create = new Retrofit.Builder()
-                .baseUrl("https://api.worldofwarships."+server)
+                .baseUrl(System.getProperty("giftplay.url.wargaming", "https://api.worldofwarships."+server))
                 .client(new HttpClientProvider().buildClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

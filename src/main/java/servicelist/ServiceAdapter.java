@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ItemSeeRewardBinding;
 import app.databinding.ItemSelectServiceAdjoeBinding;
 import app.databinding.ItemSelectServiceBinding;
-import databinding.ItemSelectServiceTitleBinding;
-import databinding.ItemSelectServiceVpnBinding;
+import app.databinding.SelectServiceTitleItemBinding;
+import app.databinding.SelectServiceVpnItemBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -112,8 +112,8 @@ public final class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.View
         ItemSeeRewardBinding rewardBinding;
         ItemSelectServiceBinding serviceBinding;
         ItemSelectServiceAdjoeBinding adjoeBinding;
-        ItemSelectServiceTitleBinding titleBinding;
-        ItemSelectServiceVpnBinding vpnBinding;
+        SelectServiceTitleItemBinding titleBinding;
+        SelectServiceVpnItemBinding vpnBinding;
         // Cases must mirror getItemViewType's layout ids; any other view type throws.
         switch (viewType) {
             case R.layout.item_see_reward:
@@ -132,13 +132,13 @@ public final class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.View
                 viewHolder = new ServiceMoneyViewHolder(serviceBinding, this.onClick);
                 break;
             case R.layout.item_select_service_title:
-                titleBinding = ItemSelectServiceTitleBinding.inflate(inflater, parent, false);
+                titleBinding = SelectServiceTitleItemBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(titleBinding, "inflate(\n               …lse\n                    )");
                 // Title rows take no click callback.
                 viewHolder = new TitleViewHolder(titleBinding);
                 break;
             case R.layout.item_select_service_vpn:
-                vpnBinding = ItemSelectServiceVpnBinding.inflate(inflater, parent, false);
+                vpnBinding = SelectServiceVpnItemBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(vpnBinding, "inflate(\n               …lse\n                    )");
                 viewHolder = new VpnViewHolder(vpnBinding, this.onClick);
                 break;

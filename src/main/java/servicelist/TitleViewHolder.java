@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ItemSelectServiceTitleBinding;
+import app.databinding.SelectServiceTitleItemBinding;
 
 /**
  * Display-only row showing the title text, with no click handling.
  */
 public final class TitleViewHolder extends RecyclerView.ViewHolder {
-    public final ItemSelectServiceTitleBinding binding;
+    public final SelectServiceTitleItemBinding binding;
 
-    public TitleViewHolder(@NonNull ItemSelectServiceTitleBinding binding) {
+    public TitleViewHolder(@NonNull SelectServiceTitleItemBinding binding) {
         super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;

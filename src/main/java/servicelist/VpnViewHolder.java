@@ -5,17 +5,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ItemSelectServiceVpnBinding;
+import app.databinding.SelectServiceVpnItemBinding;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 public final class VpnViewHolder extends RecyclerView.ViewHolder {
-    public final ItemSelectServiceVpnBinding binding;
+    public final SelectServiceVpnItemBinding binding;
     public final Function1<ServiceItem, Unit> onClick;
 
-    public VpnViewHolder(@NonNull ItemSelectServiceVpnBinding binding, @NonNull Function1<? super ServiceItem, Unit> onClick) {
+    public VpnViewHolder(@NonNull SelectServiceVpnItemBinding binding, @NonNull Function1<? super ServiceItem, Unit> onClick) {
         super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

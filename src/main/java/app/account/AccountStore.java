@@ -30,13 +30,15 @@ public final class AccountStore {
 
     public final Context context;
     public AccountManager accountManager;
-    public final bk.a_2<String> tokenSubject;
+    public final io.reactivex.subjects.PublishSubject<String> tokenSubject;
+    /** Set when signing in was refused by the server. */
+    public boolean isUnauthorized;
 
     public AccountStore(Context context) {
         this.context = context;
         Intrinsics.checkNotNullParameter(context, "context");
         accountManager = AccountManager.get(context);
-        bk.a_2<String> subject = bk.a_2.H();
+        io.reactivex.subjects.PublishSubject<String> subject = io.reactivex.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "create<String>()");
         tokenSubject = subject;
     }
@@ -53,10 +55,10 @@ public final class AccountStore {
 
                 accountManager.setAuthToken(gameAccount, "com.all.giftplay.access", jwtModel.getToken().getAccessToken());
                 // A null password leaves any stored password unchanged.
-                if (jwtModel.getToken().getPassword() != null) {
-                    accountManager.setPassword(gameAccount, jwtModel.getToken().getPassword());
+                if (jwtModel.getToken().getRefreshToken() != null) {
+                    accountManager.setPassword(gameAccount, jwtModel.getToken().getRefreshToken());
                 }
-                accountManager.setUserData(gameAccount, "student_id", jwtModel.getUser().getStudentId());
+                accountManager.setUserData(gameAccount, "student_id", jwtModel.getUser().getId());
                 // full_user holds the whole model as JSON. updateTokens parses it back, so it must
                 // stay readable as JwtModel.
                 accountManager.setUserData(gameAccount, "full_user", new Gson().toJson(jwtModel));
@@ -69,16 +71,16 @@ public final class AccountStore {
         // succeeds, so a failed add stores nothing.
         boolean addAccountSuccess = accountManager.addAccountExplicitly(
                 gameAccount,
-                jwtModel.getToken().getPassword(),
+                jwtModel.getToken().getRefreshToken(),
                 null
         );
         if (addAccountSuccess) {
             accountManager.setAuthToken(gameAccount, "com.all.giftplay.access", jwtModel.getToken().getAccessToken());
-            String password = jwtModel.getToken().getPassword();
+            String password = jwtModel.getToken().getRefreshToken();
             if (password != null) {
                 accountManager.setPassword(gameAccount, password);
             }
-            accountManager.setUserData(gameAccount, "student_id", jwtModel.getUser().getStudentId());
+            accountManager.setUserData(gameAccount, "student_id", jwtModel.getUser().getId());
             accountManager.setUserData(gameAccount, "full_user", new Gson().toJson(jwtModel));
             accountManager.setUserData(gameAccount, "token", jwtModel.getToken().getAccessToken());
         }
@@ -97,7 +99,7 @@ public final class AccountStore {
             // Matching is by account name against C() of the last signed-in Google account. With
             // no signed-in account nothing matches and null is returned.
             GoogleSignInAccount authAccount = GoogleSignIn.getLastSignedInAccount(context);
-            String authId = authAccount == null ? null : authAccount.C();
+            String authId = authAccount == null ? null : authAccount.getEmail();
             if (Intrinsics.areEqual(account.name, authId)) {
                 return account;
             }
@@ -190,10 +192,10 @@ public final class AccountStore {
         }
 
         // Subscribers get an empty token before the login screen is opened.
-        tokenSubject.f("");
+        tokenSubject.onNext("");
 
         if (!skipLogin) {
-            context.startActivity(LoginActivity.Companion.getIntent(context));
+            context.startActivity(LoginActivity.Companion.createIntent(context));
         }
     }
 
@@ -213,13 +215,19 @@ public final class AccountStore {
             Intrinsics.checkNotNullExpressionValue(jwtModel, "Gson().fromJson(getFullU…(), JwtModel::class.java)");
             jwtModel.getToken().setAccessToken(accessToken);
             if (password != null) {
-                jwtModel.getToken().setPassword(password);
+                jwtModel.getToken().setRefreshToken(password);
             }
             accountManager.setUserData(account, "full_user", new Gson().toJson(jwtModel));
             // Subscribers are notified only after the auth token, the "token" user data and the
             // JSON copy all hold the new value.
-            tokenSubject.f(accessToken);
+            tokenSubject.onNext(accessToken);
         }
+    }
+
+    /** Writes why the session could not go on (a ban, an error, an emulator) to the app's log. */
+    public final void log(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        app.logging.ErrorLogger.log("%s", message);
     }
 
     public final void storePasswordIfMissing(String refreshToken) {

@@ -2,10 +2,10 @@ package app.account;
 
 import android.content.Context;
 
-public final class AccountStoreFactory implements fj.c<AccountStore> {
-    public final pk.a_2<Context> contextProvider;
+public final class AccountStoreFactory implements dagger.internal.Factory<AccountStore> {
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public AccountStoreFactory(pk.a_2<Context> contextProvider) {
+    public AccountStoreFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -18,7 +18,7 @@ public final class AccountStoreFactory implements fj.c<AccountStore> {
         return new AccountStore(contextProvider.get());
     }
 
-    public static AccountStoreFactory create(pk.a_2<Context> contextProvider) {
+    public static AccountStoreFactory create(javax.inject.Provider<Context> contextProvider) {
         return new AccountStoreFactory(contextProvider);
     }
 }

@@ -4,11 +4,11 @@ import repository.apollo.CheckLimitAdsRepository;
 
 import app.di.factories.ObroroMediaRepository;
 
-public final class ServiceFactory implements fj.c<Service2> {
-    public final pk.a_2<CheckLimitAdsRepository> sourceProvider;
-    public final pk.a_2<ObroroMediaRepository> localProvider;
+public final class ServiceFactory implements dagger.internal.Factory<Service2> {
+    public final javax.inject.Provider<CheckLimitAdsRepository> sourceProvider;
+    public final javax.inject.Provider<ObroroMediaRepository> localProvider;
 
-    public ServiceFactory(pk.a_2<CheckLimitAdsRepository> sourceProvider, pk.a_2<ObroroMediaRepository> localProvider) {
+    public ServiceFactory(javax.inject.Provider<CheckLimitAdsRepository> sourceProvider, javax.inject.Provider<ObroroMediaRepository> localProvider) {
         this.sourceProvider = sourceProvider;
         this.localProvider = localProvider;
     }
@@ -26,7 +26,7 @@ public final class ServiceFactory implements fj.c<Service2> {
     /**
      * Only stores the providers. Nothing is read until get().
      */
-    public static ServiceFactory create(pk.a_2<CheckLimitAdsRepository> sourceProvider, pk.a_2<ObroroMediaRepository> localProvider) {
+    public static ServiceFactory create(javax.inject.Provider<CheckLimitAdsRepository> sourceProvider, javax.inject.Provider<ObroroMediaRepository> localProvider) {
         return new ServiceFactory(sourceProvider, localProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-public final class SessionStateFactory implements fj.c<SessionState> {
+public final class SessionStateFactory implements dagger.internal.Factory<SessionState> {
     /**
      * The factory is shared, but every get() returns a fresh, empty SessionState.
      */

@@ -27,7 +27,7 @@ public final class SignOutUseCase {
         Intrinsics.checkNotNullParameter(prefsStore, "preferenceManager");
     }
 
-    public static final void signOutOnSubscribe(SignOutUseCase this$0, ij.j emitter) {
+    public static final void signOutOnSubscribe(SignOutUseCase this$0, io.reactivex.SingleEmitter<Boolean> emitter) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "singleSubscriber");
         // A new client is built and a new sign-out is started each time this runs.
@@ -49,7 +49,7 @@ public final class SignOutUseCase {
     }
 
 
-    public static final void onSignOutComplete(SignOutUseCase this$0, ij.j emitter, Task task) {
+    public static final void onSignOutComplete(SignOutUseCase this$0, io.reactivex.SingleEmitter<Boolean> emitter, Task task) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "$singleSubscriber");
         Intrinsics.checkNotNullParameter(task, "it");
@@ -59,24 +59,24 @@ public final class SignOutUseCase {
         emitter.onSuccess(Boolean.TRUE);
     }
 
-    public static final void onSignOutCancelled(ij.j emitter) {
+    public static final void onSignOutCancelled(io.reactivex.SingleEmitter<Boolean> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "$singleSubscriber");
         // Cancellation is reported as a FALSE result, not as an error.
         emitter.onSuccess(Boolean.FALSE);
     }
 
-    public static final void onSignOutFailed(ij.j emitter, Exception exception) {
+    public static final void onSignOutFailed(io.reactivex.SingleEmitter<Boolean> emitter, Exception exception) {
         Intrinsics.checkNotNullParameter(emitter, "$singleSubscriber");
         Intrinsics.checkNotNullParameter(exception, "it");
         // Failures reach the emitter as errors carrying the original exception.
         emitter.onError(exception);
     }
 
-    public final ij.i<Boolean> signOut() {
+    public final io.reactivex.Single<Boolean> signOut() {
         SignOutUseCase self = this;
         // The returned value wraps signOutOnSubscribe. Sign-out happens each time that lambda is
         // invoked, not when this method is called.
-        ij.i single = ij.i.b(emitter -> signOutOnSubscribe(self, emitter));
+        io.reactivex.Single<Boolean> single = io.reactivex.Single.create(emitter -> signOutOnSubscribe(self, emitter));
         Intrinsics.checkNotNullExpressionValue(single, "create { singleSubscribe…              }\n        }");
         return single;
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.preferences.PreferencesStore;
 
-public final class SignOutUseCaseFactory implements fj.c<SignOutUseCase> {
-    public final pk.a_2<Context> contextProvider;
-    public final pk.a_2<PreferencesStore> preferenceManagerProvider;
+public final class SignOutUseCaseFactory implements dagger.internal.Factory<SignOutUseCase> {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<PreferencesStore> preferenceManagerProvider;
 
-    public SignOutUseCaseFactory(pk.a_2<Context> contextProvider, pk.a_2<PreferencesStore> preferenceManagerProvider) {
+    public SignOutUseCaseFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PreferencesStore> preferenceManagerProvider) {
         this.contextProvider = contextProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
     }
@@ -25,7 +25,7 @@ public final class SignOutUseCaseFactory implements fj.c<SignOutUseCase> {
     /**
      * Only stores the providers. Nothing is read from them until get().
      */
-    public static SignOutUseCaseFactory create(pk.a_2<Context> contextProvider, pk.a_2<PreferencesStore> preferenceManagerProvider) {
+    public static SignOutUseCaseFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PreferencesStore> preferenceManagerProvider) {
         return new SignOutUseCaseFactory(contextProvider, preferenceManagerProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.FortniteRequestsComApi;
+import network.api.BrStatsApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class FortniteComApiFactory implements Factory<FortniteRequestsComApi> {
+public final class FortniteComApiFactory implements Factory<BrStatsApi> {
 
     public final NetworkModule module;
 
@@ -25,7 +25,7 @@ public final class FortniteComApiFactory implements Factory<FortniteRequestsComA
      * instance is shared.
      */
     @Override
-    public FortniteRequestsComApi get() {
+    public BrStatsApi get() {
         return provideFortniteComApi(module, httpLoggingInterceptorProvider.get());
     }
 
@@ -36,7 +36,7 @@ public final class FortniteComApiFactory implements Factory<FortniteRequestsComA
     /**
      * Throws NullPointerException with this message if the module returns null.
      */
-    public static FortniteRequestsComApi provideFortniteComApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static BrStatsApi provideFortniteComApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
         return Preconditions.checkNotNull(
                 module.provideFortniteComApi(httpLoggingInterceptor),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.FortniteRequestsIOApi;
+import network.api.UsernameLookupApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class FortniteIoApiFactory implements Factory<FortniteRequestsIOApi> {
+public final class FortniteIoApiFactory implements Factory<UsernameLookupApi> {
 
     public final NetworkModule module;
 
@@ -25,7 +25,7 @@ public final class FortniteIoApiFactory implements Factory<FortniteRequestsIOApi
      * instance is shared.
      */
     @Override
-    public FortniteRequestsIOApi get() {
+    public UsernameLookupApi get() {
         return provideFortniteIoApi(module, httpLoggingInterceptorProvider.get());
     }
 
@@ -36,7 +36,7 @@ public final class FortniteIoApiFactory implements Factory<FortniteRequestsIOApi
     /**
      * Throws NullPointerException with this message if the module returns null.
      */
-    public static FortniteRequestsIOApi provideFortniteIoApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static UsernameLookupApi provideFortniteIoApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
         return Preconditions.checkNotNull(
                 module.provideFortniteIoApi(httpLoggingInterceptor),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.GoogleSignRequestApi;
+import network.api.OAuthTokenApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,7 +15,7 @@ import app.preferences.PreferencesStore;
  * The preference store is injected but unused by the built client, because auth is disabled for
  * this API.
  */
-public final class GoogleSignApiFactory implements Factory<GoogleSignRequestApi> {
+public final class GoogleSignApiFactory implements Factory<OAuthTokenApi> {
 
     public final NetworkModule module;
 
@@ -34,7 +34,7 @@ public final class GoogleSignApiFactory implements Factory<GoogleSignRequestApi>
      * no instance is shared.
      */
     @Override
-    public GoogleSignRequestApi get() {
+    public OAuthTokenApi get() {
         return provideGoogleSignApi(module, preferenceManagerProvider.get(), httpLoggingInterceptorProvider.get());
     }
 
@@ -45,7 +45,7 @@ public final class GoogleSignApiFactory implements Factory<GoogleSignRequestApi>
     /**
      * Throws NullPointerException with this message if the module returns null.
      */
-    public static GoogleSignRequestApi provideGoogleSignApi(NetworkModule module, PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static OAuthTokenApi provideGoogleSignApi(NetworkModule module, PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
         return Preconditions.checkNotNull(
                 module.provideGoogleSignApi(preferenceManager, httpLoggingInterceptor),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -2,12 +2,12 @@ package app.di3;
 
 import app.account.AccountStore;
 
-import api.AdscendMediaRequestsApi;
-import api.FortniteRequestsComApi;
-import api.FortniteRequestsIOApi;
-import api.GoogleSignRequestApi;
-import api.SteamCommunityRequestsApi;
-import api.SteamRequestsApi;
+import network.api.OffersApi;
+import network.api.BrStatsApi;
+import network.api.UsernameLookupApi;
+import network.api.OAuthTokenApi;
+import network.api.MobileLoginApi;
+import network.api.SteamUserApi;
 
 import app.di.factories.GoogleSignRepository;
 
@@ -21,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 
-import locale.LocaleTypes;
 
 import gift.FortniteSite;
 
@@ -37,7 +36,7 @@ import app.preferences.PreferencesStore;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rxadapter.RxCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Every provide method builds its own OkHttpClient and Retrofit or Apollo instance, and nothing is
@@ -164,7 +163,7 @@ public final class NetworkModule {
             // stay on the request.
             Request request = chain.request().newBuilder()
                     .addHeader("Authorization", dtmpStr)
-                    .addHeader("lang", LocaleTypes.fromValue(preferenceManager.getLocaleType2()).getId())
+                    .addHeader("lang", preferenceManager.getLocaleType().getId())
                     .build();
             return chain.proceed(request);
         }
@@ -186,7 +185,7 @@ public final class NetworkModule {
         return httpLoggingInterceptor;
     }
 
-    public final AdscendMediaRequestsApi provideObroroApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final OffersApi provideObroroApi(HttpLoggingInterceptor httpLoggingInterceptor) {
         // Lenient parsing accepts malformed JSON, such as unquoted names or single-quoted strings,
         // that the default converter rejects.
         Gson gson = new GsonBuilder().setLenient()
@@ -194,13 +193,13 @@ public final class NetworkModule {
         // With NO, no API key header is added.
         RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.NO, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.adscendmedia.com")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("giftplay.url.adscendmedia", "https://api.adscendmedia.com"))
                 .client(okhttp)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
-        Object create = retrofit.create(AdscendMediaRequestsApi.class);
-        return (AdscendMediaRequestsApi) create;
+        Object create = retrofit.create(OffersApi.class);
+        return (OffersApi) create;
     }
 
     public final ApolloClient provideGraphQlClient(AccountStore accountRepository, GoogleSignRepository googleSignRepository, PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
@@ -211,79 +210,79 @@ public final class NetworkModule {
         // RefreshTokenInterceptor runs on every Apollo call, before the request reaches the OkHttp
         // client and its bearer interceptor.
         ApolloClient client = ApolloClient.builder()
-                .serverUrl("https://rewards-app.example/graphql")
+                .serverUrl(System.getProperty("giftplay.url.graphql", "https://rewards-app.example/graphql"))
                 .addApplicationInterceptor(new RefreshTokenInterceptor(googleSignRepository, accountRepository))
                 .okHttpClient(okhttp)
                 .build();
         return client;
     }
 
-    public final FortniteRequestsIOApi provideFortniteIoApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final UsernameLookupApi provideFortniteIoApi(HttpLoggingInterceptor httpLoggingInterceptor) {
         // FORTNITE_IO selects the matching Authorization key in RequestClientFactory.
         RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.FORTNITE_IO, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://fortniteapi.io")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("giftplay.url.fortniteapi_io", "https://fortniteapi.io"))
                 .client(okhttp)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        Object create = retrofit.create(FortniteRequestsIOApi.class);
-        return (FortniteRequestsIOApi) create;
+        Object create = retrofit.create(UsernameLookupApi.class);
+        return (UsernameLookupApi) create;
     }
 
-    public final FortniteRequestsComApi provideFortniteComApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final BrStatsApi provideFortniteComApi(HttpLoggingInterceptor httpLoggingInterceptor) {
         // FORTNITE_COM selects the matching Authorization key in RequestClientFactory.
         RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.FORTNITE_COM, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://fortnite-api.com")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("giftplay.url.fortnite_api_com", "https://fortnite-api.com"))
                 .client(okhttp)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        Object create = retrofit.create(FortniteRequestsComApi.class);
-        return (FortniteRequestsComApi) create;
+        Object create = retrofit.create(BrStatsApi.class);
+        return (BrStatsApi) create;
     }
 
-    public final GoogleSignRequestApi provideGoogleSignApi(PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final OAuthTokenApi provideGoogleSignApi(PreferencesStore preferenceManager, HttpLoggingInterceptor httpLoggingInterceptor) {
         // enableAuth is false and the store is null, so this API never receives an Authorization
         // or lang header.
         AuthClientFactory requestClientFactory = new AuthClientFactory(false, null, preferenceManager, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
         // Retrofit rejects a base URL whose path does not end in "/". Keep the trailing slash if a
         // path is added.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://www.googleapis.com/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("giftplay.url.googleapis", "https://www.googleapis.com/"))
                 .client(okhttp)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        Object create = retrofit.create(GoogleSignRequestApi.class);
-        return (GoogleSignRequestApi) create;
+        Object create = retrofit.create(OAuthTokenApi.class);
+        return (OAuthTokenApi) create;
     }
 
-    public final SteamCommunityRequestsApi provideSteamCommunityApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final MobileLoginApi provideSteamCommunityApi(HttpLoggingInterceptor httpLoggingInterceptor) {
         // Lenient Gson, as in provideObroroApi, for responses the default converter would reject.
         Gson gson = new GsonBuilder().setLenient()
                 .create();
         RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.NO, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://steamcommunity.com")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("giftplay.url.steamcommunity", "https://steamcommunity.com"))
                 .client(okhttp)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
-        Object create = retrofit.create(SteamCommunityRequestsApi.class);
-        return (SteamCommunityRequestsApi) create;
+        Object create = retrofit.create(MobileLoginApi.class);
+        return (MobileLoginApi) create;
     }
 
-    public final SteamRequestsApi provideSteamApi(HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final SteamUserApi provideSteamApi(HttpLoggingInterceptor httpLoggingInterceptor) {
         RequestClientFactory requestClientFactory = new RequestClientFactory(FortniteSite.NO, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.steampowered.com")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("giftplay.url.steampowered", "https://api.steampowered.com"))
                 .client(okhttp)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        Object create = retrofit.create(SteamRequestsApi.class);
-        return (SteamRequestsApi) create;
+        Object create = retrofit.create(SteamUserApi.class);
+        return (SteamUserApi) create;
     }
 }

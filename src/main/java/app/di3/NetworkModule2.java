@@ -1,9 +1,9 @@
 package app.di3;
 
-import am.a0_2;
-import am.d0_2;
-import am.w_2;
-import am.z_2;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import network.api.SteamCommunitySearchApi;
 
@@ -23,9 +23,9 @@ import javax.net.ssl.X509TrustManager;
 
 import app.preferences.PreferencesStore;
 
-import sk.q;
+import kotlin.collections.CollectionsKt;
 
-import vm.c0;
+import retrofit2.Retrofit;
 
 public final class NetworkModule2 {
 
@@ -35,15 +35,15 @@ public final class NetworkModule2 {
 
         // A new client is built on every call. The session id is not captured here; the
         // interceptor reads it on each request.
-        z_2 client = new ClientFactory(preferenceManager).buildClient();
+        OkHttpClient client = new ClientFactory(preferenceManager).buildClient();
 
-        c0.b builder = new c0.b()
-                .d("https://steamcommunity.com")
-                .g(client)
-                .a(wm.h.d())
-                .b(xm.a_2.g((new com.google.gson.GsonBuilder()).c().b()));
-        c0 retrofit = builder.e();
-        Object create = retrofit.b(SteamCommunitySearchApi.class);
+        Retrofit.Builder builder = new Retrofit.Builder()
+                .baseUrl(System.getProperty("giftplay.url.steamcommunity", "https://steamcommunity.com"))
+                .client(client)
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create((new com.google.gson.GsonBuilder()).setLenient().create()));
+        Retrofit retrofit = builder.build();
+        Object create = retrofit.create(SteamCommunitySearchApi.class);
         o_2.h(create, "retrofit.create(SteamSea…rRequestsApi::class.java)");
 
 
@@ -58,7 +58,7 @@ public final class NetworkModule2 {
      * Builds a client builder whose TLS socket factory uses the platform's default trust managers.
      * Any failure during setup is rethrown unchecked, so callers handle no checked exceptions.
      */
-    public final z_2.a_2 createClientBuilder() {
+    public final OkHttpClient.Builder createClientBuilder() {
         try {
             // Trust managers backed by the platform's default trust store
             TrustManagerFactory trustManagerFactory =
@@ -71,12 +71,12 @@ public final class NetworkModule2 {
             sslContext.init(null, trustManagers, new SecureRandom());
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            z_2.a_2 builder = new z_2.a_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
             o_2.h(sslSocketFactory, "sslSocketFactory");
             // The cast relies on the default factory returning an X509TrustManager first. Any
             // other type throws ClassCastException, which the catch below rewraps.
-            builder.M(sslSocketFactory, (X509TrustManager) trustManagers[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             return builder;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -101,43 +101,43 @@ public final class NetworkModule2 {
             return clientFactory.preferenceManager;
         }
 
-        public final z_2 buildClient() {
-            z_2.a_2 clientBuilder = createClientBuilder();
+        public final OkHttpClient buildClient() {
+            OkHttpClient.Builder clientBuilder = createClientBuilder();
 
-            pm.a_2 logging = new pm.a_2(null, 1, null);
-            logging.c(pm.a_2.a_3.BODY);
+            okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
+            logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
 
-            clientBuilder.a(logging);
+            clientBuilder.addInterceptor(logging);
 
-            a0_2[] protocols = new a0_2[]{a0_2.HTTP_2, a0_2.HTTP_1_1};
-            clientBuilder.K(q.l(protocols));
+            Protocol[] protocols = new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1};
+            clientBuilder.protocols(CollectionsKt.listOf(protocols));
 
             // All three timeouts are 30 seconds each.
-            clientBuilder.d(30, TimeUnit.SECONDS)
-                    .L(30, TimeUnit.SECONDS)
-                    .N(30, TimeUnit.SECONDS);
+            clientBuilder.connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS);
 
             // Adds the stored session id as a cookie to every request
-            clientBuilder.a(new w_2() {
+            clientBuilder.addInterceptor(new Interceptor() {
                 @Override
-                public final d0_2 a(w_2.a_2 chain) throws IOException {
+                public final Response intercept(Interceptor.Chain chain) throws IOException {
                     o_2.i(chain, "chain");
-                    var originalRequest = chain.A();
+                    var originalRequest = chain.request();
 
                     var id = getPreferenceManager(ClientFactory.this).getSessionId();
                     StringBuilder builder = new StringBuilder();
                     builder.append("sessionid=");
                     builder.append(id);
-                    var request = originalRequest.i()
-                            .a("Cookie", builder.toString())
-                            .b();
+                    var request = originalRequest.newBuilder()
+                            .addHeader("Cookie", builder.toString())
+                            .build();
 
-                    return chain.b(request);
+                    return chain.proceed(request);
                 }
 
             });
 
-            return clientBuilder.b();
+            return clientBuilder.build();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.AdscendMediaRequestsApi;
+import network.api.OffersApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class ObroroApiFactory implements Factory<AdscendMediaRequestsApi> {
+public final class ObroroApiFactory implements Factory<OffersApi> {
 
     public final NetworkModule module;
 
@@ -25,7 +25,7 @@ public final class ObroroApiFactory implements Factory<AdscendMediaRequestsApi> 
      * instance must rely on scoping.
      */
     @Override
-    public AdscendMediaRequestsApi get() {
+    public OffersApi get() {
         return provideObroroApi(module, httpLoggingInterceptorProvider.get());
     }
 
@@ -36,7 +36,7 @@ public final class ObroroApiFactory implements Factory<AdscendMediaRequestsApi> 
     /**
      * Throws NullPointerException with this message if the module returns null.
      */
-    public static AdscendMediaRequestsApi provideObroroApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static OffersApi provideObroroApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
         return Preconditions.checkNotNull(
                 module.provideObroroApi(httpLoggingInterceptor),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -2,9 +2,9 @@ package app.di3
 
 import app.account.AccountStore
 import app.di.factories.GoogleSignRepository
-import exception.RequestException
-import interceptor.InterceptorChain
-import interceptor.RequestInterceptor
+import com.apollographql.apollo.exception.ApolloException as RequestException
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain as InterceptorChain
+import com.apollographql.apollo.interceptor.ApolloInterceptor as RequestInterceptor
 import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 
@@ -32,7 +32,7 @@ class RefreshTokenInterceptor(
     }
 
     override fun interceptAsync(
-        request: RequestInterceptor.Request,
+        request: RequestInterceptor.InterceptorRequest,
         chain: InterceptorChain,
         dispatcher: Executor,
         callBack: RequestInterceptor.CallBack
@@ -47,7 +47,7 @@ class RefreshTokenInterceptor(
 
                 }
 
-                override fun onResponse(response: RequestInterceptor.Response) {
+                override fun onResponse(response: RequestInterceptor.InterceptorResponse) {
                     // After dispose, responses are dropped and the outer callBack is never called.
                     if (finished) return
 
@@ -99,11 +99,11 @@ class RefreshTokenInterceptor(
         )
     }
 
-    private fun hasUnauthenticatedError(response: RequestInterceptor.Response): Boolean {
+    private fun hasUnauthenticatedError(response: RequestInterceptor.InterceptorResponse): Boolean {
         // Only an exact "Unauthenticated." message counts. A missing parsed response or a null
         // error list returns false.
         return response.parsedResponse.isPresent() && response.parsedResponse.get().errors()
-            ?.any { it.message() == "Unauthenticated." } == true
+            ?.any { (it as com.apollographql.apollo.api.Error).message == "Unauthenticated." } == true
     }
 
     private fun onRefreshFailed() {

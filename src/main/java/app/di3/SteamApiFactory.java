@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.SteamRequestsApi;
+import network.api.SteamUserApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class SteamApiFactory implements Factory<SteamRequestsApi> {
+public final class SteamApiFactory implements Factory<SteamUserApi> {
 
     public final NetworkModule module;
 
@@ -25,7 +25,7 @@ public final class SteamApiFactory implements Factory<SteamRequestsApi> {
      * instance is shared.
      */
     @Override
-    public SteamRequestsApi get() {
+    public SteamUserApi get() {
         return provideSteamApi(module, httpLoggingInterceptorProvider.get());
     }
 
@@ -36,7 +36,7 @@ public final class SteamApiFactory implements Factory<SteamRequestsApi> {
     /**
      * Throws NullPointerException with this message if the module returns null.
      */
-    public static SteamRequestsApi provideSteamApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static SteamUserApi provideSteamApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
         return Preconditions.checkNotNull(
                 module.provideSteamApi(httpLoggingInterceptor),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -8,12 +8,12 @@ import app.preferences.PreferencesStore;
  * Each get() builds a fresh API instance, because provideSteamApi creates a new client every time.
  * Nothing in this class caches the result.
  */
-public final class SteamApiFactory2 implements fj.c<SteamCommunitySearchApi> {
+public final class SteamApiFactory2 implements dagger.internal.Factory<SteamCommunitySearchApi> {
     public final NetworkModule2 module;
 
-    public final pk.a_2<PreferencesStore> preferenceManagerProvider;
+    public final javax.inject.Provider<PreferencesStore> preferenceManagerProvider;
 
-    public SteamApiFactory2(NetworkModule2 module, pk.a_2<PreferencesStore> preferenceManagerProvider) {
+    public SteamApiFactory2(NetworkModule2 module, javax.inject.Provider<PreferencesStore> preferenceManagerProvider) {
         this.module = module;
         this.preferenceManagerProvider = preferenceManagerProvider;
     }
@@ -28,12 +28,12 @@ public final class SteamApiFactory2 implements fj.c<SteamCommunitySearchApi> {
      * Only forwards to the constructor.
      */
     public static SteamApiFactory2 create(NetworkModule2 module,
-                                         pk.a_2<PreferencesStore> preferenceManagerProvider) {
+                                         javax.inject.Provider<PreferencesStore> preferenceManagerProvider) {
         return new SteamApiFactory2(module, preferenceManagerProvider);
     }
 
     public static SteamCommunitySearchApi provideApi(NetworkModule2 instance,
                                                      PreferencesStore preferenceManager) {
-        return fj.e_2.c(instance.provideSteamApi(preferenceManager), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideSteamApi(preferenceManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

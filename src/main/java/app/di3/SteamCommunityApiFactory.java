@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.SteamCommunityRequestsApi;
+import network.api.MobileLoginApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class SteamCommunityApiFactory implements Factory<SteamCommunityRequestsApi> {
+public final class SteamCommunityApiFactory implements Factory<MobileLoginApi> {
 
     public final NetworkModule module;
 
@@ -25,7 +25,7 @@ public final class SteamCommunityApiFactory implements Factory<SteamCommunityReq
      * instance is shared.
      */
     @Override
-    public SteamCommunityRequestsApi get() {
+    public MobileLoginApi get() {
         return provideSteamCommunityApi(module, httpLoggingInterceptorProvider.get());
     }
 
@@ -36,7 +36,7 @@ public final class SteamCommunityApiFactory implements Factory<SteamCommunityReq
     /**
      * Throws NullPointerException with this message if the module returns null.
      */
-    public static SteamCommunityRequestsApi provideSteamCommunityApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
+    public static MobileLoginApi provideSteamCommunityApi(NetworkModule module, HttpLoggingInterceptor httpLoggingInterceptor) {
         return Preconditions.checkNotNull(
                 module.provideSteamCommunityApi(httpLoggingInterceptor),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -25,14 +25,14 @@ public final class AccountItemMapper {
         while (it.hasNext()) {
             AccountModel accountModel = it.next();
             // getType() is dereferenced unchecked, so a null type throws NullPointerException.
-            String gameKey = accountModel.getType().getGame();
+            String gameKey = accountModel.getType().getSlug();
             z = o_2.d(gameKey, GameAccountType.STANDOFF_2.getKey()) || o_2.d(gameKey, GameAccountType.PUB_MOBILE.getKey()) || o_2.d(gameKey, GameAccountType.COD_MOBILE.getKey()) || o_2.d(gameKey, GameAccountType.FREE_FIRE.getKey()) || o_2.d(gameKey, GameAccountType.FREE_FIRE_MAX.getKey()) || o_2.d(gameKey, GameAccountType.PUBG_NEW_STATE.getKey()) || o_2.d(gameKey, GameAccountType.BRAWL_STARS.getKey()) || o_2.d(gameKey, GameAccountType.CLASH_ROYALE.getKey()) || o_2.d(gameKey, GameAccountType.CLASH_OF_CLANS.getKey()) || o_2.d(gameKey, GameAccountType.HAY_DAY.getKey());
             if (z) {
-                arrayList.add(new AccountListItem.MobileAccountItem(accountModel));
+                arrayList.add(new AccountListItem.Standoff(accountModel));
             } else if (o_2.d(gameKey, GameAccountType.MOBILE_LEGENDS.getKey()) || o_2.d(gameKey, GameAccountType.GENSHIN_IMPACT.getKey())) {
-                arrayList.add(new AccountListItem.ServerAccountItem(accountModel));
+                arrayList.add(new AccountListItem.MobileLegends(accountModel));
             } else {
-                arrayList.add(new AccountListItem.DefaultAccountItem(accountModel));
+                arrayList.add(new AccountListItem.TelleTro(accountModel));
             }
         }
         return arrayList;

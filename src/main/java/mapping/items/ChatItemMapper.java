@@ -7,14 +7,13 @@ import app.ui.DateUtils;
 import app.util.StringResolver;
 
 import support.SupportItem;
-import chat.model.ChatMessage;
+import chat.ChatMessage;
 
 import collection.util.o_2;
 
 import gift.OrderStatus;
 
-import sk.q;
-import sk.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -62,10 +61,10 @@ public final class ChatItemMapper {
         if (!arrayList2.isEmpty()) {
             Calendar cal1 = Calendar.getInstance();
             o_2.h(cal1, "getInstance()");
-            cal1.setTime(y_2.R(arrayList2).getDate());
+            cal1.setTime(CollectionsKt.first(arrayList2).getDate());
             long time2 = cal1.getTime().getTime();
             DateUtils dateUtils = DateUtils.INSTANCE;
-            String formatDateOrRelative = dateUtils.formatDateOrRelative(y_2.R(list).getDate(), this.resourceProvider, "MMM dd, HH:mm");
+            String formatDateOrRelative = dateUtils.formatDateOrRelative(CollectionsKt.first(list).getDate(), this.resourceProvider, "MMM dd, HH:mm");
             items.add(new SupportItem.DateItem(formatDateOrRelative, time2));
             for (ChatMessage chatMessage3 : arrayList2) {
                 Calendar cal2 = Calendar.getInstance();
@@ -77,25 +76,25 @@ public final class ChatItemMapper {
                     o_2.h(cal2, "cal2");
                     cal1 = cal2;
                 }
-                items.add(chatMessage3.isOwn() ? new SupportItem.MyMessageItem(chatMessage3, chatMessage3.getText()) : new SupportItem.ServiceMessageItem(chatMessage3, chatMessage3.getText()));
+                items.add(chatMessage3.isOwn() ? new SupportItem.MyMessageItem(chatMessage3, chatMessage3.getId()) : new SupportItem.ServiceMessageItem(chatMessage3, chatMessage3.getId()));
             }
         }
         // The generated reply is added only while the order is not closed, the input is not empty
         // and the last message is the user's own.
         if (this.status != OrderStatus.CLOSED.getCode() && !list.isEmpty()) {
-            ChatMessage lastMessage = y_2.b0(list);
+            ChatMessage lastMessage = CollectionsKt.lastOrNull(list);
             if (lastMessage != null && lastMessage.isOwn()) {
                 // synthetic service reply shown after the user's own last message
-                ChatMessage chatMessage4 = y_2.b0(list);
+                ChatMessage chatMessage4 = CollectionsKt.lastOrNull(list);
                 // The fixed ids 2147483646 (Integer.MAX_VALUE - 1) and 9223372036854775806
                 // (Long.MAX_VALUE - 1) give this row the same identity on every call. Its
                 // timestamp is the last message's, or 0 when there is none.
-                items.add(new SupportItem.ServiceMessageItem(new ChatMessage(2147483646, this.resourceProvider.getString(R.string.received_an_application), false, chatMessage4 != null ? chatMessage4.getTimestamp() : 0L, q.i(), null), 9223372036854775806L));
+                items.add(new SupportItem.ServiceMessageItem(new ChatMessage(2147483646, this.resourceProvider.getString(R.string.received_an_application), false, chatMessage4 != null ? chatMessage4.getTimestamp() : 0L, CollectionsKt.emptyList(), null), 9223372036854775806L));
             }
         }
         // A closed order always ends with ClosedItem and never gets the generated reply.
         if (this.status == OrderStatus.CLOSED.getCode()) {
-            items.add(SupportItem.ClosedItem.INSTANCE);
+            items.add(SupportItem.ClosedItem.Instance);
         }
         // Empty input gives an empty list, or only ClosedItem when closed.
         return items;

@@ -10,7 +10,7 @@ import collection.util.o_2;
 
 import notifications.NotificationListItem;
 
-import sk.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,19 +29,19 @@ public final class DateItemMapper {
     }
 
     @SuppressLint({"SimpleDateFormat"})
-    public List<NotificationListItem> convert2(List<NotificationModel> list) {
+    public List<NotificationListItem> map(List<NotificationModel> list) {
         o_2.i(list, "obj");
         List<NotificationListItem> items = new ArrayList<>();
         // Empty input returns an empty list with no header.
         if (!list.isEmpty()) {
             Calendar cal1 = Calendar.getInstance();
             o_2.h(cal1, "getInstance()");
-            cal1.setTime(y_2.R(list).getCreatedAt());
+            cal1.setTime(CollectionsKt.first(list).getCreatedAt());
             long time2 = cal1.getTime().getTime();
             DateUtils dateUtils = DateUtils.INSTANCE;
             // The pattern "LLLL d" formats as the standalone month name and the day, e.g. "March
             // 5".
-            String formatDateOrRelative = dateUtils.formatDateOrRelative(y_2.R(list).getCreatedAt(), this.resourceProvider, "LLLL d");
+            String formatDateOrRelative = dateUtils.formatDateOrRelative(CollectionsKt.first(list).getCreatedAt(), this.resourceProvider, "LLLL d");
             items.add(new NotificationListItem.DateItem(formatDateOrRelative, time2));
             Iterator<NotificationModel> it = list.iterator();
             while (it.hasNext()) {

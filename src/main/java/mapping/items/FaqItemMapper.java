@@ -6,8 +6,7 @@ import faq.FaqItem;
 
 import collection.util.o_2;
 
-import sk.q;
-import sk.y_2;
+import kotlin.collections.CollectionsKt;
 
 import drarira.robin.give_tickets.model.network.faq.FaqModel;
 
@@ -27,7 +26,7 @@ public final class FaqItemMapper {
         Iterator<GetFaqCategorySlugQuery.FaqsCategory> it = list.iterator();
         while (it.hasNext()) {
             GetFaqCategorySlugQuery.FaqsCategory faqsCategory = it.next();
-            GetFaqCategorySlugQuery.FaqItem faqItem = (GetFaqCategorySlugQuery.FaqItem) y_2.S(faqsCategory.getData());
+            GetFaqCategorySlugQuery.FaqItem faqItem = (GetFaqCategorySlugQuery.FaqItem) CollectionsKt.firstOrNull(faqsCategory.getData());
             // When faqItem is null no header is added, but the question loop below still runs over
             // getData().
             if (faqItem != null) {
@@ -47,7 +46,7 @@ public final class FaqItemMapper {
                 if (similars != null) {
                     for (GetFaqCategorySlugQuery.Similar similar : similars) {
                         if (similar != null) {
-                            arrayList2.add(new FaqModel(similar.getId(), similar.getTitle(), similar.getWebviewUrl(), q.i()));
+                            arrayList2.add(new FaqModel(similar.getId(), similar.getTitle(), similar.getWebviewUrl(), CollectionsKt.emptyList()));
                         }
                     }
                 }

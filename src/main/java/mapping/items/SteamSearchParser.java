@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ol.t_2;
+import kotlin.text.StringsKt;
 
 import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
 
@@ -19,8 +19,8 @@ public final class SteamSearchParser {
         Matcher matcher = Pattern.compile("avatarMedium\\\\\"><a href=\\\\\"(.*?)\"><img src=\\\\\"(.*?)\\\">.*?searchPersonaName.*?\">(.*?)<", 8).matcher(str);
         while (matcher.find()) {
             System.out.println((Object) ("Full match: " + matcher.group(0)));
-            String avatarUrl = t_2.y(t_2.y(t_2.y(matcher.group(2), "/", "", false, 4, null), "\\", "/", false, 4, null), "medium", "full", false, 4, null);
-            String profileUrl = t_2.y(t_2.y(matcher.group(1), "/", "", false, 4, null), "\\", "/", false, 4, null);
+            String avatarUrl = StringsKt.replace(StringsKt.replace(StringsKt.replace(matcher.group(2), "/", "", false), "\\", "/", false), "medium", "full", false);
+            String profileUrl = StringsKt.replace(StringsKt.replace(matcher.group(1), "/", "", false), "\\", "/", false);
             // Each substring drops the last character. An empty processed string throws
             // StringIndexOutOfBoundsException here.
             arrayList.add(new SearchSteamUser(profileUrl.substring(0, profileUrl.length() - 1), avatarUrl.substring(0, avatarUrl.length() - 1), matcher.group(3)));

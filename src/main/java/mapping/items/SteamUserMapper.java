@@ -4,10 +4,10 @@ import collection.util.o_2;
 
 import gift.SteamPlatform;
 
-import jl.d_2;
+import kotlin.random.Random;
 
-import sk.l_2;
-import sk.y_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import stats.api.model.AccountMatchesResponse;
 import stats.api.model.MatchHistory;
@@ -27,14 +27,14 @@ public final class SteamUserMapper {
         ArrayList<SearchSteamUser> arrayList = new ArrayList<>();
         if (accountMatchesResponse.getResult()) {
             for (MatchHistory matchHistory : accountMatchesResponse.getAllMatches()) {
-                MatchPlatform matchPlatform = (MatchPlatform) y_2.S(matchHistory.getMatches());
+                MatchPlatform matchPlatform = (MatchPlatform) CollectionsKt.firstOrNull(matchHistory.getMatches());
                 // A history with no match entry or a null value is skipped.
                 if (matchPlatform != null) {
                     String value = matchPlatform.getValue();
                     if (value != null) {
                         // The platform name comes from the same expression for every user and does
                         // not depend on the match.
-                        arrayList.add(new SearchSteamUser(matchHistory.getAccountId(), value, ((SteamPlatform) l_2.S(SteamPlatform.values(), d_2.a)).getName()));
+                        arrayList.add(new SearchSteamUser(matchHistory.getAccountId(), value, ((SteamPlatform) ArraysKt.random(SteamPlatform.values(), Random.Default)).getName()));
                     }
                 }
             }

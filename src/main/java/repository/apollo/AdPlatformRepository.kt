@@ -45,28 +45,28 @@ class AdPlatformRepository(
             response.data?.adPlatforms
                 ?.filter { it.isEnabled }
                 ?.forEachIndexed { i, it ->
-                    val serviceItem = OfferProvider.lookup(it.slug)
+                    val serviceItem = OfferProvider.lookup.findById(it.slug)
                     // Slugs that OfferProvider does not know are left out, and so are categories
                     // other than the three below.
                     if (serviceItem != null) {
                         when {
                             (serviceItem.category == RewardType.OFFER) -> offerList.add(
                                 ServiceItem.ServiceMoneyItem(
-                                    serviceMoneyType = serviceItem,
-                                    bonusPercent = it.bonusPercent
+                                    serviceItem,
+                                    it.bonusPercent
                                 )
                             )
                             (serviceItem.category == RewardType.SURVEY) -> surveyList.add(
                                 ServiceItem.ServiceMoneyItem(
-                                    serviceMoneyType = serviceItem,
-                                    bonusPercent = it.bonusPercent
+                                    serviceItem,
+                                    it.bonusPercent
                                 )
                             )
                             // A play-time platform in first place goes to the top of the list
                             (serviceItem.category == RewardType.PLAY_TIME) -> if (i == 0) {
-                                adjoeList.add(ServiceItem.AdjoeItem(serviceMoneyType = serviceItem))
+                                adjoeList.add(ServiceItem.AdjoeItem(serviceItem))
                             } else {
-                                gameList.add(ServiceItem.AdjoeItem(serviceMoneyType = serviceItem))
+                                gameList.add(ServiceItem.AdjoeItem(serviceItem))
                             }
                         }
                     }
@@ -91,7 +91,7 @@ class AdPlatformRepository(
             // The final order is: the first-place play-time item if any, the VPN row, then offers,
             // play-time and surveys. Each of those three comes behind its title and only when
             // non-empty.
-            adjoeList.add(ServiceItem.VpnItem)
+            adjoeList.add(ServiceItem.VpnItem.INSTANCE)
             if (offerList.isNotEmpty()) {
                 adjoeList.add(ServiceItem.TitleItem(resourceProvider.getString(R.string.best_assignments_for_you)))
                 adjoeList.addAll(offerList)

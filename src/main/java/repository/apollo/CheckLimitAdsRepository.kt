@@ -6,7 +6,7 @@ import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await
-import common.Resource
+import resource.Resource
 import gift.OfferProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -24,7 +24,7 @@ class CheckLimitAdsRepository(
         emit(Resource.Loading)
 
         val response = apolloClient.query(CheckLimitAdsQuery(Input.fromNullable(ads))).await()
-        val checkLimitAds = response.data?.checkLimitAds2
+        val checkLimitAds = response.data?.checkLimitAds
 
         if (checkLimitAds != null) {
             val videoAds = mutableListOf<VideoAdsItem>()

@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.model.Resource
+import resource.Resource
 import app.model.ChoosePackagePaypalModel
 import com.apollographql.apollo.ApolloClient
 import kotlinx.coroutines.flow.Flow
@@ -25,28 +25,28 @@ class ChoosePackagePaypalRepository(
         emit(Resource.Success(
             listOf(
                 ChoosePackagePaypalModel(
-                    id = 1,
-                    salePrice = 1
+                    1,
+                    1
                 ),
                 ChoosePackagePaypalModel(
-                    id = 2,
-                    salePrice = 5
+                    2,
+                    5
                 ),
                 ChoosePackagePaypalModel(
-                    id = 3,
-                    salePrice = 10
+                    3,
+                    10
                 ),
                 ChoosePackagePaypalModel(
-                    id = 4,
-                    salePrice = 25
+                    4,
+                    25
                 ),
                 ChoosePackagePaypalModel(
-                    id = 5,
-                    salePrice = 50
+                    5,
+                    50
                 ),
                 ChoosePackagePaypalModel(
-                    id = 6,
-                    salePrice = 100
+                    6,
+                    100
                 )
             )
         ))

@@ -1,7 +1,7 @@
 package repository.apollo
 
 import app.faq.GetPaymentOptionsQuery
-import app.model.Resource
+import resource.Resource
 import app.model.ChoosePaymentOrderModel
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
@@ -41,10 +41,10 @@ class ChoosePaymentGiftRepository(private val apolloClient: ApolloClient) {
                     // and gives 0. is_enabled must be a Boolean, like is_hide.
                     listModel.add(
                         ChoosePaymentOrderModel(
-                            id = it["type"].toString(),
-                            isEnable = it["is_enabled"] as Boolean,
-                            coins = try { it["coins"].toString().toInt() } catch (e: NumberFormatException) { 0 },
-                            money = try { it["money"].toString().toDouble() } catch (e: NumberFormatException) { 0.0 }
+                            it["type"].toString(),
+                            it["is_enabled"] as Boolean,
+                            try { it["coins"].toString().toInt() } catch (e: NumberFormatException) { 0 },
+                            try { it["money"].toString().toDouble() } catch (e: NumberFormatException) { 0.0 }
                         )
                     )
                 }

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new CheckLimitAdsRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientApiFactory implements fj.c<CheckLimitAdsRepository> {
+public final class ClientApiFactory implements dagger.internal.Factory<CheckLimitAdsRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientApiFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientApiFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientApiFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientApiFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientApiFactory(clientProvider);
     }
 

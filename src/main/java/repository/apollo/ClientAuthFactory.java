@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new FaqCategoryRepository on every get() and holds no instance itself.
  */
-public final class ClientAuthFactory implements fj.c<FaqCategoryRepository> {
+public final class ClientAuthFactory implements dagger.internal.Factory<FaqCategoryRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientAuthFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientAuthFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientAuthFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientAuthFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientAuthFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new PutRefreshTokenRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientBrokerFactory implements fj.c<PutRefreshTokenRepository> {
+public final class ClientBrokerFactory implements dagger.internal.Factory<PutRefreshTokenRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientBrokerFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientBrokerFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientBrokerFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientBrokerFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientBrokerFactory(clientProvider);
     }
 

@@ -6,18 +6,18 @@ import app.preferences.PreferencesStore;
  * Each get() builds a new LotteryCurrentRepository from the client and the PreferencesStore
  * supplied at that moment.
  */
-public final class ClientCacheFactory implements fj.c<LotteryCurrentRepository> {
+public final class ClientCacheFactory implements dagger.internal.Factory<LotteryCurrentRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<PreferencesStore> storageProvider;
+    public final javax.inject.Provider<PreferencesStore> storageProvider;
 
-    public ClientCacheFactory(pk.a_2<o4.b> clientProvider, pk.a_2<PreferencesStore> storageProvider) {
+    public ClientCacheFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<PreferencesStore> storageProvider) {
         this.clientProvider = clientProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static ClientCacheFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<PreferencesStore> storageProvider) {
+    public static ClientCacheFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<PreferencesStore> storageProvider) {
         return new ClientCacheFactory(clientProvider, storageProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new FaqRepository on every get() and holds no instance itself.
  */
-public final class ClientConfigFactory implements fj.c<FaqRepository> {
+public final class ClientConfigFactory implements dagger.internal.Factory<FaqRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientConfigFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientConfigFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientConfigFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientConfigFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientConfigFactory(clientProvider);
     }
 

@@ -6,18 +6,18 @@ import android.content.Context;
  * Each get() builds a new PutFingerprintRepository from the client and the Context supplied at
  * that moment.
  */
-public final class ClientContextFactory implements fj.c<PutFingerprintRepository> {
+public final class ClientContextFactory implements dagger.internal.Factory<PutFingerprintRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public ClientContextFactory(pk.a_2<o4.b> clientProvider, pk.a_2<Context> contextProvider) {
+    public ClientContextFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<Context> contextProvider) {
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ClientContextFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<Context> contextProvider) {
+    public static ClientContextFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<Context> contextProvider) {
         return new ClientContextFactory(clientProvider, contextProvider);
     }
 

@@ -7,21 +7,21 @@ import app.util.StringResolver;
  * Each get() builds a new AdPlatformRepository from whatever the three providers return at that
  * moment.
  */
-public final class ClientContextNetworkFactory implements fj.c<AdPlatformRepository> {
+public final class ClientContextNetworkFactory implements dagger.internal.Factory<AdPlatformRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public final pk.a_2<StringResolver> gatewayProvider;
+    public final javax.inject.Provider<StringResolver> gatewayProvider;
 
-    public ClientContextNetworkFactory(pk.a_2<o4.b> clientProvider, pk.a_2<StringResolver> gatewayProvider, pk.a_2<Context> contextProvider) {
+    public ClientContextNetworkFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<StringResolver> gatewayProvider, javax.inject.Provider<Context> contextProvider) {
         this.clientProvider = clientProvider;
         this.gatewayProvider = gatewayProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ClientContextNetworkFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<StringResolver> gatewayProvider, pk.a_2<Context> contextProvider) {
+    public static ClientContextNetworkFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<StringResolver> gatewayProvider, javax.inject.Provider<Context> contextProvider) {
         return new ClientContextNetworkFactory(clientProvider, gatewayProvider, contextProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new InviteCodeRepository on every get() and holds no instance itself.
  */
-public final class ClientDaoFactory implements fj.c<InviteCodeRepository> {
+public final class ClientDaoFactory implements dagger.internal.Factory<InviteCodeRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientDaoFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientDaoFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientDaoFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientDaoFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientDaoFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new SolreVoRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientDownloadFactory implements fj.c<SolreVoRepository> {
+public final class ClientDownloadFactory implements dagger.internal.Factory<SolreVoRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientDownloadFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientDownloadFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientDownloadFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientDownloadFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientDownloadFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new TransactionHistoryRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientFetcherFactory implements fj.c<TransactionHistoryRepository> {
+public final class ClientFetcherFactory implements dagger.internal.Factory<TransactionHistoryRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientFetcherFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientFetcherFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientFetcherFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientFetcherFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientFetcherFactory(clientProvider);
     }
 

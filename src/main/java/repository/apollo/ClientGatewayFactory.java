@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new ZalneBexRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientGatewayFactory implements fj.c<ZalneBexRepository> {
+public final class ClientGatewayFactory implements dagger.internal.Factory<ZalneBexRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientGatewayFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientGatewayFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientGatewayFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientGatewayFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientGatewayFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new FavoriteGiftsRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientHandlerFactory implements fj.c<FavoriteGiftsRepository> {
+public final class ClientHandlerFactory implements dagger.internal.Factory<FavoriteGiftsRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientHandlerFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientHandlerFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientHandlerFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientHandlerFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientHandlerFactory(clientProvider);
     }
 

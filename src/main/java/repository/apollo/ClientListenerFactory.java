@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new NotificationReadRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientListenerFactory implements fj.c<NotificationReadRepository> {
+public final class ClientListenerFactory implements dagger.internal.Factory<NotificationReadRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientListenerFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientListenerFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientListenerFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientListenerFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientListenerFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new NotificationRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientLoaderFactory implements fj.c<NotificationRepository> {
+public final class ClientLoaderFactory implements dagger.internal.Factory<NotificationRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientLoaderFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientLoaderFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientLoaderFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientLoaderFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientLoaderFactory(clientProvider);
     }
 

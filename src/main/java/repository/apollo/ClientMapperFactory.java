@@ -4,15 +4,15 @@ package repository.apollo;
  * Builds a new CreateGiftProcessingRepository on every get(). No instance is cached in this
  * factory.
  */
-public final class ClientMapperFactory implements fj.c<CreateGiftProcessingRepository> {
+public final class ClientMapperFactory implements dagger.internal.Factory<CreateGiftProcessingRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientMapperFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientMapperFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientMapperFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientMapperFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientMapperFactory(clientProvider);
     }
 

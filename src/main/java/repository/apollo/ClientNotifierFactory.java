@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new PlayLotteryRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientNotifierFactory implements fj.c<PlayLotteryRepository> {
+public final class ClientNotifierFactory implements dagger.internal.Factory<PlayLotteryRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientNotifierFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientNotifierFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientNotifierFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientNotifierFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientNotifierFactory(clientProvider);
     }
 

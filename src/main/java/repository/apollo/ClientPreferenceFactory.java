@@ -6,18 +6,18 @@ import app.preferences.PreferencesStore;
  * Each get() builds a new LotteryHistoryRepository from the client and the PreferencesStore
  * supplied at that moment.
  */
-public final class ClientPreferenceFactory implements fj.c<LotteryHistoryRepository> {
+public final class ClientPreferenceFactory implements dagger.internal.Factory<LotteryHistoryRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<PreferencesStore> storageProvider;
+    public final javax.inject.Provider<PreferencesStore> storageProvider;
 
-    public ClientPreferenceFactory(pk.a_2<o4.b> clientProvider, pk.a_2<PreferencesStore> storageProvider) {
+    public ClientPreferenceFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<PreferencesStore> storageProvider) {
         this.clientProvider = clientProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static ClientPreferenceFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<PreferencesStore> storageProvider) {
+    public static ClientPreferenceFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<PreferencesStore> storageProvider) {
         return new ClientPreferenceFactory(clientProvider, storageProvider);
     }
 

@@ -4,18 +4,18 @@ package repository.apollo;
  * Each get() builds a new UpdateIsRateAppRepository from the client and the UserMeRepository its
  * provider supplies.
  */
-public final class ClientRepositoryFactory implements fj.c<UpdateIsRateAppRepository> {
+public final class ClientRepositoryFactory implements dagger.internal.Factory<UpdateIsRateAppRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<UserMeRepository> repositoryProvider;
+    public final javax.inject.Provider<UserMeRepository> repositoryProvider;
 
-    public ClientRepositoryFactory(pk.a_2<o4.b> clientProvider, pk.a_2<UserMeRepository> repositoryProvider) {
+    public ClientRepositoryFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserMeRepository> repositoryProvider) {
         this.clientProvider = clientProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ClientRepositoryFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<UserMeRepository> repositoryProvider) {
+    public static ClientRepositoryFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserMeRepository> repositoryProvider) {
         return new ClientRepositoryFactory(clientProvider, repositoryProvider);
     }
 

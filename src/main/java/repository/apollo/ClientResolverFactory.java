@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new GiftCategoryRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientResolverFactory implements fj.c<GiftCategoryRepository> {
+public final class ClientResolverFactory implements dagger.internal.Factory<GiftCategoryRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientResolverFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientResolverFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientResolverFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientResolverFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientResolverFactory(clientProvider);
     }
 

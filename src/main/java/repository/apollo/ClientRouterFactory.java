@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new PutPushTokenRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientRouterFactory implements fj.c<PutPushTokenRepository> {
+public final class ClientRouterFactory implements dagger.internal.Factory<PutPushTokenRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientRouterFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientRouterFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientRouterFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientRouterFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientRouterFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new TransactionMoneyRepository on every get(). No instance is kept here.
  */
-public final class ClientServiceFactory implements fj.c<TransactionMoneyRepository> {
+public final class ClientServiceFactory implements dagger.internal.Factory<TransactionMoneyRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientServiceFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientServiceFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientServiceFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientServiceFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientServiceFactory(clientProvider);
     }
 

@@ -4,18 +4,18 @@ package repository.apollo;
  * Each get() builds a new TorraVelRepository from the client and the UserMeRepository its
  * provider supplies.
  */
-public final class ClientSessionFactory implements fj.c<TorraVelRepository> {
+public final class ClientSessionFactory implements dagger.internal.Factory<TorraVelRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<UserMeRepository> repositoryProvider;
+    public final javax.inject.Provider<UserMeRepository> repositoryProvider;
 
-    public ClientSessionFactory(pk.a_2<o4.b> clientProvider, pk.a_2<UserMeRepository> repositoryProvider) {
+    public ClientSessionFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserMeRepository> repositoryProvider) {
         this.clientProvider = clientProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ClientSessionFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<UserMeRepository> repositoryProvider) {
+    public static ClientSessionFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserMeRepository> repositoryProvider) {
         return new ClientSessionFactory(clientProvider, repositoryProvider);
     }
 

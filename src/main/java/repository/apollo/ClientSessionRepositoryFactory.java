@@ -4,25 +4,25 @@ package repository.apollo;
  * Each get() builds a new PackagePaypalRepository from the client and the UserMeRepository its
  * provider supplies.
  */
-public final class ClientSessionRepositoryFactory implements fj.c<PackagePaypalRepository> {
+public final class ClientSessionRepositoryFactory implements dagger.internal.Factory<ChoosePackagePaypalRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<UserMeRepository> repositoryProvider;
+    public final javax.inject.Provider<UserMeRepository> repositoryProvider;
 
-    public ClientSessionRepositoryFactory(pk.a_2<o4.b> clientProvider, pk.a_2<UserMeRepository> repositoryProvider) {
+    public ClientSessionRepositoryFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserMeRepository> repositoryProvider) {
         this.clientProvider = clientProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ClientSessionRepositoryFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<UserMeRepository> repositoryProvider) {
+    public static ClientSessionRepositoryFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserMeRepository> repositoryProvider) {
         return new ClientSessionRepositoryFactory(clientProvider, repositoryProvider);
     }
 
     @Override
-    public PackagePaypalRepository get() {
+    public ChoosePackagePaypalRepository get() {
         // Argument order is client, then UserMeRepository.
-        return new PackagePaypalRepository(this.clientProvider.get(), this.repositoryProvider.get());
+        return new ChoosePackagePaypalRepository(this.clientProvider.get(), this.repositoryProvider.get());
     }
 
 }

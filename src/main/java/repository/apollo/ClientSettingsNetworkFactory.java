@@ -6,21 +6,21 @@ import app.util.StringResolver;
  * Each get() builds a new HelpCenterRepository. The FaqRepository comes from its own provider, so
  * whether it is shared depends on that binding.
  */
-public final class ClientSettingsNetworkFactory implements fj.c<HelpCenterRepository> {
+public final class ClientSettingsNetworkFactory implements dagger.internal.Factory<HelpCenterRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<FaqRepository> gatewayProvider;
+    public final javax.inject.Provider<FaqRepository> gatewayProvider;
 
-    public final pk.a_2<StringResolver> settingsProvider;
+    public final javax.inject.Provider<StringResolver> settingsProvider;
 
-    public ClientSettingsNetworkFactory(pk.a_2<o4.b> clientProvider, pk.a_2<FaqRepository> gatewayProvider, pk.a_2<StringResolver> settingsProvider) {
+    public ClientSettingsNetworkFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<FaqRepository> gatewayProvider, javax.inject.Provider<StringResolver> settingsProvider) {
         this.clientProvider = clientProvider;
         this.gatewayProvider = gatewayProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static ClientSettingsNetworkFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<FaqRepository> gatewayProvider, pk.a_2<StringResolver> settingsProvider) {
+    public static ClientSettingsNetworkFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<FaqRepository> gatewayProvider, javax.inject.Provider<StringResolver> settingsProvider) {
         return new ClientSettingsNetworkFactory(clientProvider, gatewayProvider, settingsProvider);
     }
 

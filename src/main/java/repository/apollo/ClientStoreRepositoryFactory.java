@@ -8,28 +8,28 @@ import app.preferences.PreferencesStore;
  * Each get() builds a new UserMeRepository. Other factories here depend on it through their own
  * UserMeRepository providers.
  */
-public final class ClientStoreRepositoryFactory implements fj.c<UserMeRepository> {
+public final class ClientStoreRepositoryFactory implements dagger.internal.Factory<UserMeRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public final pk.a_2<AccountStore> prefsProvider;
+    public final javax.inject.Provider<AccountStore> prefsProvider;
 
-    public final pk.a_2<PreferencesStore> storageProvider;
+    public final javax.inject.Provider<PreferencesStore> storageProvider;
 
-    public final pk.a_2<UserLocaleRepository> workerProvider;
+    public final javax.inject.Provider<UserLocaleRepository> workerProvider;
 
     /**
      * Parameter order (client, UserLocaleRepository, PreferencesStore, AccountStore) differs from
      * field order. create() and get() both use this parameter order.
      */
-    public ClientStoreRepositoryFactory(pk.a_2<o4.b> clientProvider, pk.a_2<UserLocaleRepository> workerProvider, pk.a_2<PreferencesStore> storageProvider, pk.a_2<AccountStore> prefsProvider) {
+    public ClientStoreRepositoryFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserLocaleRepository> workerProvider, javax.inject.Provider<PreferencesStore> storageProvider, javax.inject.Provider<AccountStore> prefsProvider) {
         this.clientProvider = clientProvider;
         this.workerProvider = workerProvider;
         this.storageProvider = storageProvider;
         this.prefsProvider = prefsProvider;
     }
 
-    public static ClientStoreRepositoryFactory create(pk.a_2<o4.b> clientProvider, pk.a_2<UserLocaleRepository> workerProvider, pk.a_2<PreferencesStore> storageProvider, pk.a_2<AccountStore> prefsProvider) {
+    public static ClientStoreRepositoryFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider, javax.inject.Provider<UserLocaleRepository> workerProvider, javax.inject.Provider<PreferencesStore> storageProvider, javax.inject.Provider<AccountStore> prefsProvider) {
         return new ClientStoreRepositoryFactory(clientProvider, workerProvider, storageProvider, prefsProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new ChoosePaymentGiftRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientStreamFactory implements fj.c<ChoosePaymentGiftRepository> {
+public final class ClientStreamFactory implements dagger.internal.Factory<ChoosePaymentGiftRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientStreamFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientStreamFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientStreamFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientStreamFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientStreamFactory(clientProvider);
     }
 

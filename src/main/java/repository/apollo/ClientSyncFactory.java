@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new DetailsOrderRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientSyncFactory implements fj.c<DetailsOrderRepository> {
+public final class ClientSyncFactory implements dagger.internal.Factory<DetailsOrderRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientSyncFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientSyncFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientSyncFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientSyncFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientSyncFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new WithdrawalHistoryRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientTokenFactory implements fj.c<WithdrawalHistoryRepository> {
+public final class ClientTokenFactory implements dagger.internal.Factory<WithdrawalHistoryRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientTokenFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientTokenFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientTokenFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientTokenFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientTokenFactory(clientProvider);
     }
 

@@ -3,15 +3,15 @@ package repository.apollo;
 /**
  * Builds a new PlayerAccountTypesRepository on every get(). No instance is cached in this factory.
  */
-public final class ClientUploadFactory implements fj.c<PlayerAccountTypesRepository> {
+public final class ClientUploadFactory implements dagger.internal.Factory<PlayerAccountTypesRepository> {
 
-    public final pk.a_2<o4.b> clientProvider;
+    public final javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider;
 
-    public ClientUploadFactory(pk.a_2<o4.b> clientProvider) {
+    public ClientUploadFactory(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ClientUploadFactory create(pk.a_2<o4.b> clientProvider) {
+    public static ClientUploadFactory create(javax.inject.Provider<com.apollographql.apollo.ApolloClient> clientProvider) {
         return new ClientUploadFactory(clientProvider);
     }
 

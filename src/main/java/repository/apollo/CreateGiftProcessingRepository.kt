@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.common.Resource
+import resource.Resource
 import app.faq.GiftBuyMutation
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
@@ -17,8 +17,8 @@ class CreateGiftProcessingRepository(private val apolloClient: ApolloClient) {
             emit(Resource.Loading)
             val apolloResponse = apolloClient.mutate(
                 GiftBuyMutation(
-                    giftId = giftId,
-                    type = type,
+                    giftId,
+                    type,
                 )
             ).await()
 

@@ -14,7 +14,7 @@ import drarira.robin.give_tickets.model.network.GiftModel
 import drarira.robin.give_tickets.model.network.InventoryModel
 import drarira.robin.give_tickets.model.network.faq.FaqModel
 import drarira.robin.give_tickets.model.network.support.SupportConversationModel
-import util.Resource
+import resource.Resource
 
 /**
  * Wraps the fix-order-error mutation in a cold Flow, so nothing is sent until a collector starts
@@ -54,61 +54,61 @@ class DetailsOrderRepository(private val apolloClient: ApolloClient) {
                 emit(
                     Resource.Success(
                         InventoryModel(
-                            id = it.id,
-                            gift = GiftInventoryModel(
-                                id = it.gift.id,
-                                coins = it.gift.coins,
-                                title = it.gift.title,
-                                description = it.gift.description,
-                                imageUrl = it.gift.imageUrl,
-                                url = it.gift.link.url,
-                                category = GiftCategoryModel(
-                                    id = it.gift.category.id,
-                                    position = it.gift.category.position,
-                                    imageUrl = it.gift.category.image.url,
-                                    description = it.gift.category.description
+                            it.id,
+                            GiftInventoryModel(
+                                it.gift.id,
+                                it.gift.coins,
+                                it.gift.title,
+                                it.gift.description,
+                                it.gift.link,
+                                it.gift.image.url,
+                                GiftCategoryModel(
+                                    it.gift.category.id,
+                                    it.gift.category.title,
+                                    it.gift.category.image.url,
+                                    it.gift.category.description
                                 ),
-                                fakePrice = it.gift.fakePrice,
-                                isFavorite = it.gift.isFavorite,
+                                it.gift.fakePrice,
+                                it.gift.isFakePrice,
                                 null,
                             ),
-                            statusId = it.statusId,
-                            labelStatus = it.labelStatus,
-                            message = it.message,
-                            giftCode = it.giftCode,
-                            createdAt = if (it.createdAt is BigDecimal) (it.createdAt as BigDecimal).toLong() else 0L,
-                            updatedAt = if (it.updatedAt is BigDecimal) (it.updatedAt as BigDecimal).toLong() else null,
-                            coins = it.reward?.coins,
-                            cash = it.transaction?.amount,
-                            supportConversation = it.supportConversation?.let { conversion ->
+                            it.statusId,
+                            it.labelStatus,
+                            it.message,
+                            it.giftCode,
+                            if (it.createdAt is BigDecimal) (it.createdAt as BigDecimal).toLong() else 0L,
+                            if (it.updatedAt is BigDecimal) (it.updatedAt as BigDecimal).toLong() else null,
+                            it.reward?.coins,
+                            it.transaction?.amount,
+                            it.supportConversation?.let { conversion ->
                                 SupportConversationModel(
-                                    conversationId = conversion.conversationId,
-                                    source = conversion.source,
-                                    statusId = conversion.statusId,
-                                    labelStatus = conversion.labelStatus,
-                                    title = conversion.title,
-                                    updatedAt = conversion.updatedAt,
-                                    gift = conversion.gift?.let { gift ->
+                                    conversion.id,
+                                    conversion.title,
+                                    conversion.playerIsRead,
+                                    conversion.source,
+                                    conversion.statusId,
+                                    conversion.labelStatus,
+                                    conversion.giftOrder?.gift?.let { gift ->
                                         GiftModel(
                                             gift.id,
-                                            gift.category.id,
-                                            gift.category.position,
-                                            gift.category.image.url,
+                                            gift.title,
+                                            gift.description,
+                                            gift.image.url,
                                             0,
                                             null,
                                             false,
                                             false,
                                             it.gift.fakePrice,
-                                            it.gift.isFavorite,
+                                            it.gift.isFakePrice,
                                             if(it.gift.faq != null) FaqModel(
                                                 it.gift.faq.id,
                                                 it.gift.faq.title,
                                                 it.gift.faq.webviewUrl,
-                                                faqs = faqs
+                                                faqs
                                             ) else null,
                                         )
                                     },
-                                    transactionId = if(it.updatedAt is BigDecimal) (it.updatedAt as BigDecimal).toLong() else 0L,
+                                    if(it.updatedAt is BigDecimal) (it.updatedAt as BigDecimal).toLong() else 0L,
                             )})))
             } ?: kotlin.run {
                 // Reached when data or fixOrderError is null. The GraphQL error list is mapped in

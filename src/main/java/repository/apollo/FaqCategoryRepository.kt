@@ -4,7 +4,7 @@ import app.faq.FaqCategoryQuery
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
-import common.resource.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -23,9 +23,9 @@ class FaqCategoryRepository(
         // Page size is fixed at 25, so page selects which block of 25 entries is returned.
         val response = apolloClient.query(
             FaqCategoryQuery(
-                categoryId = categoryId,
-                page = page,
-                perPage = 25
+                categoryId,
+                page,
+                25
             )
         ).await()
 
@@ -38,19 +38,19 @@ class FaqCategoryRepository(
                         ?.data
                         ?.map { category ->
                             FaqModel(
-                                id = category.id,
-                                title = category.title,
-                                webviewUrl = category.webviewUrl,
-                                similars = category.similars
+                                category.id,
+                                category.title,
+                                category.webviewUrl,
+                                category.similars
                                     ?.map { similar ->
                                         if (similar != null) {
                                             // Nested entries get empty similars, keeping the tree
                                             // one level deep; null entries are dropped.
                                             FaqModel(
-                                                id = similar.id,
-                                                title = similar.title,
-                                                webviewUrl = similar.webviewUrl,
-                                                similars = emptyList()
+                                                similar.id,
+                                                similar.title,
+                                                similar.webviewUrl,
+                                                emptyList()
                                             )
                                         } else {
                                             null

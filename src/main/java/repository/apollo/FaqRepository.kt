@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.data.Resource
+import resource.Resource
 import app.faq.GetFaqCategoriesQuery
 import app.faq.GetFaqCategorySlugQuery
 import app.model2.TitledItem
@@ -26,7 +26,7 @@ class FaqRepository constructor(
         // fetched.
         apolloClient.query(
             GetFaqCategorySlugQuery(
-                slug = slug, page = 1, pageSize = 100
+                slug, 1, 100
             )
         ).await().let { response ->
             when (response.data?.faqsCategory) {
@@ -37,7 +37,7 @@ class FaqRepository constructor(
                     // The single category is wrapped in a list so the same mapper serves the
                     // two-category merge below.
                     val data = listOf(response.data!!.faqsCategory!!)
-                    emit(Resource.Success(FaqItemMapper().toFaqItems(data)))
+                    emit(Resource.Success(FaqItemMapper().convert2(data)))
                 }
             }
         }
@@ -52,7 +52,7 @@ class FaqRepository constructor(
 
         apolloClient.query(
             GetFaqCategorySlugQuery(
-                slug = slug, page = 1, pageSize = 100
+                slug, 1, 100
             )
         ).await().let { response ->
             when (response.data?.faqsCategory) {
@@ -70,20 +70,20 @@ class FaqRepository constructor(
         emit(Resource.Loading)
         apolloClient.query(
             GetFaqCategoriesQuery(
-                page = 1, pageSize = 100
+                1, 100
             )
         ).await().let { response ->
-            when (response.data?.faqCategories2) {
+            when (response.data?.faqCategories) {
                 null -> emit(Resource.Error(GraphqlErrorMapper.mapErrors(response.errors)))
                 else -> {
                     emit(Resource.Success(
                         mutableListOf<TitledItem>().apply {
                             // A category list whose data is null still yields Success, with an
                             // empty list rather than an Error.
-                            response.data?.faqCategories2?.data?.forEach {
+                            response.data?.faqCategories?.data?.forEach {
                                 this.add(
                                     TitledItem(
-                                        it.title, it.slug, it.description, it.count, it.id
+                                        it.title, it.slug, it.description, it.count_faqs, it.id
                                     )
                                 )
                             }
@@ -108,8 +108,8 @@ class FaqRepository constructor(
             if (one is Resource.Success && two is Resource.Success) {
                 emit(
                     Resource.Success(
-                        FaqItemMapper().toFaqItems(
-                            listOf(one.value, two.value)
+                        FaqItemMapper().convert2(
+                            listOf(one.data, two.data)
                         )
                     )
                 )
@@ -117,9 +117,9 @@ class FaqRepository constructor(
                 // When both sides fail, the first category's error wins and the second one's error
                 // is dropped.
                 if (one is Resource.Error) {
-                    emit(Resource.Error((one).error))
+                    emit(Resource.Error((one).throwable))
                 } else {
-                    emit(Resource.Error((two as Resource.Error).error))
+                    emit(Resource.Error((two as Resource.Error).throwable))
                 }
             } else {
                 emit(Resource.Loading)

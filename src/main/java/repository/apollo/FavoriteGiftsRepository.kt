@@ -3,7 +3,7 @@ package repository.apollo
 import app.faq.AddFavoriteGiftMutation
 import app.faq.DeleteFavoriteGiftMutation
 import app.faq.FavoriteGiftsQuery
-import app.state.Resource
+import resource.Resource
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
@@ -53,27 +53,27 @@ class FavoriteGiftsRepository(private val apolloClient: ApolloClient) {
                 val simillars = mutableListOf<FaqModel>()
                 // Null similar entries are dropped. Each similar FaqModel gets an empty list of
                 // its own, so nesting stops at one level.
-                fav.gift.giftFaq?.giftSimilars?.forEach{ faq ->
+                fav.gift.faq?.similars?.forEach{ faq ->
                     faq?.let {
-                        simillars.add(FaqModel(it.id, it.title, it.webViewUrl, emptyList()))
+                        simillars.add(FaqModel(it.id, it.title, it.webview_url, emptyList()))
                     }
                 }
                 list.add(
                     GiftModel(
-                        fav.gift.gift_id,
+                        fav.gift.id,
                         fav.gift.title,
                         fav.gift.description,
                         fav.gift.image.url,
-                        fav.gift.stars,
-                        fav.gift.serial_number,
-                        fav.gift.show_fake_price,
-                        fav.gift.favorites,
-                        fav.gift.count_fake_price,
-                        fav.gift.pre_order,
-                        fav.gift.giftFaq?.let {
+                        fav.gift.coins,
+                        fav.gift.player_account_type_id,
+                        fav.gift.is_favorite,
+                        fav.gift.is_pre_order,
+                        fav.gift.fake_price,
+                        fav.gift.is_fake_price,
+                        fav.gift.faq?.let {
                             // With no giftFaq the gift gets a null FaqModel, and simillars stays
                             // empty.
-                            FaqModel(it.id, it.title, it.web_view_url, simillars)
+                            FaqModel(it.id, it.title, it.webview_url, simillars)
                         }
                     )
                 )

@@ -6,7 +6,7 @@ import com.apollographql.apollo.coroutines.await
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import app.resource.Resource
+import resource.Resource
 import com.apollographql.apollo.ApolloClient
 import drarira.robin.give_tickets.model.network.GiftModel
 import drarira.robin.give_tickets.model.network.faq.FaqModel
@@ -26,7 +26,7 @@ class GiftCategoryRepository(
         if (response.data != null) {
             val list = mutableListOf<GiftModel>()
             // A missing category or item list gives Success with an empty list.
-            response.data?.giftsCategory?.data?.mapTo(list) { model: GiftsCategoryQuery.Datum ->
+            response.data?.giftsCategory?.data?.mapTo(list) { model: GiftsCategoryQuery.Gift ->
                 val listFaq = mutableListOf<FaqModel>()
                 // Null entries among the similar FAQs are skipped
                 model.faq?.similars?.forEach {

@@ -1,7 +1,7 @@
 package repository.apollo
 
 import app.faq.GetSupportConversationsQuery
-import app.help.faq.HelpItem
+import app.help.faq.FaqListItem as HelpItem
 import app.ui.GraphqlErrorMapper
 import app.util.StringResolver
 import com.all.giftplay.R
@@ -29,26 +29,26 @@ class HelpCenterRepository(
      */
     fun getHelpCenter(): Flow<Resource<List<HelpItem>>> =
         getMeSupportConversations().combineTransform(
-            faqRepository.getFaqCategories()
+            faqRepository.getFaqInHelper()
         ) { helpResult, faqResult ->
             when {
                 (helpResult is Resource.Success && faqResult is Resource.Success) -> {
                     // The order is fixed: contact header, one row per conversation, divider, FAQ
                     // header, FAQ rows. Headers appear even when a section is empty.
                     val list = mutableListOf<HelpItem>()
-                    list.add(HelpItem.Header(resourceProvider.getString(R.string.contact_us)))
+                    list.add(HelpItem.Category(resourceProvider.getString(R.string.contact_us)))
                     helpResult.data.forEach { list.add(HelpItem.Support(it)) }
-                    list.add(HelpItem.Divider)
-                    list.add(HelpItem.Header(resourceProvider.getString(R.string.faq)))
-                    faqResult.data.forEach { list.add(HelpItem.Faq(it)) }
+                    list.add(HelpItem.SupportAdd)
+                    list.add(HelpItem.Category(resourceProvider.getString(R.string.faq)))
+                    faqResult.data.forEach { list.add(HelpItem.Subcategory(it)) }
 
                     emit(Resource.Success(list))
                 }
                 (helpResult is Resource.Error || faqResult is Resource.Error) -> {
                     when {
                         // When both sources fail, only the conversations error is reported.
-                        helpResult is Resource.Error -> emit(Resource.Error(helpResult.error))
-                        faqResult is Resource.Error -> emit(Resource.Error(faqResult.error))
+                        helpResult is Resource.Error -> emit(Resource.Error(helpResult.throwable))
+                        faqResult is Resource.Error -> emit(Resource.Error(faqResult.throwable))
                     }
                 }
                 else -> emit(Resource.Loading)
@@ -75,28 +75,28 @@ class HelpCenterRepository(
             response.data?.meSupportConversations?.data?.forEach {
                 list.add(
                     SupportConversationModel(
-                        id = it.id,
-                        title = it.title,
-                        isRead = it.isPlayerIsRead,
-                        source = it.source,
-                        statusId = it.statusId,
-                        labelStatus = it.labelStatus,
-                        order = it.giftOrder?.let { order ->
+                        it.id,
+                        it.title,
+                        it.playerIsRead,
+                        it.source,
+                        it.statusId,
+                        it.labelStatus,
+                        it.giftOrder?.let { order ->
                             GiftModel(
-                                id = order.id,
-                                title = order.gift.title,
-                                coins = order.gift.coins,
-                                weight = order.gift.position.weight,
-                                categoryId = 0,
-                                youtubeTitle = null,
-                                trendingGift = false,
-                                popularGift = false,
-                                reviewsCount = 0.0,
-                                disableSortPositionAddTimestampToUpdatedAt = false,
-                                image = null
+                                order.id,
+                                order.gift.title,
+                                order.gift.description,
+                                order.gift.image.url,
+                                0,
+                                null,
+                                order.gift.isFavorite,
+                                false,
+                                0.0,
+                                false,
+                                null
                             )
                         },
-                        updatedAt = if (it.updatedAt is BigDecimal) {
+                        if (it.updatedAt is BigDecimal) {
                             (it.updatedAt as BigDecimal).toLong()
                         } else {
                             // Any updatedAt that is not a BigDecimal, null included, becomes 0. A

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import app.ui.GraphqlErrorMapper
 import app.preferences.PreferencesStore
-import result.Resource
+import resource.Resource
 import app.graphql.type.LotteryOrderField
 import app.graphql.type.OrderByClause
 import app.graphql.type.SortOrder
@@ -36,11 +36,11 @@ class LotteryCurrentRepository(
             // Requests started lotteries, LIMIT per page, ordered by start time ascending.
             val response = apolloClient.query(
                 GetLotteryHistoryQuery(
-                    page = page,
-                    statusId = TaskStatus.STATUS_START.value,
-                    limit = LIMIT,
-                    isOwn = p4.l_2.a.b(isOwn.takeIf { it }),
-                    orderBy = p4.l_2.a.b(listOf(OrderByClause(LotteryOrderField.START_AT, SortOrder.ASC))),
+                    page,
+                    TaskStatus.STATUS_START.value,
+                    LIMIT,
+                    com.apollographql.apollo.api.Input.fromNullable(isOwn.takeIf { it }),
+                    com.apollographql.apollo.api.Input.fromNullable(listOf(OrderByClause(LotteryOrderField.START_AT, SortOrder.ASC))),
                 ),
             ).await()
 
@@ -53,11 +53,11 @@ class LotteryCurrentRepository(
                     // the FAQ nesting stays one level deep.
                     lotteryA.gift.faq?.similars?.forEach { item ->
                         item?.let {
-                            faqList.add(FaqModel(it.id, it.title, it.webviewUrl, emptyList()))
+                            faqList.add(FaqModel(it.id, it.title, it.webview_url, emptyList()))
                         }
                     }
                     val faq = lotteryA.gift.faq?.let { f ->
-                        FaqModel(f.id, f.title, f.webviewUrl, faqList)
+                        FaqModel(f.id, f.title, f.webview_url, faqList)
                     }
                     val gift = GiftModel(
                         lotteryA.gift.id,
@@ -65,22 +65,22 @@ class LotteryCurrentRepository(
                         lotteryA.gift.description,
                         lotteryA.gift.image.url,
                         lotteryA.gift.coins,
-                        lotteryA.gift.fakePrice,
+                        lotteryA.gift.playerAccountTypeId,
                         false,
                         lotteryA.gift.isPreOrder,
-                        lotteryA.gift.price,
-                        lotteryA.gift.isFavorite,
+                        lotteryA.gift.fakePrice,
+                        lotteryA.gift.isFakePrice,
                         faq,
                     )
                     val winner = lotteryA.winner?.let {
-                        // Only id, firstName, googleId and email come from the response. The other
-                        // fields are zero, empty or false, and registrationDate is the current
+                        // Only id, email, googleId and invite code come from the response. The other
+                        // fields are zero, empty, null or false, and dailyBonusLastDate is the current
                         // time.
                         PlayerModel(
                             it.id,
-                            it.firstName,
-                            it.googleId,
                             it.email,
+                            it.google_id,
+                            it.invite_code,
                             0,
                             0.0,
                             0,
@@ -90,12 +90,13 @@ class LotteryCurrentRepository(
                             false,
                             0,
                             0,
-                            registrationDate = Date(),
-                            login = false,
-                            isChangeRequired = false,
+                            null,
+                            Date(),
+                            false,
+                            false,
                         )
                     }
-                    // startAt and winnerPercentProbWin become null unless they are BigDecimal, and
+                    // startAt and stopAt become null unless they are BigDecimal, and
                     // toLong() drops the fraction, so 12.7 becomes 12. The last flag is true when
                     // the winner's googleId equals the stored one. With no winner it is true only
                     // if the stored googleId is also null.
@@ -104,14 +105,14 @@ class LotteryCurrentRepository(
                         gift,
                         lotteryA.coins,
                         winner,
-                        lotteryA.statusId,
                         lotteryA.totalCoins,
-                        lotteryA.playerPercentProbWin,
                         lotteryA.totalParticipants,
-                        lotteryA.stopAt,
+                        lotteryA.winnerPercentProbWin,
+                        lotteryA.playerTotalCoins,
+                        lotteryA.playerPercentProbWin,
                         (lotteryA.startAt as? BigDecimal)?.toLong(),
-                        (lotteryA.winnerPercentProbWin as? BigDecimal)?.toLong(),
-                        lotteryA.winner?.googleId == preferenceManager.googleId,
+                        (lotteryA.stopAt as? BigDecimal)?.toLong(),
+                        lotteryA.winner?.google_id == preferenceManager.googleId,
                     )
                 } ?: emptyList()
                 emit(Resource.Success(lotteryModels))

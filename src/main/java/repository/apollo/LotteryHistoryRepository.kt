@@ -4,7 +4,7 @@ import app.faq.GetLotteryHistoryQuery
 import app.graphql.type.LotteryOrderField
 import app.graphql.type.OrderByClause
 import app.graphql.type.SortOrder
-import app.model.Resource
+import resource.Resource
 import app.preferences.PreferencesStore
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
@@ -45,11 +45,11 @@ class LotteryHistoryRepository(
         // not narrowed to the player's own lotteries.
         val response = apolloClient.query(
             GetLotteryHistoryQuery(
-                page = page,
-                statusId = TaskStatus.STATUS_COMPLETED.value,
-                first = 25,
-                isPlay = Input.fromNullable(if (adapterLotteryType == TabType.MY_LOTTERY) true else null),
-                orderBy = Input.fromNullable(listOf(OrderByClause(
+                page,
+                TaskStatus.STATUS_COMPLETED.value,
+                25,
+                Input.fromNullable(if (adapterLotteryType == TabType.MY_LOTTERY) true else null),
+                Input.fromNullable(listOf(OrderByClause(
                     LotteryOrderField.STOP_AT,
                     SortOrder.DESC
                 )))
@@ -70,10 +70,10 @@ class LotteryHistoryRepository(
                     if (it != null) {
                         listSimilar.add(
                             FaqModel(
-                                id = it.id.toInt(),
-                                webviewUrl = it.webviewUrl,
-                                title = it.title,
-                                similars = emptyList()
+                                it.id.toInt(),
+                                it.title,
+                                it.webview_url,
+                                emptyList()
                             )
                         )
                     }
@@ -83,59 +83,60 @@ class LotteryHistoryRepository(
                 // no winner, isWinnerYou is true only if the stored googleId is also null.
                 lotteries.add(
                     LotteryModel(
-                        lotteryId = lottery.id,
-                        gift = GiftModel(
-                            id = lottery.gift.id,
-                            title = lottery.gift.title,
-                            description = lottery.gift.description,
-                            photo = lottery.gift.image.url,
-                            coins = lottery.gift.coins,
-                            fakePrice = lottery.gift.fakePrice,
-                            isHisGift = false,
-                            isPreOrder = lottery.gift.isPreOrder,
-                            money = lottery.gift.money.toDouble(),
-                            isFakePriceShown = lottery.gift.isFakePriceShown,
-                            faq = lottery.gift.faq?.let {
+                        lottery.id,
+                        GiftModel(
+                            lottery.gift.id,
+                            lottery.gift.title,
+                            lottery.gift.description,
+                            lottery.gift.image.url,
+                            lottery.gift.coins,
+                            lottery.gift.playerAccountTypeId,
+                            false,
+                            lottery.gift.isPreOrder,
+                            lottery.gift.fakePrice,
+                            lottery.gift.isFakePrice,
+                            lottery.gift.faq?.let {
                                 FaqModel(
-                                    id = it.id.toInt(),
-                                    webviewUrl = it.webviewUrl,
-                                    title = it.title,
-                                    similars = listSimilar
+                                    it.id.toInt(),
+                                    it.title,
+                                    it.webview_url,
+                                    listSimilar
                                 )
                             }
                         ),
-                        coins = lottery.coins.toInt(),
-                        winner = lottery.winner?.let {
+                        lottery.coins.toInt(),
+                        lottery.winner?.let {
                             // Only id, email, googleId and invite code come from the server. The
                             // other positional fields are zero or false, and dailyBonusLastDate is
                             // the moment of mapping.
                             PlayerModel(
-                                playerId = it.id,
-                                email = it.email,
-                                googleId = it.googleId,
-                                refCode = it.inviteCode,
+                                it.id,
+                                it.email,
+                                it.google_id,
+                                it.invite_code,
                                 0,
                                 0.0,
                                 0,
                                 0,
                                 0,
-                                accounts = emptyList(),
+                                emptyList(),
                                 false,
                                 0,
                                 0,
-                                dailyBonusLastDate = Date(),
-                                isBlocked = false,
-                                isDeleted = false
+                                null,
+                                Date(),
+                                false,
+                                false
                             )
                         },
-                        totalCoins = lottery.totalCoins,
-                        totalParticipants = lottery.totalParticipants,
-                        winnerPercentProbWin = lottery.winnerPercentProbWin,
-                        playerTotalCoins = lottery.playerTotalCoins,
-                        playerPercentProbWin = lottery.playerPercentProbWin,
-                        startAt = (lottery.startAt as? BigDecimal)?.toLong(),
-                        stopAt = (lottery.stopAt as? BigDecimal)?.toLong(),
-                        isWinnerYou = lottery.winner?.googleId == preferenceManager.googleId,
+                        lottery.totalCoins,
+                        lottery.totalParticipants,
+                        lottery.winnerPercentProbWin,
+                        lottery.playerTotalCoins,
+                        lottery.playerPercentProbWin,
+                        (lottery.startAt as? BigDecimal)?.toLong(),
+                        (lottery.stopAt as? BigDecimal)?.toLong(),
+                        lottery.winner?.google_id == preferenceManager.googleId,
                         )
                 )
             }

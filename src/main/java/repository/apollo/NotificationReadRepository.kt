@@ -1,10 +1,10 @@
 package repository.apollo
 
 import android.annotation.SuppressLint
-import app.common.Resource
+import resource.Resource
 import app.faq.NotificationReadMutation
 import app.ui.GraphqlErrorMapper
-import bk.a_2
+import io.reactivex.subjects.PublishSubject
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await
@@ -19,14 +19,14 @@ import kotlinx.coroutines.launch
 
 @SuppressLint("CheckResult")
 class NotificationReadRepository constructor(private val apolloClient: ApolloClient) {
-    private val idsSubject: a_2<List<Long>> = a_2.H()
+    private val idsSubject: PublishSubject<List<Long>> = PublishSubject.create()
     private val pendingIds = mutableListOf<Long>()
 
     init {
-        idsSubject.e(1500, TimeUnit.MILLISECONDS)
-            .C(ak.a_2.b())
-            .u(kj.a_2.a())
-            .y {
+        idsSubject.debounce(1500, TimeUnit.MILLISECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 flushPendingIds(it)
             }
     }
@@ -47,7 +47,7 @@ class NotificationReadRepository constructor(private val apolloClient: ApolloCli
             emit(Resource.Loading)
             val apolloResponse = apolloClient.mutate(
                 NotificationReadMutation(
-                    input = input,
+                    input,
                 )
             ).await()
             if (apolloResponse.data?.notificationRead != null) {
@@ -64,7 +64,7 @@ class NotificationReadRepository constructor(private val apolloClient: ApolloCli
     fun addPendingId(id: Long) {
         pendingIds.add(id)
         // Hands over the whole accumulated list, not only the new id.
-        idsSubject.f(pendingIds)
+        idsSubject.onNext(pendingIds)
     }
 
     companion object {}

@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.common.Resource
+import resource.Resource
 import app.faq.GetNotificationsQuery
 import app.model.NotificationModel
 import app.ui.GraphqlErrorMapper
@@ -33,14 +33,14 @@ class NotificationRepository(private val apolloClient: ApolloClient) {
 
                     notifications.add(
                         NotificationModel(
-                            datum.id,
+                            datum.id.toLong(),
                             datum.title,
                             datum.description,
                             datum.image?.url,
                             datum.url,
                             datum.depLinkUrl,
                             datum.isRead,
-                            createdAt = (datum.createdAt as? BigDecimal)?.toLong() ?: 0L,
+                            (datum.createdAt as? BigDecimal)?.toLong() ?: 0L,
                             listOf(),
                         )
                     )

@@ -13,7 +13,7 @@ import drarira.robin.give_tickets.model.network.GiftModel
 import drarira.robin.give_tickets.model.network.LotteryModel
 import drarira.robin.give_tickets.model.network.PlayerModel
 import drarira.robin.give_tickets.model.network.faq.FaqModel
-import util.Resource
+import resource.Resource
 
 /**
  * Wraps the play-lottery mutation in a cold Flow that emits Loading, then one Success or Error.
@@ -52,7 +52,7 @@ class PlayLotteryRepository(private val apolloClient: ApolloClient){
             }
 
             // Player fields other than the identifiers are filled with zero, empty or false
-            // defaults. createdAt is the device's current time, and completed is always false.
+            // defaults. dailyBonusLastDate is the device's current time, and isWinnerYou is always false.
             emit(Resource.Success(LotteryModel(
                 response.data!!.playLottery.id,
                 GiftModel(
@@ -62,25 +62,25 @@ class PlayLotteryRepository(private val apolloClient: ApolloClient){
                     response.data!!.playLottery.gift.image.url,
                     response.data!!.playLottery.gift.coins,
                     response.data!!.playLottery.gift.playerAccountTypeId,
-                    response.data!!.playLottery.gift.isPreOrder,
-                    response.data!!.playLottery.gift.isFakePriceShown,
-                    response.data!!.playLottery.gift.fakePrice,
                     response.data!!.playLottery.gift.isFavorite,
+                    response.data!!.playLottery.gift.isPreOrder,
+                    response.data!!.playLottery.gift.fakePrice,
+                    response.data!!.playLottery.gift.isFakePrice,
                     response.data!!.playLottery.gift.faq?.let { faq ->
                         FaqModel(faq.id,
                             faq.title,
                             faq.webviewUrl,
-                            faqs = faqs
+                            faqs
                         )
                     }
                 ),
-                category = response.data!!.playLottery.category,
-                player = response.data!!.playLottery.player?.let { player ->
+                response.data!!.playLottery.coins,
+                response.data!!.playLottery.winner?.let { player ->
                     PlayerModel(
-                        playerId = player.playerId,
-                        googleId = player.googleId,
-                        refCode = player.refCode,
-                        email = player.email,
+                        player.id,
+                        player.email,
+                        player.googleId,
+                        player.inviteCode,
                         0,
                         0.0,
                         0,
@@ -90,27 +90,28 @@ class PlayLotteryRepository(private val apolloClient: ApolloClient){
                         false,
                         0,
                         0,
-                        createdAt = Date(),
-                        isBlocked = false,
-                        isVerified = false,
+                        null,
+                        Date(),
+                        false,
+                        false,
                     )
                 },
-                totalCoins = response.data!!.playLottery.totalCoins,
-                totalParticipants = response.data!!.playLottery.totalParticipants,
-                playerPercentProbWin = response.data!!.playLottery.playerPercentProbWin,
-                sortOrder = response.data!!.playLottery.sortOrder,
-                winnerPercentProbWin = response.data!!.playLottery.winnerPercentProbWin,
+                response.data!!.playLottery.totalCoins,
+                response.data!!.playLottery.totalParticipants,
+                response.data!!.playLottery.winnerPercentProbWin,
+                response.data!!.playLottery.playerTotalCoins,
+                response.data!!.playLottery.playerPercentProbWin,
                 // timestamps arrive as BigDecimal scalars; anything else is dropped
-                startAt = if (response.data!!.playLottery.startAt != null) {
+                if (response.data!!.playLottery.startAt != null) {
                     // This goes through toString().toLong(), so a fractional value like 1.5 throws
                     // NumberFormatException. The catch operator then turns that into
                     // Resource.Error, not a null field.
                     if (response.data!!.playLottery.startAt is BigDecimal) response.data!!.playLottery.startAt.toString().toLong() else null
                 } else null,
-                stopAt = if (response.data!!.playLottery.stopAt != null) {
+                if (response.data!!.playLottery.stopAt != null) {
                     if (response.data!!.playLottery.stopAt is BigDecimal) response.data!!.playLottery.stopAt.toString().toLong() else null
                 } else null,
-                completed = false
+                false
             )))
         } else {
             // Reached when data or playLottery is null. The GraphQL error list is mapped instead.

@@ -4,7 +4,7 @@ import app.faq.PlayerAccountTypesQuery
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
-import common.resource.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -35,12 +35,12 @@ class PlayerAccountTypesRepository(
                         // A non-string value under "me" or "add" makes the cast throw, which ends
                         // the flow with Error.
                         PlayerAccountTypeModel(
-                            id = it.id,
-                            name = it.name,
-                            slug = it.slug,
-                            isEnabled = it.isEnabled,
-                            meImageUrl = imagesHashMap?.getOrDefault("me", null) as String?,
-                            addImageUrl = imagesHashMap?.getOrDefault("add", null) as String?
+                            it.id,
+                            it.name,
+                            it.slug,
+                            it.isEnabled,
+                            imagesHashMap?.getOrDefault("me", null) as String?,
+                            imagesHashMap?.getOrDefault("add", null) as String?
                         )
                     }
                     .orEmpty())

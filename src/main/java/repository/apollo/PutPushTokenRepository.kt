@@ -1,7 +1,7 @@
 package repository.apollo
 
 import app.faq.SaveFcmTokenMutation
-import app.state.Resource
+import resource.Resource
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await

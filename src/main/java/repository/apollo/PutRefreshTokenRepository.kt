@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.common.Resource
+import resource.Resource
 import app.faq.SaveRefreshTokenMutation
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient

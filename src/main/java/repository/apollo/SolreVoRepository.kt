@@ -4,7 +4,7 @@ import app.faq.SolreVoQuery
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
-import common.resource.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -21,7 +21,7 @@ class SolreVoRepository(
 
         val response = apolloClient.query(
             SolreVoQuery(
-                faqId = faqId
+                faqId
             )
         ).await()
 
@@ -29,18 +29,18 @@ class SolreVoRepository(
             // The check above guarantees both are non-null, so the !! cannot throw here.
             val faqModel = with(response.data!!.faq!!) {
                 FaqModel(
-                    id = id,
-                    title = title,
-                    webviewUrl = webviewUrl,
-                    similars = similars?.map {
+                    faqId,
+                    title,
+                    webviewUrl,
+                    similars?.map {
                         // Similar entries take their id from similarId, and null entries are
                         // dropped after mapping.
                         if (it != null) {
                             FaqModel(
-                                id = it.similarId,
-                                title = it.title,
-                                webviewUrl = it.webviewUrl,
-                                similars = emptyList()
+                                it.similarId,
+                                it.title,
+                                it.webviewUrl,
+                                emptyList()
                             )
                         } else {
                             null

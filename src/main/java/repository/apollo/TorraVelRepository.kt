@@ -2,7 +2,7 @@ package repository.apollo
 
 import app.faq.PlayerAccountAddOrUpdateMutation
 import app.faq.PlayerAccountDeleteMutation
-import app.resource.Resource
+import resource.Resource
 import app.ui.GraphqlErrorMapper
 import app.ui.PlayerMapper
 import com.apollographql.apollo.ApolloClient
@@ -30,8 +30,8 @@ class TorraVelRepository(private val apolloClient: ApolloClient,
         val response = apolloClient
             .mutate(
                 PlayerAccountAddOrUpdateMutation(
-                    type = type,
-                    inputData = inputData
+                    type,
+                    inputData
                 )
             )
             .await()

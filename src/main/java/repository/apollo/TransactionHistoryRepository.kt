@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.common.Resource
+import resource.Resource
 import app.faq.GetCoinHistoriesQuery
 import app.ui.GraphqlErrorMapper
 import app.model.TransactionHistoryModel
@@ -23,8 +23,8 @@ class TransactionHistoryRepository(
             // Page size is fixed at 25; only the page number varies between calls.
             val response =
                 apolloClient.query(GetCoinHistoriesQuery(
-                    page = page,
-                    first = 25
+                    page,
+                    25
                 )).await()
 
             // A non-null meCoinHistories whose data is null still gives Success with an empty
@@ -37,12 +37,12 @@ class TransactionHistoryRepository(
                     it.meCoinHistories?.data?.forEach { data ->
                         list.add(
                             TransactionHistoryModel(
-                                coins = data.coins,
-                                createdAt = (data.createdAt as? BigDecimal)?.toLong() ?: 0.toLong(),
-                                pointsType = data.pointsType,
-                                labelStatus = data.labelStatus,
-                                message = data.message,
-                                source = data.source
+                                data.coins,
+                                (data.createdAt as? BigDecimal)?.toLong() ?: 0.toLong(),
+                                data.pointsType,
+                                data.labelStatus,
+                                data.message,
+                                data.source
                             )
                         )
                     }

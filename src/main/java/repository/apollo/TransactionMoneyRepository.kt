@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.resource.Resource
+import resource.Resource
 import com.apollographql.apollo.ApolloClient
 
 class TransactionMoneyRepository(

@@ -1,7 +1,7 @@
 package repository.apollo
 
 import app.faq.UpdateIsRateAppMutation
-import app.resource.Resource
+import resource.Resource
 import app.ui.GraphqlErrorMapper
 import app.ui.PlayerMapper
 import com.apollographql.apollo.ApolloClient

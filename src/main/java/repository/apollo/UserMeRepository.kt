@@ -20,7 +20,7 @@ import app.ui.PlayerDtoMapper
 import app.ui.PlayerMapper
 import app.preferences.PreferencesStore
 import result.ApiException
-import result.Resource
+import resource.Resource
 import drarira.robin.give_tickets.model.network.PlayerModel
 
 class UserMeRepository(
@@ -52,7 +52,7 @@ class UserMeRepository(
             // collect() waits for the local save to finish, so the stored user is updated before
             // Success is emitted.
             userLocaleRepository.saveUser(PlayerDtoMapper.toPlayerDto(playerModel)).collect()
-            preferenceManager.setPlayerId(playerModel.playerId)
+            preferenceManager.setPlayerId(playerModel.id)
             preferenceManager.setGoogleId(playerModel.googleId)
             emit(Resource.Success(playerModel))
         } else {
@@ -73,7 +73,7 @@ class UserMeRepository(
                 when (result) {
                     is Resource.Success -> done()
                     is Resource.Error -> {
-                        val err = result.error
+                        val err = result.throwable
                         if (err is ApiException && err.errorType == ErrorType.BAN_USER) {
                             banUser(err)
                         }

@@ -4,7 +4,7 @@ import app.faq.GetMeGiftOrderListQuery
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
-import common.Resource
+import resource.Resource
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -57,51 +57,51 @@ class WithdrawalHistoryRepository(
                             order.gift.category.image.url,
                             order.gift.category.description
                         ),
-                        order.gift.price,
-                        order.gift.isFavorite,
+                        order.gift.fakePrice,
+                        order.gift.isFakePrice,
                         order.gift.faq?.let {
                             // The same faqList instance is shared with the support conversation's
                             // gift below.
                             FaqModel(it.id, it.title, it.webviewUrl, faqList)
                         }
                     ),
-                    order.statusId,
-                    order.labelStatus,
+                    order.status_id,
+                    order.label_status,
                     order.message,
-                    order.giftCode,
-                    (order.createdAt as? BigDecimal)?.toLong() ?: 0L,
-                    (order.updatedAt as? BigDecimal)?.toLong(),
+                    order.gift_code,
+                    (order.created_at as? BigDecimal)?.toLong() ?: 0L,
+                    (order.updated_at as? BigDecimal)?.toLong(),
                     order.reward?.coins,
                     order.transaction?.amount,
                     order.supportConversation?.let {
                         // Its timestamp comes from the order's updatedAt, falling back to 0.
                         SupportConversationModel(
-                            it.conversationId,
-                            it.source,
-                            it.readByPlayer,
+                            it.id,
                             it.title,
+                            it.playerIsRead,
+                            it.source,
                             it.statusId,
                             it.labelStatus,
-                            it.gift?.let { gift ->
+                            it.giftOrder?.gift?.let { gift ->
                                 GiftModel(
                                     gift.id,
-                                    gift.item.title,
-                                    gift.item.description,
-                                    gift.item.image.url,
+                                    gift.title,
+                                    gift.description,
+                                    gift.image.url,
                                     0,
                                     null,
                                     false,
                                     false,
-                                    order.gift.price,
-                                    order.gift.isFavorite,
+                                    order.gift.fakePrice,
+                                    order.gift.isFakePrice,
                                     order.gift.faq?.let {
-                                        // Price, favorite flag and FAQ come from the order's gift,
+                                        // Price, fake-price flag and FAQ come from the order's gift,
                                         // not the conversation's gift.
                                         FaqModel(it.id, it.title, it.webviewUrl, faqList)
                                     }
                                 )
                             },
-                            (order.updatedAt as? BigDecimal)?.toLong() ?: 0L
+                            (order.updated_at as? BigDecimal)?.toLong() ?: 0L
                         )
                     }
                 )

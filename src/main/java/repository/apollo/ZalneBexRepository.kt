@@ -1,6 +1,6 @@
 package repository.apollo
 
-import app.common.Resource
+import resource.Resource
 import app.faq.GiftsCategoriesQuery
 import app.ui.GraphqlErrorMapper
 import com.apollographql.apollo.ApolloClient
@@ -35,10 +35,10 @@ class ZalneBexRepository(
                     it.zalneBex?.data?.forEach { category ->
                         list.add(
                             GiftCategoryModel(
-                                id = category.id,
-                                title = category.title,
-                                image = category.image.url,
-                                description = category.description
+                                category.id,
+                                category.title,
+                                category.image.url,
+                                category.description
                             )
                         )
                     }

@@ -1,20 +1,20 @@
 package app.di.factories;
 
 import app.account.AccountStore;
-import fj.c;
+import dagger.internal.Factory;
 import network.api.OAuthTokenApi;
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds two providers, passed in constructor-argument order to the repository.
  */
-public final class PairedProviderFactory implements c<GoogleSignRepository> {
+public final class PairedProviderFactory implements Factory<GoogleSignRepository> {
 
-    public final a_2<OAuthTokenApi> firstProvider;
+    public final Provider<OAuthTokenApi> firstProvider;
 
-    public final a_2<AccountStore> secondProvider;
+    public final Provider<AccountStore> secondProvider;
 
-    public PairedProviderFactory(a_2<OAuthTokenApi> firstProvider, a_2<AccountStore> secondProvider) {
+    public PairedProviderFactory(Provider<OAuthTokenApi> firstProvider, Provider<AccountStore> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -25,7 +25,7 @@ public final class PairedProviderFactory implements c<GoogleSignRepository> {
         return new GoogleSignRepository(firstProvider.get(), secondProvider.get());
     }
 
-    public static PairedProviderFactory create(a_2<OAuthTokenApi> firstProvider, a_2<AccountStore> secondProvider) {
+    public static PairedProviderFactory create(Provider<OAuthTokenApi> firstProvider, Provider<AccountStore> secondProvider) {
         return new PairedProviderFactory(firstProvider, secondProvider);
     }
 }

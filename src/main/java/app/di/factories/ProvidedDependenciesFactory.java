@@ -3,23 +3,23 @@ package app.di.factories;
 import android.content.Context;
 
 import app.preferences.PreferencesStore;
-import fj.c;
+import dagger.internal.Factory;
 import network.api.OffersApi;
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers only and resolves nothing until get().
  */
-public final class ProvidedDependenciesFactory implements c<ObroroMediaRepository> {
+public final class ProvidedDependenciesFactory implements Factory<ObroroMediaRepository> {
 
-    public final a_2<OffersApi> offersApiProvider;
+    public final Provider<OffersApi> offersApiProvider;
 
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final a_2<PreferencesStore> storeProvider;
+    public final Provider<PreferencesStore> storeProvider;
 
-    public ProvidedDependenciesFactory(a_2<OffersApi> offersApiProvider, a_2<Context> contextProvider,
-                                       a_2<PreferencesStore> storeProvider) {
+    public ProvidedDependenciesFactory(Provider<OffersApi> offersApiProvider, Provider<Context> contextProvider,
+                                       Provider<PreferencesStore> storeProvider) {
         this.offersApiProvider = offersApiProvider;
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;
@@ -34,8 +34,8 @@ public final class ProvidedDependenciesFactory implements c<ObroroMediaRepositor
     /**
      * Static entry point equivalent to the constructor.
      */
-    public static ProvidedDependenciesFactory create(a_2<OffersApi> offersApiProvider, a_2<Context> contextProvider,
-                                                     a_2<PreferencesStore> storeProvider) {
+    public static ProvidedDependenciesFactory create(Provider<OffersApi> offersApiProvider, Provider<Context> contextProvider,
+                                                     Provider<PreferencesStore> storeProvider) {
         return new ProvidedDependenciesFactory(offersApiProvider, contextProvider, storeProvider);
     }
 
