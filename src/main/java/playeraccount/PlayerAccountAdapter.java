@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
@@ -14,7 +14,7 @@ import app.databinding.ItemPlayerAccountTypeBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.PlayerAccountTypeModel;
 
@@ -23,13 +23,13 @@ import drarira.robin.give_tickets.model.network.PlayerAccountTypeModel;
  */
 public final class PlayerAccountAdapter extends RecyclerView.Adapter<PlayerAccountViewHolder> {
     public final List<PlayerAccountTypeModel> items;
-    public final l_2<PlayerAccountTypeModel, c0> onAccountSelected;
+    public final Function1<PlayerAccountTypeModel, Unit> onAccountSelected;
 
-    public PlayerAccountAdapter(l_2<? super PlayerAccountTypeModel, c0> selectedPlayerAccount) {
+    public PlayerAccountAdapter(Function1<? super PlayerAccountTypeModel, Unit> selectedPlayerAccount) {
         o_2.i(selectedPlayerAccount, "selectedPlayerAccount");
         // This unchecked cast holds because a callback that accepts a supertype also accepts
         // PlayerAccountTypeModel.
-        this.onAccountSelected = (l_2<PlayerAccountTypeModel, c0>) selectedPlayerAccount;
+        this.onAccountSelected = (Function1<PlayerAccountTypeModel, Unit>) selectedPlayerAccount;
         this.items = new ArrayList();
     }
 

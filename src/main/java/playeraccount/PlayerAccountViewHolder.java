@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ContextExtensions;
 import app.ui.ImageLoader;
 
 import app.databinding.ItemPlayerAccountTypeBinding;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.PlayerAccountTypeModel;
 
@@ -26,20 +26,20 @@ import drarira.robin.give_tickets.model.network.PlayerAccountTypeModel;
  */
 public final class PlayerAccountViewHolder extends RecyclerView.ViewHolder {
     public final ItemPlayerAccountTypeBinding binding;
-    public final l_2<PlayerAccountTypeModel, c0> onAccountSelected;
+    public final Function1<PlayerAccountTypeModel, Unit> onAccountSelected;
 
-    public PlayerAccountViewHolder(ItemPlayerAccountTypeBinding itemPlayerAccountTypeBinding, l_2<? super PlayerAccountTypeModel, c0> selectedPlayerAccount) {
+    public PlayerAccountViewHolder(ItemPlayerAccountTypeBinding itemPlayerAccountTypeBinding, Function1<? super PlayerAccountTypeModel, Unit> selectedPlayerAccount) {
         super(itemPlayerAccountTypeBinding.getRootView());
         o_2.i(itemPlayerAccountTypeBinding, "binding");
         o_2.i(selectedPlayerAccount, "selectedPlayerAccount");
         this.binding = itemPlayerAccountTypeBinding;
-        this.onAccountSelected = (l_2<PlayerAccountTypeModel, c0>) selectedPlayerAccount;
+        this.onAccountSelected = (Function1<PlayerAccountTypeModel, Unit>) selectedPlayerAccount;
     }
 
     /**
      * Static accessor through which the click listener built in bind reaches the callback.
      */
-    public static final l_2 getOnAccountSelected(PlayerAccountViewHolder playerAccountViewHolder) {
+    public static final Function1 getOnAccountSelected(PlayerAccountViewHolder playerAccountViewHolder) {
         return playerAccountViewHolder.onAccountSelected;
     }
 
@@ -48,7 +48,7 @@ public final class PlayerAccountViewHolder extends RecyclerView.ViewHolder {
         ConstraintLayout rootLayout = this.binding.getRootView();
         o_2.h(rootLayout, "binding.root");
         // Forwards a click on the item to the selection callback.
-        class ItemClickListener extends p_2 implements l_2 {
+        class ItemClickListener extends Lambda implements Function1 {
             ItemClickListener() {
                 super(1);
             }
@@ -61,7 +61,7 @@ public final class PlayerAccountViewHolder extends RecyclerView.ViewHolder {
             @Override
             public Object invoke(Object p1) {
                 handleClick((View) p1);
-                return c0.a;
+                return Unit.INSTANCE;
             }
         }
         // A new listener is built on each bind and captures that call's model. The whole root
@@ -69,7 +69,7 @@ public final class PlayerAccountViewHolder extends RecyclerView.ViewHolder {
         ContextExtensions.setOnSafeClickListener(rootLayout, new ItemClickListener());
         ImageView imageView = this.binding.image;
         o_2.h(imageView, "binding.image");
-        ImageLoader.loadImage$default(imageView, playerAccountTypeModel.getImage(), 0, 2, null);
+        ImageLoader.loadImage(imageView, playerAccountTypeModel.getImage(), 0, 2, null);
         this.binding.textViewGameName.setText(playerAccountTypeModel.getName());
     }
 }

@@ -65,13 +65,13 @@ public final class MobileLegendsAccountHolder extends RecyclerView.ViewHolder {
 
         ImageView logoImage = binding.logoImage;
         Intrinsics.checkNotNullExpressionValue(logoImage, "binding.logoImage");
-        ImageLoader.load(logoImage, item.getType().getIconRes(), 0, 2, null);
+        ImageLoader.load(logoImage, item.getType().getLogo(), 0, 2, null);
 
         // Mobile Legends gets zone_id and Genshin Impact gets your_server. For any other key the
         // label is left untouched, so a recycled row keeps the label from its previous account.
-        if (Intrinsics.areEqual(item.getType().getGameKey(), GameAccountType.MOBILE_LEGENDS.getKey())) {
+        if (Intrinsics.areEqual(item.getType().getSlug(), GameAccountType.MOBILE_LEGENDS.getKey())) {
             binding.zoneTitle.setText(R.string.zone_id);
-        } else if (Intrinsics.areEqual(item.getType().getGameKey(), GameAccountType.GENSHIN_IMPACT.getKey())) {
+        } else if (Intrinsics.areEqual(item.getType().getSlug(), GameAccountType.GENSHIN_IMPACT.getKey())) {
             binding.zoneTitle.setText(R.string.your_server);
 
         }

@@ -64,7 +64,7 @@ public final class StandoffAccountHolder extends RecyclerView.ViewHolder {
 
         ImageView logoImage = binding.logoImage;
         Intrinsics.checkNotNullExpressionValue(logoImage, "binding.logoImage");
-        ImageLoader.load(logoImage, item.getType().getIconRes(), 0, 2, null);
+        ImageLoader.load(logoImage, item.getType().getLogo(), 0, 2, null);
 
 
         ImageButton deleteImage = binding.deleteImage;

@@ -79,7 +79,7 @@ public final class TelleTroAccountHolder extends RecyclerView.ViewHolder {
         binding.username.setText(item.getNickname());
         ImageView logoImage = binding.logoImage;
         Intrinsics.checkNotNullExpressionValue(logoImage, "binding.logoImage");
-        ImageLoader.load(logoImage, item.getType().getIconRes(), 0, 2, null);
+        ImageLoader.load(logoImage, item.getType().getLogo(), 0, 2, null);
 
 
         View serverImage = binding.serverImage;
@@ -90,7 +90,7 @@ public final class TelleTroAccountHolder extends RecyclerView.ViewHolder {
         if (server != null) {
             // The image is set only for a non-null server. A row whose flag is hidden may keep an
             // earlier image, but it is not visible.
-            binding.serverImage.setImageResource(ServerRegion.Companion.lookup(server).getFlagRes());
+            binding.serverImage.setImageResource(ServerRegion.lookup.findById(server).getFlagRes());
         }
 
 
@@ -138,10 +138,10 @@ public final class TelleTroAccountHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(tradeUrlTableRow, "binding.tradeUrlTableRow");
         // Row and text are checked against the Steam key separately. Any other game key sets both
         // to GONE (8).
-        tradeUrlTableRow.setVisibility(Intrinsics.areEqual(item.getType().getGameKey(), GameAccountType.STEAM.getKey()) ? 0 : 8);
+        tradeUrlTableRow.setVisibility(Intrinsics.areEqual(item.getType().getSlug(), GameAccountType.STEAM.getKey()) ? 0 : 8);
         View tradeUrl = binding.tradeUrl;
         Intrinsics.checkNotNullExpressionValue(tradeUrl, "binding.tradeUrl");
-        tradeUrl.setVisibility(Intrinsics.areEqual(item.getType().getGameKey(), GameAccountType.STEAM.getKey()) ? 0 : 8);
+        tradeUrl.setVisibility(Intrinsics.areEqual(item.getType().getSlug(), GameAccountType.STEAM.getKey()) ? 0 : 8);
         TextView tradeUrl2 = binding.tradeUrl;
         String tradeUrl3 = item.getTradeUrl();
         // The char expression is 1 when the link is null or blank, which shows the add_trade_link

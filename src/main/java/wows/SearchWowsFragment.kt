@@ -24,11 +24,11 @@ import javax.inject.Inject
 import app.base.BaseBindingFragment
 import app.clan.ClanAdapter
 import app.databinding.SearchUserFragmentBinding
-import ui.hideKeyboard
-import ui.observeDialog
-import ui.observeLoadingState
-import ui.observeProgressBar
-import ui.observeVisibility
+import app.ui.hideKeyboard
+import app.ui.observeDialog
+import app.ui.observeLoadingState
+import app.ui.observeProgressBar
+import app.ui.observeVisibility
 import app.util.SearchQueryListener
 
 import torravel.TorraVelFragment
@@ -42,7 +42,7 @@ import wows.account.AccountClanWowsResponse
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.ui.main.TabMainActivity
 
-import spinneradapter.EnumSpinnerAdapter
+import adapters.EnumSpinnerAdapter
 
 class SearchWowsFragment : BaseBindingFragment() {
 
@@ -114,7 +114,7 @@ class SearchWowsFragment : BaseBindingFragment() {
                     val slug = args.getString("arg_slug", "")
                     // If the fragment has no arguments the click does nothing; a missing slug
                     // falls back to an empty string.
-                    TorraVelFragment.show(childFragmentManager, response, slug, FinishActivityCallback(this))
+                    TorraVelFragment.newInstance(childFragmentManager, response, slug, FinishActivityCallback(this))
                 }
             }
             it.layoutManager = LinearLayoutManager(it.context)

@@ -48,8 +48,8 @@ public final class ClanViewHolder extends RecyclerView.ViewHolder {
         this.binding.getRoot().setOnClickListener(v -> onItemClick(this, item, v));
         this.binding.nickName.setText(item.getPersonalData().getNickname());
 
-        this.binding.server.setText(item.getServerType().getTitle());
-        this.binding.serverImage.setImageResource(item.getServerType().getIconRes());
+        this.binding.server.setText(item.getServerType().name());
+        this.binding.serverImage.setImageResource(item.getServerType().getFlagRes());
 
         TextView textView = this.binding.clanName;
         String tag = null;

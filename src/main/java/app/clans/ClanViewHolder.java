@@ -57,9 +57,9 @@ public final class ClanViewHolder extends RecyclerView.ViewHolder {
         // from an earlier reuse.
         binding.getRoot().setOnClickListener(view -> bind$lambda$0(this, item, view));
 
-        binding.nickName.setText(item.getPersonalData().getNickName());
-        binding.server.setText(item.getServerType().getServerName());
-        binding.serverImage.setImageResource(item.getServerType().getImageResId());
+        binding.nickName.setText(item.getPersonalData().getNickname());
+        binding.server.setText(item.getServerType().name());
+        binding.serverImage.setImageResource(item.getServerType().getFlagRes());
 
         TextView clanName = binding.clanName;
 
@@ -99,12 +99,12 @@ public final class ClanViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(dateOnline, "binding.dateOnline");
 
         // A missing last battle date is shown as 0.
-        Long lastBattleDate = item.getPersonalData().getLastBattleDate();
+        Long lastBattleDate = item.getPersonalData().getLastBattleTime();
         TextViewExt.setLastBattleDate(dateOnline, lastBattleDate != null ? lastBattleDate.longValue() : 0L);
         // Personal data, statistics and their "all" block are read without null checks, so every
         // row needs them.
         binding.battles.setText(CoinFormatter.format(Integer.valueOf(item.getPersonalData().getStatistics().getAll().getBattles())));
-        binding.averageDamage.setText(NumberFormatUtils.formatNumber(Double.valueOf(item.getPersonalData().getStatistics().getAll().getAverageDamage())));
+        binding.averageDamage.setText(NumberFormatUtils.formatNumber(Double.valueOf(item.getPersonalData().getStatistics().getAll().getAvgDamage())));
         // Win rate is printed with a "%" suffix, for example 52.3 as "52.3%".
         binding.wins.setText(NumberFormatUtils.formatNumberWithSuffix(Double.valueOf(item.getPersonalData().getStatistics().getAll().getWinRate()), "%"));
 

@@ -11,7 +11,7 @@ import com.all.giftplay.R;
 
 import app.databinding.SteamUserBinding;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
 
@@ -28,12 +28,12 @@ import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
  */
 public final class SteamUserSearchAdapter extends RecyclerView.Adapter<SteamUserViewHolder> {
    public final List<SearchSteamUser> items;
-   public final l_2<SearchSteamUser, c0> onClick;
+   public final Function1<SearchSteamUser, Unit> onClick;
 
-   public SteamUserSearchAdapter(l_2<? super SearchSteamUser, c0> onClick) {
+   public SteamUserSearchAdapter(Function1<? super SearchSteamUser, Unit> onClick) {
       super();
       o_2.i(onClick, "onClick");
-      this.onClick = (l_2)onClick;
+      this.onClick = (Function1)onClick;
       this.items = (List)(new ArrayList());
    }
 

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SteamUserBinding;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
-import rk.c0;
+import kotlin.Unit;
 
 import app.ui.ImageLoader;
 
@@ -22,16 +22,16 @@ import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
  */
 public final class SteamUserViewHolder extends RecyclerView.ViewHolder {
    public SteamUserBinding binding;
-   public final l_2<SearchSteamUser, c0> onClick;
+   public final Function1<SearchSteamUser, Unit> onClick;
 
-   public SteamUserViewHolder(SteamUserBinding binding, l_2<? super SearchSteamUser, c0> onClick) {
+   public SteamUserViewHolder(SteamUserBinding binding, Function1<? super SearchSteamUser, Unit> onClick) {
       // Java requires super() to come first, so binding.x() runs before the checks on binding
       // below.
-      super(binding.x());
+      super(binding.getRoot());
       o_2.i(binding, "binding");
       o_2.i(onClick, "onClick");
       this.binding = binding;
-      this.onClick = (l_2)onClick;
+      this.onClick = (Function1)onClick;
    }
 
    public static final void onItemClicked$lambda$0(SteamUserViewHolder this$0, SearchSteamUser $item, View it) {
@@ -45,12 +45,12 @@ public final class SteamUserViewHolder extends RecyclerView.ViewHolder {
     */
    public final void bind(SearchSteamUser item) {
       o_2.i(item, "item");
-      this.binding.setItem(item);
+      this.binding.setUser(item);
       // The listener is replaced on every bind, so a click always reports the item bound last, not
       // an earlier one.
       this.itemView.setOnClickListener(view -> onItemClicked$lambda$0(this, item, view));
-      ImageView userImage = this.binding.userImage;
+      ImageView userImage = this.binding.avatarImage;
       o_2.h(userImage, "binding.userImage");
-      ImageLoader.loadImage$default(userImage, item.getImage(), 0, 2, null);
+      ImageLoader.loadImage(userImage, item.getImage(), 0, 2, null);
    }
 }

@@ -1,6 +1,7 @@
 package steam.user.search;
 
-import ak.a_2;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import dto.GetPlayerSummariesResponse;
 
@@ -17,8 +18,8 @@ public final class PlayerSummaryRepository {
      * This yields the summaries body directly, with no status to check, unlike the wrapped call
      * used in SteamUserSearch.
      */
-    public final ij.i<GetPlayerSummariesResponse> fetchPlayerSummary(String playerId) {
+    public final Single<GetPlayerSummariesResponse> fetchPlayerSummary(String playerId) {
         return steamRequestsApi.getPlayerSummaries(playerId)
-            .k(a_2.c());
+            .observeOn(Schedulers.trampoline());
     }
 }

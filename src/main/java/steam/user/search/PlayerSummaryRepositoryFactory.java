@@ -1,19 +1,19 @@
 package steam.user.search;
 
-import fj.c;
+import dagger.internal.Factory;
 
 import network.api.SteamUserApi;
 
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new repository. The API is read from the provider per call, not at
  * construction.
  */
-public final class PlayerSummaryRepositoryFactory implements c<PlayerSummaryRepository> {
-  public final a_2<SteamUserApi> steamRequestsApi;
+public final class PlayerSummaryRepositoryFactory implements Factory<PlayerSummaryRepository> {
+  public final Provider<SteamUserApi> steamRequestsApi;
 
-  public PlayerSummaryRepositoryFactory(a_2<SteamUserApi> steamRequestsApiProvider) {
+  public PlayerSummaryRepositoryFactory(Provider<SteamUserApi> steamRequestsApiProvider) {
     this.steamRequestsApi = steamRequestsApiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PlayerSummaryRepositoryFactory implements c<PlayerSummaryRepo
   }
 
   public static PlayerSummaryRepositoryFactory create(
-      a_2<SteamUserApi> steamRequestsApiProvider) {
+      Provider<SteamUserApi> steamRequestsApiProvider) {
     return new PlayerSummaryRepositoryFactory(steamRequestsApiProvider);
   }
 }

@@ -1,6 +1,7 @@
 package steam.user.search;
 
-import ak.a_2;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import dto.ResolveVanityUrlResponse;
 
@@ -17,7 +18,7 @@ public final class SteamIdRepository {
      * This only resolves the vanity name. The response can still hold no ID, and callers must
      * handle that.
      */
-    public final ij.i<ResolveVanityUrlResponse> resolveVanityUrl(String vanityUrl) {
-        return steamRequestsApi.resolveVanityUrl(vanityUrl).n(a_2.b());
+    public final Single<ResolveVanityUrlResponse> resolveVanityUrl(String vanityUrl) {
+        return steamRequestsApi.resolveVanityUrl(vanityUrl).subscribeOn(Schedulers.io());
     }
 }

@@ -1,18 +1,18 @@
 package steam.user.search;
 
-import fj.c;
+import dagger.internal.Factory;
 
 import network.api.SteamUserApi;
 
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new repository around the API the provider returns at that call.
  */
-public final class SteamIdRepositoryFactory implements c<SteamIdRepository> {
-  public final a_2<SteamUserApi> steamRequestsApi;
+public final class SteamIdRepositoryFactory implements Factory<SteamIdRepository> {
+  public final Provider<SteamUserApi> steamRequestsApi;
 
-  public SteamIdRepositoryFactory(a_2<SteamUserApi> steamRequestsApiProvider) {
+  public SteamIdRepositoryFactory(Provider<SteamUserApi> steamRequestsApiProvider) {
     this.steamRequestsApi = steamRequestsApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SteamIdRepositoryFactory implements c<SteamIdRepository> {
     return new SteamIdRepository(steamRequestsApi.get());
   }
 
-  public static SteamIdRepositoryFactory create(a_2<SteamUserApi> steamRequestsApiProvider) {
+  public static SteamIdRepositoryFactory create(Provider<SteamUserApi> steamRequestsApiProvider) {
     return new SteamIdRepositoryFactory(steamRequestsApiProvider);
   }
 }

@@ -1,6 +1,6 @@
 package steam.user.search;
 
-import am.e0_2;
+import okhttp3.ResponseBody;
 
 import app.model.HttpStatus;
 
@@ -21,16 +21,19 @@ import network.api.MobileLoginApi;
 import network.api.SteamCommunitySearchApi;
 import network.api.SteamUserApi;
 
-import ol.t_2;
-import ol.u;
-import ol.w_2;
+import kotlin.text.StringsKt;
 
-import sk.q;
-import sk.y_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.collections.CollectionsKt;
 
 import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
 
-import vm.b0_2;
+import retrofit2.Response;
 
 /**
  * Finds Steam users from one input in two ways: as a community search term, and as a profile link
@@ -57,15 +60,15 @@ public final class SteamUserSearch {
      * The name search gets the raw input, including any trailing slash; only the profile lookup
      * gets the trimmed value.
      */
-    public final ij.i<List<SearchSteamUser>> searchUsers(String playerName) {
+    public final Single<List<SearchSteamUser>> searchUsers(String playerName) {
         // A trailing slash is dropped before looking the input up as a profile link
         String playerNameValue;
-        if (w_2.U0(playerName) == '/') {
+        if (StringsKt.last(playerName) == '/') {
             playerNameValue = playerName.substring(0, playerName.length() - 1);
         } else {
             playerNameValue = playerName;
         }
-        return ij.i.o(
+        return Single.zip(
                 searchByName(playerName),
                 searchByProfileUrl(playerNameValue),
                 handleSearch()
@@ -75,7 +78,7 @@ public final class SteamUserSearch {
     /**
      * The first list wins on a duplicate name. Swapping the arguments changes which entry is kept.
      */
-    public final nj.b<List<SearchSteamUser>, List<SearchSteamUser>, List<SearchSteamUser>> handleSearch() {
+    public final BiFunction<List<SearchSteamUser>, List<SearchSteamUser>, List<SearchSteamUser>> handleSearch() {
         return (firstList, secondList) ->
                 mergeDistinctUsers(firstList, secondList);
     }
@@ -84,17 +87,17 @@ public final class SteamUserSearch {
      * A /profiles/ link carries the ID after the prefix. An /id/ link carries a vanity name that
      * must be resolved to an ID first. Any other input is tried as an ID itself.
      */
-    public final ij.i<List<SearchSteamUser>> searchByProfileUrl(String profileUrl) {
+    public final Single<List<SearchSteamUser>> searchByProfileUrl(String profileUrl) {
 
-        if (u.J(profileUrl, "https://steamcommunity.com/profiles/", false, 2, null)) {
-            String value = t_2.y(profileUrl, "https://steamcommunity.com/profiles/", "", false, 4, null);
+        if (StringsKt.startsWith(profileUrl, "https://steamcommunity.com/profiles/", false)) {
+            String value = StringsKt.replace(profileUrl, "https://steamcommunity.com/profiles/", "", false);
             return searchByProfileId(value);
-        } else if (u.J(profileUrl, "https://steamcommunity.com/id/", false, 2, null)) {
-            String value = t_2.y(profileUrl, "https://steamcommunity.com/id/", "", false, 4, null);
+        } else if (StringsKt.startsWith(profileUrl, "https://steamcommunity.com/id/", false)) {
+            String value = StringsKt.replace(profileUrl, "https://steamcommunity.com/id/", "", false);
             return getSteamIdRepository.resolveVanityUrl(value)
-                    .n(ak.a_2.b())
-                    .k(kj.a_2.a())
-                    .i(this::searchByVanityId);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(this::searchByVanityId);
         } else {
             return searchByProfileId(profileUrl);
         }
@@ -104,10 +107,10 @@ public final class SteamUserSearch {
      * A null resolved ID, or one caught by the t_2.r check, gives an empty list, and no summaries
      * request is sent.
      */
-    private ij.i<List<SearchSteamUser>> searchByVanityId(ResolveVanityUrlResponse it) {
+    private Single<List<SearchSteamUser>> searchByVanityId(ResolveVanityUrlResponse it) {
         String steamId = it.getResponse().getSteamId();
-        if (steamId == null || t_2.r(steamId)) {
-            return ij.i.j(q.i());
+        if (steamId == null || StringsKt.isBlank(steamId)) {
+            return Single.just(CollectionsKt.emptyList());
         } else {
             String value = it.getResponse().getSteamId();
             return searchByProfileId(value);
@@ -118,20 +121,20 @@ public final class SteamUserSearch {
      * Only an OK status can produce a user. Any other status, or a missing body, player list or
      * selected player, gives an empty list rather than an error.
      */
-    public final ij.i<List<SearchSteamUser>> searchByProfileId(String value) {
+    public final Single<List<SearchSteamUser>> searchByProfileId(String value) {
         return steamRequestsApi.getWrappedPlayerSummaries(value)
-                .n(ak.a_2.b())
-                .k(kj.a_2.a())
-                .i(response -> {
-                    if (response.b() == HttpStatus.OK.getCode()) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(response -> {
+                    if (response.code() == HttpStatus.OK.getCode()) {
                         List<SearchSteamUser> data = new ArrayList<>();
-                        GetPlayerSummariesResponse body = response.a();
+                        GetPlayerSummariesResponse body = response.body();
                         if (body != null) {
                             PlayerSummariesResponse playerResponse = body.getPlayerResponse();
                             if (playerResponse != null) {
                                 List<PlayerSummary> players = playerResponse.getPlayers();
                                 if (players != null) {
-                                    PlayerSummary playerSummary = y_2.S(players);
+                                    PlayerSummary playerSummary = CollectionsKt.firstOrNull(players);
                                     if (playerSummary != null) {
                                         data.add(
                                                 new SearchSteamUser(
@@ -145,9 +148,9 @@ public final class SteamUserSearch {
                                 }
                             }
                         }
-                        return ij.i.j(data);
+                        return Single.just(data);
                     } else {
-                        return ij.i.j(q.i());
+                        return Single.just(CollectionsKt.emptyList());
                     }
                 });
     }
@@ -175,31 +178,31 @@ public final class SteamUserSearch {
     /**
      * The search sends the session ID stored in preferences with each request.
      */
-    public final ij.i<List<SearchSteamUser>> searchByName(String playerName) {
+    public final Single<List<SearchSteamUser>> searchByName(String playerName) {
         // The remaining search parameters take the API's default values
-        return SteamCommunitySearchApi.DefaultImpls.searchCommunity$default(
+        return SteamCommunitySearchApi.DefaultArgs.searchCommunity(
                 steamSearchUserRequestsApi,
                 playerName,
                 preferenceManager.getSessionId(),
                 null, null, 0, 28, null
         )
-                .n(ak.a_2.b())
-                .i(response -> {
+                .subscribeOn(Schedulers.io())
+                .flatMap(response -> {
                     SteamSearchParser parser = new SteamSearchParser();
-                    e0_2 body = response.a();
+                    ResponseBody body = ((Response<ResponseBody>) response).body();
                     String html;
                     // A missing body or body text is passed to the parser as an empty page instead
                     // of failing the stream.
-                    if (body == null || (html = body.B()) == null) {
+                    if (body == null || (html = body.string()) == null) {
                         html = "";
                     }
-                    return ij.i.j(parser.parseSearchResults(html));
+                    return Single.just(parser.convert2(html));
                 });
     }
 
-    public final ij.e_2<b0_2<e0_2>> fetchCommunityProfile() {
+    public final Observable<Response<ResponseBody>> fetchCommunityProfile() {
         return steamCommunityRequestsApi.login()
-                .C(ak.a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
 }

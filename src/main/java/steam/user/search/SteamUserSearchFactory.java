@@ -1,6 +1,6 @@
 package steam.user.search;
 
-import fj.c;
+import dagger.internal.Factory;
 
 import app.preferences.PreferencesStore;
 
@@ -8,28 +8,28 @@ import network.api.MobileLoginApi;
 import network.api.SteamCommunitySearchApi;
 import network.api.SteamUserApi;
 
-import pk.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SteamUserSearch from values the providers return at that moment. No
  * instance is cached here.
  */
-public final class SteamUserSearchFactory implements c<SteamUserSearch> {
-  public final a_2<MobileLoginApi> communityRequestsApi;
+public final class SteamUserSearchFactory implements Factory<SteamUserSearch> {
+  public final Provider<MobileLoginApi> communityRequestsApi;
 
-  public final a_2<SteamUserApi> requestsApi;
+  public final Provider<SteamUserApi> requestsApi;
 
-  public final a_2<SteamCommunitySearchApi> searchUserRequestsApi;
+  public final Provider<SteamCommunitySearchApi> searchUserRequestsApi;
 
-  public final a_2<SteamIdRepository> steamIdRepository;
+  public final Provider<SteamIdRepository> steamIdRepository;
 
-  public final a_2<PreferencesStore> preferenceManager;
+  public final Provider<PreferencesStore> preferenceManager;
 
-  public SteamUserSearchFactory(a_2<MobileLoginApi> communityRequestsApiProvider,
-      a_2<SteamUserApi> requestsApiProvider,
-      a_2<SteamCommunitySearchApi> searchUserRequestsApiProvider,
-      a_2<SteamIdRepository> steamIdRepositoryProvider,
-      a_2<PreferencesStore> preferenceManagerProvider) {
+  public SteamUserSearchFactory(Provider<MobileLoginApi> communityRequestsApiProvider,
+      Provider<SteamUserApi> requestsApiProvider,
+      Provider<SteamCommunitySearchApi> searchUserRequestsApiProvider,
+      Provider<SteamIdRepository> steamIdRepositoryProvider,
+      Provider<PreferencesStore> preferenceManagerProvider) {
     this.communityRequestsApi = communityRequestsApiProvider;
     this.requestsApi = requestsApiProvider;
     this.searchUserRequestsApi = searchUserRequestsApiProvider;
@@ -49,11 +49,11 @@ public final class SteamUserSearchFactory implements c<SteamUserSearch> {
    * way.
    */
   public static SteamUserSearchFactory create(
-      a_2<MobileLoginApi> communityRequestsApiProvider,
-      a_2<SteamUserApi> requestsApiProvider,
-      a_2<SteamCommunitySearchApi> searchUserRequestsApiProvider,
-      a_2<SteamIdRepository> steamIdRepositoryProvider,
-      a_2<PreferencesStore> preferenceManagerProvider) {
+      Provider<MobileLoginApi> communityRequestsApiProvider,
+      Provider<SteamUserApi> requestsApiProvider,
+      Provider<SteamCommunitySearchApi> searchUserRequestsApiProvider,
+      Provider<SteamIdRepository> steamIdRepositoryProvider,
+      Provider<PreferencesStore> preferenceManagerProvider) {
     return new SteamUserSearchFactory(communityRequestsApiProvider, requestsApiProvider, searchUserRequestsApiProvider, steamIdRepositoryProvider, preferenceManagerProvider);
   }
 }
