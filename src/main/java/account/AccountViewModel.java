@@ -1,27 +1,31 @@
 package account;
 
-import ak.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import app.base.BaseViewModel;
 
 import app.search.FortnitePlayerRepository;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import data.Resource;
+import resource.Resource;
 
-import ij.i;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import com.apollographql.apollo.api.Input;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
-import nj.d_2;
+import io.reactivex.functions.Consumer;
 
 import repository.apollo.TorraVelRepository;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
 
 import stats.api.model.PlayerSummary;
 
@@ -31,7 +35,7 @@ public final class AccountViewModel extends BaseViewModel {
 
     public final FortnitePlayerRepository userRepository;
     public final TorraVelRepository torraVelRepository;
-    public b0_2<PlayerSummary> stateLiveData = new b0_2<>();
+    public MutableLiveData<PlayerSummary> stateLiveData = new MutableLiveData<>();
     public String slug;
 
     public AccountViewModel(FortnitePlayerRepository getUserFortniteRepository,
@@ -40,7 +44,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.torraVelRepository = torraVelRepository;
     }
 
-    public final b0_2<PlayerSummary> getStateLiveData() {
+    public final MutableLiveData<PlayerSummary> getStateLiveData() {
         return stateLiveData;
     }
 
@@ -62,16 +66,16 @@ public final class AccountViewModel extends BaseViewModel {
      * along with the view model.
      */
     public final void requestAccountChange(String accountId, String avatar) {
-        i<PlayerSummary> single = userRepository.getPlayerStats(accountId, avatar)
-                .k(kj.a_2.a())
-                .n(a_2.b());
-        lj.b disposable = withProgressSingle(single)
-                .l((d_2<PlayerSummary>) this::setResult, (d_2<Throwable>) this.getErrorHandler()::invoke);
-        getDisposables().b(disposable);
+        Single<PlayerSummary> single = userRepository.getPlayerStats(accountId, avatar)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+        Disposable disposable = withProgressSingle(single)
+                .subscribe((Consumer<PlayerSummary>) this::setResult, (Consumer<Throwable>) this.getErrorHandler()::invoke);
+        getDisposables().add(disposable);
     }
 
     private void setResult(PlayerSummary playerSummary) {
-        this.stateLiveData.o(playerSummary);
+        this.stateLiveData.setValue(playerSummary);
     }
 
     /**
@@ -79,12 +83,12 @@ public final class AccountViewModel extends BaseViewModel {
      * reads accountId and nickname from the current stateLiveData value, and getSlug throws while
      * the slug is unset.
      */
-    public final b<Resource<PlayerModel>> torraVel() {
-        return torraVelRepository.addOrUpdatePlayerAccount(
+    public final Flow<Resource<PlayerModel>> torraVel() {
+        return torraVelRepository.playerAccountAddOrUpdate(
                 getSlug(),
-                p4.l_2.a.b(j0_2.g(
-                        new Pair("accountId", stateLiveData.f().getStats().getData().getAccount().getId()),
-                        new Pair("nickname", stateLiveData.f().getStats().getData().getAccount().getName())))
+                Input.optional(MapsKt.mutableMapOf(
+                        new Pair("accountId", stateLiveData.getValue().getStats().getData().getAccount().getId()),
+                        new Pair("nickname", stateLiveData.getValue().getStats().getData().getAccount().getName())))
         );
     }
 

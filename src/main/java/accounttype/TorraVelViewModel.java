@@ -2,19 +2,21 @@ package accounttype;
 
 import app.base.BaseViewModel;
 
-import data.Resource;
+import resource.Resource;
 
 import collection.util.o_2;
 
 import gift.GameAccountType;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.apollo.TorraVelRepository;
 
-import rk.l_2;
+import kotlin.Pair;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
+
+import com.apollographql.apollo.api.Input;
 
 import drarira.robin.give_tickets.model.network.PlayerModel;
 
@@ -39,8 +41,8 @@ public final class TorraVelViewModel extends BaseViewModel {
         this.accountType = GameAccountType.NOT_FOUND;
     }
 
-    public final b<Resource<PlayerModel>> fetchPlayer() {
-        Map<String, Object> map = j0_2.g(new l_2<>("nickname", this.nickname));
+    public final Flow<Resource<PlayerModel>> fetchPlayer() {
+        Map<String, Object> map = MapsKt.mutableMapOf(new Pair<>("nickname", this.nickname));
         // BLACK_RUSSIA, RADMIR_RP and ARIZONA_RP send the id as serverId. Every other type,
         // NOT_FOUND included, sends it as accountId. The two conditions are exact opposites, so
         // exactly one of the keys is added.
@@ -51,7 +53,7 @@ public final class TorraVelViewModel extends BaseViewModel {
             map.put("serverId", this.playerAccountId);
         }
         // The endpoint is passed as it stands and is empty unless setEndpoint was called.
-        return this.repository.addOrUpdatePlayerAccount(this.endpoint, p4.l_2.a.b(map));
+        return this.repository.playerAccountAddOrUpdate(this.endpoint, Input.optional(map));
     }
 
     public String playerAccountId;

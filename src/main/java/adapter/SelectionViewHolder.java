@@ -27,13 +27,13 @@ public final class SelectionViewHolder extends RecyclerView.ViewHolder {
     public final void bind(SelectableItem item) {
         o_2.i(item, "item");
 
-        binding.languageText.setText(item.getLanguage().getTitle());
+        binding.languageText.setText(item.getLanguage().getNameRes());
         ImageView imageView = binding.selectedItem;
         o_2.h(imageView, "binding.selectedItem");
 
         // setInvisible takes the hidden flag, so the selection state is negated.
         ViewExtensions.setInvisible(imageView,!item.isSelected());
-        binding.languageIcon.setImageResource(item.getLanguage().getIcon());
+        binding.languageIcon.setImageResource(item.getLanguage().getFlagRes());
     }
 
     public final LanguageItemBinding getBinding() {

@@ -10,7 +10,7 @@ import app.databinding.TransactionHistoryItemBinding;
 
 import app.model.TransactionHistoryModel;
 
-import paging.PagedListAdapter;
+import androidx.paging.PagedListAdapter;
 
 public final class CalleTecAdapter extends PagedListAdapter<TransactionHistoryModel, CalleTecViewHolder>
 {
@@ -18,7 +18,7 @@ public final class CalleTecAdapter extends PagedListAdapter<TransactionHistoryMo
     {
         // Two entries match here only if they are fully equal.
         @Override
-        public boolean a(final @NonNull TransactionHistoryModel oldItem,
+        public boolean areContentsTheSame(final @NonNull TransactionHistoryModel oldItem,
                          final @NonNull TransactionHistoryModel newItem)
         {
             return newItem.equals(oldItem);
@@ -27,7 +27,7 @@ public final class CalleTecAdapter extends PagedListAdapter<TransactionHistoryMo
         // Entries are matched by position alone, so two items with the same position count as the
         // same entry.
         @Override
-        public boolean b(final @NonNull TransactionHistoryModel oldItem,
+        public boolean areItemsTheSame(final @NonNull TransactionHistoryModel oldItem,
                          final @NonNull TransactionHistoryModel newItem)
         {
             return oldItem.getPosition() == newItem.getPosition();

@@ -13,12 +13,12 @@ import gift.TransactionType;
 
 import app.model.TransactionHistoryModel;
 
-import ol.t_2;
+import kotlin.text.StringsKt;
 
 import app.ui.ChatDateUtils;
 import app.ui.CoinFormatter;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class CalleTecViewHolder extends RecyclerView.ViewHolder
 {
@@ -34,18 +34,18 @@ public final class CalleTecViewHolder extends RecyclerView.ViewHolder
     public void bind(final @NonNull TransactionHistoryModel transactionModel)
     {
         // The type is chosen from both the source and the points value.
-        final TransactionType transactionType = TransactionType.lookup.find(transactionModel.getSource(), transactionModel.getPoints());
+        final TransactionType transactionType = TransactionType.lookup.resolve(transactionModel.getSource(), transactionModel.getPoints());
 
         // admin entries and entries without a message show the type label as title
         if (transactionType == TransactionType.ADMIN ||
-            transactionModel.getMessage() == null || t_2.r(transactionModel.getMessage()))
+            transactionModel.getMessage() == null || StringsKt.isBlank(transactionModel.getMessage()))
         {
             binding.title.setText(transactionType.getLabelRes());
 
             // This branch is also taken for ADMIN entries that do have a message. In that case the
             // message appears as the comment under the type label.
             binding.comment.setText(transactionModel.getMessage());
-            binding.comment.setVisibility(transactionModel.getMessage() == null || t_2.r(transactionModel.getMessage())
+            binding.comment.setVisibility(transactionModel.getMessage() == null || StringsKt.isBlank(transactionModel.getMessage())
                                           ? View.GONE : View.VISIBLE);
         }
         else
@@ -62,7 +62,7 @@ public final class CalleTecViewHolder extends RecyclerView.ViewHolder
                                : CoinFormatter.format(transactionModel.getPoints()));
         // Zero uses the same colour as positive amounts, because this check is >= 0 while the
         // prefix check is > 0.
-        binding.points.setTextColor(ContextColors.getColor(binding.getRoot().getContext(),
+        binding.points.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),
             transactionModel.getPoints() >= 0
             ? R.color.status_return_gift_get_color
             : R.color.status_error_gift_get_color));

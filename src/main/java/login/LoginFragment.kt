@@ -18,19 +18,19 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.kaopiz.kprogresshud.KProgressHUD
 import com.all.giftplay.R
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import app.base.BaseBindingFragment
 import app.databinding.FragmentLoginBinding
 import app.model.GoogleTokenResponse
-import extensions.showAlertDialog
-import extensions.showAlertDialogRes
-import extensions.showErrorDialog
-import extensions.showSnackbar
+import app.ui.showAlertDialog
+import app.ui.showAlertDialogRes
+import app.ui.showErrorDialog
+import app.ui.showSnackbar
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import data.Resource
+import resource.Resource
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
 import drarira.robin.give_tickets.ui.main.TabMainActivity
@@ -65,7 +65,7 @@ class LoginFragment : BaseBindingFragment() {
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[LoginViewModel::class.java]
         // Lets the view model start the user load through this fragment; registered once per
         // fragment instance.
-        viewModel.setLoadUserMe {
+        viewModel.loadUserMe = {
             loadUser()
         }
     }
@@ -221,7 +221,7 @@ class LoginFragment : BaseBindingFragment() {
             is Resource.Loading -> spinner.show()
             is Resource.Success -> {
             // Set before leaving so later AppsFlyer events carry this player's id.
-            AppsFlyerLib.getInstance().setCustomerUserId(state.data.playerId.toString())
+            AppsFlyerLib.getInstance().setCustomerUserId(state.data.id.toString())
                 spinner.dismiss()
                 // CLEAR_TASK only takes effect with NEW_TASK; together they drop the login screen
                 // from the back stack, so Back cannot return to it.

@@ -9,7 +9,7 @@ import app.model.JwtModel
 import app.model.Token
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import common.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.doAsync
@@ -34,11 +34,11 @@ class LoginViewModel(private val userMeRepository: UserMeRepository,
     lateinit var loadUserMe: () -> Unit
     var session: JwtModel = JwtModel()
 
-    fun observeUserMe(): Flow<Resource<PlayerModel?>> {
+    fun observeUserMe(): Flow<Resource<PlayerModel>> {
         return userMeRepository.fetchUserMe()
     }
 
-    fun signInWithGoogle(serverAuthCode: String): Flow<Resource<GoogleTokenResponse?>> {
+    fun signInWithGoogle(serverAuthCode: String): Flow<Resource<GoogleTokenResponse>> {
         return googleSignRepository.getToken(serverAuthCode)
     }
 
@@ -55,17 +55,17 @@ class LoginViewModel(private val userMeRepository: UserMeRepository,
     fun onGoogleTokenReceived(googleTokenResponse: GoogleTokenResponse) {
         // store session
         session.token = Token(
-            accessToken = googleTokenResponse.accessToken,
-            refreshToken = googleTokenResponse.refreshToken
+            googleTokenResponse.access_token,
+            googleTokenResponse.refresh_token
         )
         // The session is saved off the main thread, and the follow-up chain starts on the UI
         // thread only after the save returns.
         doAsync {
-            // The key is session.user.playerId as already held in session; only the token is
-            // replaced above.
-            accountRepository.saveAccount(session.user.playerId, session)
+            // The key is session.user.email as already held in session (the account the Google
+            // sign-in names); only the token is replaced above.
+            accountRepository.saveAccount(session.user.email, session)
             uiThread {
-                googleTokenResponse.refreshToken.let {
+                googleTokenResponse.refresh_token.let {
                     // A missing or blank refresh token skips its upload and goes straight to the
                     // push token.
                     if (it.isNullOrBlank()) {

@@ -1,5 +1,6 @@
 package lottery
 
+import androidx.paging.PageKeyedDataSource
 import gift.ViewState
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
@@ -7,7 +8,7 @@ import drarira.robin.give_tickets.model.network.LotteryModel
 
 class InitialPagedCollector internal constructor(
         private val dataSource: LotteryCurrentDataSource,
-        private val callback: i2.f_2.c<Int, LotteryModel>
+        private val callback: PageKeyedDataSource.LoadInitialCallback<Int, LotteryModel>
 ) : FlowCollector<Resource<List<LotteryModel>>>
 {
     override suspend fun emit(value: Resource<List<LotteryModel>>) {
@@ -40,7 +41,7 @@ class InitialPagedCollector internal constructor(
                     null
                 )
                 // a full page means there is a next page
-                callback.a(
+                callback.onResult(
                     value.data,
                     null,
                     if (value.data.size == LotteryCurrentDataSource.NETWORK_PAGE_SIZE) 2 else null

@@ -38,7 +38,7 @@ class InitialStateCollector internal constructor(
                     null
                 )
                 // a full page means there is a next page
-                dataSource.callback.a(
+                dataSource.callback.onResult(
                     value.data,
                     null,
                     if (value.data.size == LotteryCurrentDataSource.NETWORK_PAGE_SIZE) 2 else null

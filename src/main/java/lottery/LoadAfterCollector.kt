@@ -1,13 +1,14 @@
 package lottery
 
+import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
 import drarira.robin.give_tickets.model.network.LotteryModel
 
 class LoadAfterCollector internal constructor(
-        private val params: i2.f_2.f_3<Int>,
+        private val params: PageKeyedDataSource.LoadParams<Int>,
         private val dataSource: LotteryCurrentDataSource,
-        private val callback: i2.f_2.a_2<Int, LotteryModel>
+        private val callback: PageKeyedDataSource.LoadCallback<Int, LotteryModel>
 ) : FlowCollector<Resource<List<LotteryModel>>>
 {
         override suspend fun emit(value: Resource<List<LotteryModel>>) {
@@ -16,16 +17,16 @@ class LoadAfterCollector internal constructor(
                         is Resource.Error -> dataSource.setLoading(false)
                         is Resource.Success -> {
                                 // order continues from the page number
-                                var orderId = (params.a!! - 1) * LotteryCurrentDataSource.NETWORK_PAGE_SIZE
+                                var orderId = (params.key - 1) * LotteryCurrentDataSource.NETWORK_PAGE_SIZE
                                 // Page 3 starts at (3 - 1) * 25 = 50, so a full page is numbered
                                 // 50..74.
                                 value.data.forEach { it.sortOrder = orderId++ }
                                 dataSource.setLoading(false)
                                 // Next key is page + 1 only when exactly 25 items came back; a
                                 // short page passes null and ends paging.
-                                callback.a(
+                                callback.onResult(
                                         value.data,
-                                        if (value.data.size == LotteryCurrentDataSource.NETWORK_PAGE_SIZE) params.a!!.plus(1) else null
+                                        if (value.data.size == LotteryCurrentDataSource.NETWORK_PAGE_SIZE) params.key.plus(1) else null
                                 )
                         }
                 }

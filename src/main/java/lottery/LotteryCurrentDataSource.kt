@@ -1,11 +1,12 @@
 package lottery
 
+import androidx.paging.PageKeyedDataSource
 import gift.TabType
 import gift.ViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import pl.x0
+import kotlinx.coroutines.Dispatchers
 import repository.apollo.LotteryCurrentRepository
 import drarira.robin.give_tickets.model.network.LotteryModel
 import kotlin.coroutines.CoroutineContext
@@ -13,29 +14,29 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Page-keyed source of the current lotteries; the key is the page number, starting at 1.
  */
-internal class LotteryCurrentDataSource(
+internal class LotteryCurrentDataSource @JvmOverloads constructor(
     private val lotteryCurrentRepository: LotteryCurrentRepository,
     private val adapterLotteryType: TabType,
     internal val showLoadingIndicator: Boolean,
     internal val setStatus: (ViewState, Throwable?) -> Unit,
     internal val setLoading: (Boolean) -> Unit,
-    private val processContext: CoroutineContext = x0.b()
-) : i2.f_2<Int, LotteryModel>() {
+    private val processContext: CoroutineContext = Dispatchers.IO
+) : PageKeyedDataSource<Int, LotteryModel>() {
 
     /**
-     * Both lateinit fields are set in r; loadInitial reads callback through InitialStateCollector,
-     * so calling it before r throws.
+     * Both lateinit fields are set in loadInitial(params, callback); loadInitial() reads callback through
+     * InitialStateCollector, so calling it first throws.
      */
-    lateinit var initialParams: i2.f_2.e_2<Int>
+    lateinit var initialParams: LoadInitialParams<Int>
 
-    lateinit var callback: i2.f_2.c<Int, LotteryModel>
+    lateinit var callback: LoadInitialCallback<Int, LotteryModel>
 
 
     private var loadJob: Job? = null
 
     /**
      * Refetches page 1 and reports every status through setStatus, reusing the callback kept from
-     * r.
+     * loadInitial(params, callback).
      */
     fun loadInitial() {
         loadJob?.cancel()
@@ -49,26 +50,26 @@ internal class LotteryCurrentDataSource(
     /**
      * Also cancels any in-flight load so no collector emits after this.
      */
-    override fun b() {
-        super.b()
+    override fun invalidate() {
+        super.invalidate()
         loadJob?.cancel()
     }
 
 
     // loadAfter
-    override fun p(
-        params: i2.f_2.f_3<Int>,
-        callback: i2.f_2.a_2<Int, LotteryModel>
+    override fun loadAfter(
+        params: LoadParams<Int>,
+        callback: LoadCallback<Int, LotteryModel>
     ) {
         // A key of 0 skips the loading flag; Error and Success both clear it again.
-        if (params.a != 0) {
+        if (params.key != 0) {
             setLoading(true)
         }
 
         // Each load cancels the previous one, so only the latest request reaches its callback.
         loadJob?.cancel()
         loadJob = CoroutineScope(processContext).launch {
-            lotteryCurrentRepository.getCurrentLotteries(params.a!!, adapterLotteryType).collect(
+            lotteryCurrentRepository.getCurrentLotteries(params.key, adapterLotteryType).collect(
                 LoadAfterCollector(
                     params = params,
                     dataSource = this@LotteryCurrentDataSource,
@@ -79,13 +80,13 @@ internal class LotteryCurrentDataSource(
     }
 
     // loadBefore
-    override fun q(
-        params: i2.f_2.f_3<Int>,
-        callback: i2.f_2.a_2<Int, LotteryModel>
+    override fun loadBefore(
+        params: LoadParams<Int>,
+        callback: LoadCallback<Int, LotteryModel>
     ) {
         loadJob?.cancel()
         loadJob = CoroutineScope(processContext).launch {
-            lotteryCurrentRepository.getCurrentLotteries(params.a!!, adapterLotteryType).collect(
+            lotteryCurrentRepository.getCurrentLotteries(params.key, adapterLotteryType).collect(
                 LoadBeforeCollector(
                     params = params, dataSource = this@LotteryCurrentDataSource, callback = callback
                 )
@@ -95,9 +96,9 @@ internal class LotteryCurrentDataSource(
 
 
     // loadInitial: fetches the first page
-    override fun r(
-        params: i2.f_2.e_2<Int>,//params for initialization
-        callback: i2.f_2.c<Int, LotteryModel>//callback when data is loaded
+    override fun loadInitial(
+        params: LoadInitialParams<Int>,//params for initialization
+        callback: LoadInitialCallback<Int, LotteryModel>//callback when data is loaded
     ) {
         initialParams = params
         this.callback = callback

@@ -12,16 +12,16 @@ import app.base.BaseBindingFragment
 import com.all.giftplay.R
 import app.databinding.PaginationRecyclerFragmentBinding
 import app.lottery.viewmodel.DetailsLotteryCurrentResultFragment
-import extensions.observeLoadingState
-import extensions.observeVisibility
-import extensions.setVisible
+import app.ui.observeLoadingState
+import app.ui.observeVisibility
+import app.ui.setVisible
 import javax.inject.Inject
 import app.lottery.list.LotteryAdapter
 import listeners.LotteryListener
 import listeners.LotteryNavigationCallback
 import paging.LotteryPagedList
 import drarira.robin.give_tickets.GiveTicketApplication
-import drarira.robin.give_tickets.model.enums.AdapterLotteryType
+import gift.TabType as AdapterLotteryType
 import drarira.robin.give_tickets.model.network.LotteryModel
 import drarira.robin.give_tickets.ui.main.TabMainActivity
 
@@ -35,7 +35,7 @@ class LotteryListFragment : BaseBindingFragment() {
             childFragmentManager,
             lottery,
             object : LotteryNavigationCallback {
-                override fun onOpenSelectService() {
+                override fun openSelectService() {
                     // Read when the callback fires. A null or other activity type makes the
                     // callback do nothing.
                     val activity = activity
@@ -44,7 +44,7 @@ class LotteryListFragment : BaseBindingFragment() {
                     }
                 }
 
-                override fun onOpenWallet() {
+                override fun openWallet() {
                     val activity = activity
                     if (activity is TabMainActivity) {
                         activity.openWallet()
@@ -52,7 +52,7 @@ class LotteryListFragment : BaseBindingFragment() {
                 }
             },
             object : LotteryListener {
-                override fun onLotteryChanged(lotteryModel: LotteryModel) {
+                override fun onLotteryUpdated(lotteryModel: LotteryModel) {
                     // Passes the changed model to adapter.updateItem.
                     removeLottery(lotteryModel)
                 }
@@ -167,7 +167,7 @@ class LotteryListFragment : BaseBindingFragment() {
         binding.refreshLayout.setOnRefreshListener { onRefresh() }
     }
 
-    companion object Factory {
+    companion object {
 
         fun newInstance(adapterLotteryType: AdapterLotteryType): LotteryListFragment {
             val fragment = LotteryListFragment()

@@ -6,17 +6,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gift.TabType;
 import gift.ViewState;
 
 import kotlin.Unit;
 
-import paging.DataSource;
-import paging.LivePagedListBuilder;
-import paging.PagedList;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import repository.apollo.LotteryCurrentRepository;
 
@@ -46,9 +46,9 @@ public final class LotteryViewModel extends BaseViewModel
 
         // Placeholders are off, so the paged list holds only items that have actually loaded.
         final PagedList.Config config = new PagedList.Config.Builder()
-            .c(25)
-            .d(25)
-            .e(12)
+            .setPageSize(25)
+            .setInitialLoadSizeHint(25)
+            .setPrefetchDistance(12)
             .setEnablePlaceholders(false)
             .build();
 
@@ -93,24 +93,24 @@ public final class LotteryViewModel extends BaseViewModel
                     // as it was, and only SUCCESS resets emptyState.
                     if (viewState == ViewState.LOADING)
                     {
-                        getProgressVisibility().m(true);
-                        getErrorVisibility().m(false);
+                        getProgressVisibility().postValue(true);
+                        getErrorVisibility().postValue(false);
                     }
                     else if (viewState == ViewState.EMPTY)
                     {
-                        getProgressVisibility().m(false);
-                        emptyState.m(true);
+                        getProgressVisibility().postValue(false);
+                        emptyState.postValue(true);
                     }
                     else if (viewState == ViewState.ERROR)
                     {
-                        getProgressVisibility().m(false);
+                        getProgressVisibility().postValue(false);
                         setErrorModel(ErrorMapper.toErrorResponse(e));
-                        getErrorVisibility().m(true);
+                        getErrorVisibility().postValue(true);
                     }
                     else if (viewState == ViewState.SUCCESS)
                     {
-                        getProgressVisibility().m(false);
-                        emptyState.m(false);
+                        getProgressVisibility().postValue(false);
+                        emptyState.postValue(false);
                     }
 
                     return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class LotteryViewModel extends BaseViewModel
                 public Unit invoke(final Boolean isRefreshing)
                 {
                     // refreshState mirrors the source's refreshing flag as given.
-                    refreshState.m(isRefreshing);
+                    refreshState.postValue(isRefreshing);
 
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class LotteryViewModel extends BaseViewModel
      */
     public void invalidateDataSource()
     {
-        lotteryDataSource.launchInitialLoad();
+        lotteryDataSource.loadInitial();
     }
 
     public MutableLiveData<Boolean> getEmptyState()

@@ -4,18 +4,18 @@ import android.view.View;
 
 import app.model.ButtonPushModel;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Click handler for a notification button. It is passed to setOnSafeClickListener as a
  * one-argument function.
  */
-public final class ButtonClickListener extends p_2 implements l_2 {
+public final class ButtonClickListener extends Lambda implements Function1 {
 
     public final ButtonPushModel buttonModel;
     public final NotificationViewHolder viewHolder;
@@ -33,7 +33,7 @@ public final class ButtonClickListener extends p_2 implements l_2 {
         o_2.i(it, "it");
         final ButtonPushModel buttonPushModel = buttonModel;
         if (buttonPushModel != null) {
-            final l_2 onClickNotification = NotificationViewHolder.getOnClickNotification(viewHolder);
+            final Function1 onClickNotification = NotificationViewHolder.getOnClickNotification(viewHolder);
             onClickNotification.invoke(buttonPushModel);
         }
     }
@@ -41,6 +41,6 @@ public final class ButtonClickListener extends p_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         onClick((View) o);
-        return c0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class DateViewHolder extends RecyclerView.ViewHolder {
     public final NotificationDateItemBinding binding;
 
     public DateViewHolder(NotificationDateItemBinding binding) {
-        o_2.i(binding, "binding");
         super(binding.getRoot());
+        o_2.i(binding, "binding");
         this.binding = binding;
     }
 

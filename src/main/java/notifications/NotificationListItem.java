@@ -2,7 +2,7 @@ package notifications;
 
 import app.model.NotificationModel;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 /**
@@ -13,7 +13,7 @@ public abstract class NotificationListItem {
     public NotificationListItem() {
     }
 
-    public NotificationListItem(h marker) {
+    public NotificationListItem(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -29,7 +29,7 @@ public abstract class NotificationListItem {
         public int readState;
 
         public NotificationItem(NotificationModel notificationModel, long id) {
-            super((h) null);
+            super((DefaultConstructorMarker) null);
             o_2.i(notificationModel, "notificationModel");
             this.notificationModel = notificationModel;
             this.notificationId = id;
@@ -85,7 +85,7 @@ public abstract class NotificationListItem {
         public final long itemId;
 
         public DateItem(String date, long id) {
-            super((h) null);
+            super((DefaultConstructorMarker) null);
             o_2.i(date, "date");
             this.date = date;
             this.itemId = id;

@@ -17,13 +17,13 @@ import app.ui.LocalizedTextExtensions;
 
 import com.google.android.material.button.MaterialButton;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
-import rk.c0;
+import kotlin.Unit;
 
-import sk.y_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds one notification row: image, texts, time, unread dot and up to three buttons. Clicks go to
@@ -32,31 +32,31 @@ import sk.y_2;
 public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 
     public final NotificationItemBinding binding;
-    public final l_2<ButtonPushModel, c0> onClickNotification;
-    public final l_2<Long, c0> onReadNotification;
-    public final l_2<String, c0> onClickImage;
+    public final Function1<ButtonPushModel, Unit> onClickNotification;
+    public final Function1<Long, Unit> onReadNotification;
+    public final Function1<String, Unit> onClickImage;
 
     public NotificationViewHolder(
             NotificationItemBinding binding,
-            l_2<? super ButtonPushModel, c0> onClickNotification,
-            l_2<? super Long, c0> onReadNotification,
-            l_2<? super String, c0> onClickImage
+            Function1<? super ButtonPushModel, Unit> onClickNotification,
+            Function1<? super Long, Unit> onReadNotification,
+            Function1<? super String, Unit> onClickImage
     ) {
+        super(binding.getRoot());
         o_2.i(binding, "binding");
         o_2.i(onClickNotification, "onClickNotification");
         o_2.i(onReadNotification, "onReadNotification");
         o_2.i(onClickImage, "onClickImage");
-        super(binding.getRoot());
         this.binding = binding;
-        this.onClickNotification = (l_2<ButtonPushModel, c0>) onClickNotification;
-        this.onReadNotification = (l_2<Long, c0>) onReadNotification;
-        this.onClickImage = (l_2<String, c0>) onClickImage;
+        this.onClickNotification = (Function1<ButtonPushModel, Unit>) onClickNotification;
+        this.onReadNotification = (Function1<Long, Unit>) onReadNotification;
+        this.onClickImage = (Function1<String, Unit>) onClickImage;
     }
 
     /**
      * Static accessor through which ButtonClickListener reaches the click callback.
      */
-    public static final l_2 getOnClickNotification(NotificationViewHolder viewHolder) {
+    public static final Function1 getOnClickNotification(NotificationViewHolder viewHolder) {
         return viewHolder.onClickNotification;
     }
 
@@ -78,7 +78,7 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
     public static final void onCardClick(NotificationViewHolder viewHolder, NotificationListItem.NotificationItem item, View it) {
         o_2.i(viewHolder, "this$0");
         o_2.i(item, "$item");
-        final l_2<ButtonPushModel, c0> onClickNotification = viewHolder.onClickNotification;
+        final Function1<ButtonPushModel, Unit> onClickNotification = viewHolder.onClickNotification;
         LocalizedText ltextVar = new LocalizedText(item.getNotificationModel().getTitle(), item.getNotificationModel().getTitle());
         String depLinkUrl = item.getNotificationModel().getDepLinkUrl();
         String url = item.getNotificationModel().getUrl();
@@ -93,7 +93,7 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
         ImageView notificationImageView = binding.notificationImage;
         String imageUrl = item.getNotificationModel().getImageUrl();
         // This is called with a null URL too. The card is hidden in that case.
-        ImageLoader.loadImage$default(notificationImageView, imageUrl, 0, 2, null);
+        ImageLoader.loadImage(notificationImageView, imageUrl, 0, 2, null);
         TextView titleView = binding.title;
         titleView.setText((CharSequence) item.getNotificationModel().getTitle());
         TextView descriptionView = binding.description;
@@ -104,17 +104,17 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
         DateUtils dateUtils = DateUtils.INSTANCE;
         // Shows 24-hour time only, e.g. "14:05".
         dateView.setText((CharSequence) dateUtils.formatDate(item.getNotificationModel().getCreatedAt(), "HH:mm"));
-        View view = binding.notificationIsNoRead;
+        View view = binding.notificationUnreadIcon;
         // The unread dot shows only when isRead is exactly FALSE, so null counts as read.
         view.setVisibility(o_2.d(item.getNotificationModel().isRead(), Boolean.FALSE) ? 0 : 8);
         MaterialButton textButton = binding.firstButton;
         // Each button takes the entry at its index, 0 to 2. bindButton hides the button when it
         // gets null.
-        bindButton(textButton, y_2.T(item.getNotificationModel().getButtonPushModels(), 0));
+        bindButton(textButton, CollectionsKt.getOrNull(item.getNotificationModel().getButtonPushModels(), 0));
         MaterialButton secondButton = binding.secondButton;
-        bindButton(secondButton, y_2.T(item.getNotificationModel().getButtonPushModels(), 1));
+        bindButton(secondButton, CollectionsKt.getOrNull(item.getNotificationModel().getButtonPushModels(), 1));
         MaterialButton thirdButton = binding.thirdButton;
-        bindButton(thirdButton, y_2.T(item.getNotificationModel().getButtonPushModels(), 2));
+        bindButton(thirdButton, CollectionsKt.getOrNull(item.getNotificationModel().getButtonPushModels(), 2));
         boolean unread = o_2.d(item.getNotificationModel().isRead(), Boolean.FALSE);
         // This is reported on every bind while the model still says unread. Rebinding the same
         // item can therefore call onReadNotification more than once.

@@ -12,33 +12,33 @@ import app.model.ButtonPushModel;
 
 import com.all.giftplay.R;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
-import i2.i;
-import i2.j;
+import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Shows notification rows and date header rows. View types are the layout ids, so getItemViewType
  * and onCreateViewHolder must list the same layouts.
  */
-public final class NotificationsAdapter extends j<NotificationListItem, RecyclerView.ViewHolder> {
+public final class NotificationsAdapter extends PagedListAdapter<NotificationListItem, RecyclerView.ViewHolder> {
 
     public static final Companion Companion = new Companion(null);
     public static final DiffUtil.ItemCallback<NotificationListItem> diffCallback = new DiffUtil.ItemCallback<NotificationListItem>() {
         @Override
-        public boolean a(NotificationListItem oldItem, NotificationListItem newItem) {
+        public boolean areContentsTheSame(NotificationListItem oldItem, NotificationListItem newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
             return o_2.d(newItem, oldItem);
         }
 
         @Override
-        public boolean b(NotificationListItem oldItem, NotificationListItem newItem) {
+        public boolean areItemsTheSame(NotificationListItem oldItem, NotificationListItem newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
             return oldItem instanceof NotificationListItem.NotificationItem
@@ -48,35 +48,35 @@ public final class NotificationsAdapter extends j<NotificationListItem, Recycler
         }
     };
 
-    public final l_2<ButtonPushModel, c0> onClickNotification;
-    public final l_2<Long, c0> onReadNotification;
-    public final l_2<String, c0> onClickImage;
+    public final Function1<ButtonPushModel, Unit> onClickNotification;
+    public final Function1<Long, Unit> onReadNotification;
+    public final Function1<String, Unit> onClickImage;
 
     public NotificationsAdapter(
-            l_2<? super ButtonPushModel, c0> onClickNotification,
-            l_2<? super Long, c0> onReadNotification,
-            l_2<? super String, c0> onClickImage
+            Function1<? super ButtonPushModel, Unit> onClickNotification,
+            Function1<? super Long, Unit> onReadNotification,
+            Function1<? super String, Unit> onClickImage
     ) {
         super(diffCallback);
         o_2.i(onClickNotification, "onClickNotification");
         o_2.i(onReadNotification, "onReadNotification");
         o_2.i(onClickImage, "onClickImage");
         // The unchecked casts narrow the wildcard callback types to the stored field types.
-        this.onClickNotification = (l_2<ButtonPushModel, c0>) onClickNotification;
-        this.onReadNotification = (l_2<Long, c0>) onReadNotification;
-        this.onClickImage = (l_2<String, c0>) onClickImage;
+        this.onClickNotification = (Function1<ButtonPushModel, Unit>) onClickNotification;
+        this.onReadNotification = (Function1<Long, Unit>) onReadNotification;
+        this.onClickImage = (Function1<String, Unit>) onClickImage;
     }
 
     @Override
     public int getItemCount() {
-        final i<NotificationListItem> currentList = a();
+        final PagedList<NotificationListItem> currentList = getCurrentList();
         // A null current list counts as zero rows.
         return currentList != null ? currentList.size() : 0;
     }
 
     @Override
     public long getItemId(int n) {
-        final NotificationListItem item = this.b(n);
+        final NotificationListItem item = this.getItem(n);
         Long id;
         if (item != null) {
             id = item.getId();
@@ -89,7 +89,7 @@ public final class NotificationsAdapter extends j<NotificationListItem, Recycler
 
     @Override
     public int getItemViewType(int n) {
-        final NotificationListItem item = this.b(n);
+        final NotificationListItem item = this.getItem(n);
         final boolean isNotification = item instanceof NotificationListItem.NotificationItem;
         if (isNotification) {
             return R.layout.item_notification;
@@ -105,7 +105,7 @@ public final class NotificationsAdapter extends j<NotificationListItem, Recycler
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         o_2.i(viewHolder, "holder");
         // A null item binds nothing, so the holder keeps its earlier content.
-        NotificationListItem item = this.b(n);
+        NotificationListItem item = this.getItem(n);
         if (item != null) {
             if (item instanceof NotificationListItem.NotificationItem) {
                 // This cast holds only while the view type for this item came from
@@ -150,7 +150,7 @@ public final class NotificationsAdapter extends j<NotificationListItem, Recycler
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,54 +3,54 @@ package paymentlist;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.databinding.TransactionMoneyItemBinding;
 import app.model.TransactionMoneyModel;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Paged adapter for payment transactions. Every row receives the same open-URL and cancel
  * callbacks.
  */
-public final class PaymentOrderAdapter extends j<TransactionMoneyModel, PaymentOrderViewHolder> {
-   public final l_2<String, c0> openPaymentUrlCallback;
-   public final l_2<TransactionMoneyModel, c0> cancelPaymentCallback;
+public final class PaymentOrderAdapter extends PagedListAdapter<TransactionMoneyModel, PaymentOrderViewHolder> {
+   public final Function1<String, Unit> openPaymentUrlCallback;
+   public final Function1<TransactionMoneyModel, Unit> cancelPaymentCallback;
    public static final Companion Companion = new Companion(null);
    /**
     * Method a treats items as matching only when they are fully equal, while b compares only their
     * position values.
     */
-   public static final g_2.f_2<TransactionMoneyModel> DIFF_CALLBACK = new g_2.f_2<TransactionMoneyModel>() {
+   public static final DiffUtil.ItemCallback<TransactionMoneyModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<TransactionMoneyModel>() {
       @Override
-      public boolean a(TransactionMoneyModel oldItem, TransactionMoneyModel newItem) {
+      public boolean areContentsTheSame(TransactionMoneyModel oldItem, TransactionMoneyModel newItem) {
          o_2.i(oldItem, "oldItem");
          o_2.i(newItem, "newItem");
          return o_2.d(newItem, oldItem);
       }
 
       @Override
-      public boolean b(TransactionMoneyModel oldItem, TransactionMoneyModel newItem) {
+      public boolean areItemsTheSame(TransactionMoneyModel oldItem, TransactionMoneyModel newItem) {
          o_2.i(oldItem, "oldItem");
          o_2.i(newItem, "newItem");
          return oldItem.getPosition() == newItem.getPosition();
       }
    };
 
-   public PaymentOrderAdapter(l_2<? super String, c0> openPaymentUrl, l_2<? super TransactionMoneyModel, c0> cancelPayment) {
+   public PaymentOrderAdapter(Function1<? super String, Unit> openPaymentUrl, Function1<? super TransactionMoneyModel, Unit> cancelPayment) {
+      super(DIFF_CALLBACK);
       o_2.i(openPaymentUrl, "openPaymentUrl");
       o_2.i(cancelPayment, "cancelPayment");
-      super(DIFF_CALLBACK);
-      this.openPaymentUrlCallback = (l_2<String, c0>)openPaymentUrl;
-      this.cancelPaymentCallback = (l_2<TransactionMoneyModel, c0>)cancelPayment;
+      this.openPaymentUrlCallback = (Function1<String, Unit>)openPaymentUrl;
+      this.cancelPaymentCallback = (Function1<TransactionMoneyModel, Unit>)cancelPayment;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class PaymentOrderAdapter extends j<TransactionMoneyModel, PaymentO
       o_2.i(holder, "holder");
       // When no item is available for the position, bind is skipped and the row keeps whatever it
       // showed last.
-      TransactionMoneyModel item = this.b(position);
+      TransactionMoneyModel item = this.getItem(position);
       if (item != null) {
          holder.bind(item);
       }
@@ -78,7 +78,7 @@ public final class PaymentOrderAdapter extends j<TransactionMoneyModel, PaymentO
       public Companion() {
       }
 
-      public Companion(h marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

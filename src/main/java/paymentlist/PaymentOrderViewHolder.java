@@ -12,31 +12,31 @@ import app.ui.NumberFormatUtils;
 
 import com.all.giftplay.R;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
-import rk.c0;
+import kotlin.Unit;
 
-import unnamed.x1$c;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one transaction row. The cancel and return-to-payment buttons appear only when the item
  * carries the matching URL.
  */
-public final class PaymentOrderViewHolder extends RecyclerView.d0_2 {
+public final class PaymentOrderViewHolder extends RecyclerView.ViewHolder {
    public final TransactionMoneyItemBinding binding;
-   public final l_2<String, c0> openPaymentUrlCallback;
-   public final l_2<TransactionMoneyModel, c0> cancelPaymentCallback;
+   public final Function1<String, Unit> openPaymentUrlCallback;
+   public final Function1<TransactionMoneyModel, Unit> cancelPaymentCallback;
 
-   public PaymentOrderViewHolder(TransactionMoneyItemBinding binding, l_2<? super String, c0> openPaymentUrl, l_2<? super TransactionMoneyModel, c0> cancelPayment) {
+   public PaymentOrderViewHolder(TransactionMoneyItemBinding binding, Function1<? super String, Unit> openPaymentUrl, Function1<? super TransactionMoneyModel, Unit> cancelPayment) {
+      super(binding.getRoot());
       o_2.i(binding, "binding");
       o_2.i(openPaymentUrl, "openPaymentUrl");
       o_2.i(cancelPayment, "cancelPayment");
-      super(binding.getRoot());
       this.binding = binding;
-      this.openPaymentUrlCallback = (l_2<String, c0>)openPaymentUrl;
-      this.cancelPaymentCallback = (l_2<TransactionMoneyModel, c0>)cancelPayment;
+      this.openPaymentUrlCallback = (Function1<String, Unit>)openPaymentUrl;
+      this.cancelPaymentCallback = (Function1<TransactionMoneyModel, Unit>)cancelPayment;
    }
 
    public static final void onCancelClick(PaymentOrderViewHolder viewHolder, TransactionMoneyModel item, View view) {
@@ -44,7 +44,7 @@ public final class PaymentOrderViewHolder extends RecyclerView.d0_2 {
    }
 
    public static final void onProvideClick(PaymentOrderViewHolder viewHolder, TransactionMoneyModel item, View view) {
-      l_2<String, c0> callback = viewHolder.openPaymentUrlCallback;
+      Function1<String, Unit> callback = viewHolder.openPaymentUrlCallback;
       // Reachable only through the provide button, which bind shows only when this URL is
       // non-null.
       String url = item.getReturnToPaymentUrl();
@@ -108,7 +108,7 @@ public final class PaymentOrderViewHolder extends RecyclerView.d0_2 {
       // Zero counts as non-negative here, so it takes the return color even though it shows no
       // plus sign.
       this.binding.dollars.setTextColor(
-         x1$c.c(this.binding.getRoot().getContext(), item.getPoints() >= 0.0D ? R.color.status_return_gift_get_color : R.color.status_error_gift_get_color)
+         ContextCompat.getColor(this.binding.getRoot().getContext(), item.getPoints() >= 0.0D ? R.color.status_return_gift_get_color : R.color.status_error_gift_get_color)
       );
       this.binding.date.setText(ChatDateUtils.formatDate(item.getDateUnix(), "dd MMMM yyyy HH:mm", true));
    }

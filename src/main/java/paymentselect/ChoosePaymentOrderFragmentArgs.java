@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Holds the navigation arguments for the payment screen. arg_gift_id is required and has no
  * default.
  */
-public class ChoosePaymentOrderFragmentArgs implements e2.f_2 {
+public class ChoosePaymentOrderFragmentArgs implements androidx.navigation.NavArgs {
    public final HashMap arguments = new HashMap();
 
    public static ChoosePaymentOrderFragmentArgs fromBundle(Bundle bundle) {

@@ -28,7 +28,7 @@ class ChoosePaymentOrderViewModel(
     private val mutableState = MutableStateFlow<Resource<List<ChoosePaymentOrderModel>>>(Resource.Loading)
     val state: StateFlow<Resource<List<ChoosePaymentOrderModel>>> = mutableState
 
-    fun buyProduct(id: Int, type: String): Flow<Resource<String>> {
+    fun buyProduct(id: Int, type: String): Flow<Resource<String?>> {
         // Every emission passes through unchanged, and each Success the caller collects starts a
         // refresh.
         return createGiftProcessingRepository.buyGift(id, type).map {

@@ -19,10 +19,10 @@ public final class ChoosePaymentViewModelFactory extends ViewModelFactory<Choose
    public ChoosePaymentOrderViewModel viewModel;
 
    public ChoosePaymentViewModelFactory(ChoosePaymentGiftRepository choosePaymentGiftRepository, CreateGiftProcessingRepository createGiftProcessingRepository, UserMeRepository userRepository) {
+      super(ChoosePaymentOrderViewModel.class);
       o_2.i(choosePaymentGiftRepository, "choosePaymentGiftRepository");
       o_2.i(createGiftProcessingRepository, "createGiftProcessingRepository");
       o_2.i(userRepository, "userRepository");
-      super(ChoosePaymentOrderViewModel.class);
       this.choosePaymentGiftRepository = choosePaymentGiftRepository;
       this.createGiftProcessingRepository = createGiftProcessingRepository;
       this.userRepository = userRepository;

@@ -25,7 +25,7 @@ import app.ui.setOnSafeClickListener
 import gift.GameAccountType
 import gift.SteamPlatform
 import javax.inject.Inject
-import listeners.AccountListener
+import app.di.ProviderHost.AccountListener
 import listeners.FinishCallback
 import ui.steamsearch.SteamUserSearchAdapter
 import drarira.robin.give_tickets.GiveTicketApplication

@@ -1,6 +1,6 @@
 package search;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.search.SteamUserSearchRepository;
@@ -8,19 +8,20 @@ import app.util.StringResolver;
 
 import com.all.giftplay.R;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
 import collection.util.o_2;
 
-import ij.i;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
-import lj.b;
+import io.reactivex.disposables.Disposable;
 
 import on.EmptyState;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
 
@@ -32,16 +33,16 @@ public final class SearchUserViewModel extends BaseViewModel {
    public final SteamUserSearchRepository searchRepository;
    public boolean refresh;
    public final StringResolver resourceProvider;
-   public b0_2<List<SearchSteamUser>> searchResults;
-   public a_2<c0> clearCallback;
+   public MutableLiveData<List<SearchSteamUser>> searchResults;
+   public Function0<Unit> clearCallback;
 
    public SearchUserViewModel(SteamUserSearchRepository getSearchFortniteUserRepository, StringResolver resourceProvider) {
+      super();
       o_2.i(getSearchFortniteUserRepository, "getSearchFortniteUserRepository");
       o_2.i(resourceProvider, "resourceProvider");
-      super();
       this.searchRepository = getSearchFortniteUserRepository;
       this.resourceProvider = resourceProvider;
-      this.searchResults = new b0_2<>();
+      this.searchResults = new MutableLiveData<>();
       // Starts true, so searches pass refresh=true to the repository until setRefresh changes it.
       this.refresh = true;
    }
@@ -55,11 +56,11 @@ public final class SearchUserViewModel extends BaseViewModel {
     * empty-search message.
     */
    public static final void onSearchSuccess(SearchUserViewModel viewModel, List<SearchSteamUser> searchResult) {
-      viewModel.searchResults.o(searchResult);
-      viewModel.getEmptyStateListener().invoke(new EmptyState(searchResult.isEmpty(), viewModel.resourceProvider.getString(R.string.empty_search_user)));
+      viewModel.searchResults.setValue(searchResult);
+      viewModel.getEmptyTextHandler().invoke(new EmptyState(searchResult.isEmpty(), viewModel.resourceProvider.getString(R.string.empty_search_user)));
    }
 
-   public final b0_2<List<SearchSteamUser>> getSearchResults() {
+   public final MutableLiveData<List<SearchSteamUser>> getSearchResults() {
       return this.searchResults;
    }
 
@@ -70,16 +71,16 @@ public final class SearchUserViewModel extends BaseViewModel {
     */
    public final void searchUser(final String searchName) {
       o_2.i(searchName, "searchName");
-      i single = this.searchRepository.searchSteamUsers(searchName, this.refresh).k(kj.a_2.a());
+      Single single = this.searchRepository.searchSteamUsers(searchName, this.refresh).observeOn(AndroidSchedulers.mainThread());
       o_2.h(single, "getSearchFortniteUserRep\u2026dSchedulers.mainThread())");
-      b disposable = this.withProgressSingle(single).l(
+      Disposable disposable = this.withProgressSingle(single).subscribe(
          searchResult -> onSearchSuccess(this, (List<SearchSteamUser>) searchResult),
          throwable -> onSearchError((Throwable) throwable)
       );
-      this.getDisposables().b(disposable);
+      this.getDisposables().add(disposable);
    }
 
-   public final void setClearCallback(a_2<c0> callback) {
+   public final void setClearCallback(Function0<Unit> callback) {
       o_2.i(callback, "<set-?>");
       this.clearCallback = callback;
    }

@@ -16,9 +16,9 @@ public final class SearchUserViewModelFactory extends ViewModelFactory<SearchUse
    public SearchUserViewModel viewModel;
 
    public SearchUserViewModelFactory(SteamUserSearchRepository getSearchFortniteUserRepository, StringResolver resourceProvider) {
+      super(SearchUserViewModel.class);
       o_2.i(getSearchFortniteUserRepository, "getSearchFortniteUserRepository");
       o_2.i(resourceProvider, "resourceProvider");
-      super(SearchUserViewModel.class);
       this.searchRepository = getSearchFortniteUserRepository;
       this.resourceProvider = resourceProvider;
    }

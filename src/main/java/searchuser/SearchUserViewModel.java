@@ -7,8 +7,8 @@ import app.util.StringResolver;
 
 import com.all.giftplay.R;
 
-import el.a_2;
-import el.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
@@ -22,13 +22,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lj.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import on.EmptyState;
 
-import rk.c0;
+import kotlin.Unit;
 
-import sk.q;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds user search results for the chosen server region and player account type.
@@ -43,15 +44,15 @@ public final class SearchUserViewModel extends BaseViewModel {
     public ServerRegion searchType = ServerRegion.RU;
     public GameAccountType playerAccountType;
     public MutableLiveData<List<AccountClanResponse>> searchResults = new MutableLiveData<>();
-    public a_2<c0> refreshAction;
+    public Function0<Unit> refreshAction;
 
     public SearchUserViewModel(
             UserSearchRepository searchUserRepository,
             StringResolver resourceProvider
     ) {
+        super();
         o_2.i(searchUserRepository, "searchUserRepository");
         o_2.i(resourceProvider, "resourceProvider");
-        super();
         this.searchUserRepository = searchUserRepository;
         this.resourceProvider = resourceProvider;
     }
@@ -73,15 +74,15 @@ public final class SearchUserViewModel extends BaseViewModel {
                 filtered.add(element);
             }
         }
-        mutableLiveData.o((List<AccountClanResponse>) filtered);
+        mutableLiveData.setValue((List<AccountClanResponse>) filtered);
         viewModel.getEmptyTextHandler().invoke(new EmptyState(it.isEmpty(), viewModel.resourceProvider.getString(R.string.empty_search_user)));
     }
 
     public static final void onSearchError(SearchUserViewModel viewModel, Throwable it) {
         o_2.i(viewModel, "this$0");
         // On failure, the earlier results are replaced before the error handler runs.
-        viewModel.searchResults.o(q.i());
-        final l_2<Throwable, c0> errorHandler = viewModel.getErrorHandler();
+        viewModel.searchResults.setValue(CollectionsKt.emptyList());
+        final Function1<Throwable, Unit> errorHandler = viewModel.getErrorHandler();
         o_2.h(it, "it");
         errorHandler.invoke(it);
     }
@@ -90,7 +91,7 @@ public final class SearchUserViewModel extends BaseViewModel {
      * Posts a fresh list rather than null, so observers always receive a list.
      */
     public final void clearResults() {
-        searchResults.o(new ArrayList<>());
+        searchResults.setValue(new ArrayList<>());
     }
 
     public final MutableLiveData<List<AccountClanResponse>> getSearchResults() {
@@ -117,13 +118,13 @@ public final class SearchUserViewModel extends BaseViewModel {
     public final void searchUsers(String searchName) {
         o_2.i(searchName, "searchName");
         // The observable is wrapped by withProgressObservable before subscribing.
-        final b disposable = this.withProgressObservable(this.searchUserRepository.searchUsers(searchName, searchType, getPlayerAccountType()).u(kj.a_2.a())).z(it -> {
+        final Disposable disposable = this.withProgressSingle(this.searchUserRepository.searchUsers(searchName, searchType, getPlayerAccountType()).observeOn(AndroidSchedulers.mainThread())).subscribe(it -> {
             onSearchSuccess(this, it);
         }, it -> onSearchError(this, it));
-        this.getDisposables().b(disposable);
+        this.getDisposables().add(disposable);
     }
 
-    public final void setRefreshAction(a_2<c0> refreshAction) {
+    public final void setRefreshAction(Function0<Unit> refreshAction) {
         o_2.i(refreshAction, "<set-?>");
         this.refreshAction = refreshAction;
     }

@@ -22,9 +22,9 @@ public final class SearchUserViewModelProvider extends ViewModelFactory<SearchUs
      * The repository argument is kept as searchUserRepository.
      */
     public SearchUserViewModelProvider(UserSearchRepository getAccountListNewUseCase, StringResolver resourceProvider) {
+        super(SearchUserViewModel.class);
         o_2.i(getAccountListNewUseCase, "getAccountListNewUseCase");
         o_2.i(resourceProvider, "resourceProvider");
-        super(SearchUserViewModel.class);
         this.searchUserRepository = getAccountListNewUseCase;
         this.resourceProvider = resourceProvider;
     }

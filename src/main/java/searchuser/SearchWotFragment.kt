@@ -18,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.accounttype.ClanDialog
 import app.base.BaseBindingFragment
-import app.clans.SearchWotAdapter
+import app.clans.ClanAdapter as SearchWotAdapter
 import app.databinding.SearchUserFragmentBinding
 import app.ui.ObserverBinder
 import app.ui.hideKeyboard
 import app.util.SearchQueryListener
 import com.all.giftplay.R
-import gift.PlayerAccountType
+import gift.GameAccountType as PlayerAccountType
 import gift.ServerRegion
 import io.AccountClanResponse
 import listeners.FinishCallback
@@ -59,7 +59,7 @@ class SearchWotFragment : BaseBindingFragment() {
         ObserverBinder.observeProgressBar(viewModel, this, activity as AppCompatActivity)
         viewModel.also {
             // Refresh restarts TabMainActivity in a new task and clears the existing back stack.
-            it.setRefreshAction(action = {
+            it.setRefreshAction({
                 startActivity(
                         Intent(context, TabMainActivity::class.java)
                                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -100,7 +100,7 @@ class SearchWotFragment : BaseBindingFragment() {
     fun showAccounts(accounts: List<AccountClanResponse>) {
         // A new adapter is built for every result list. Its click handler opens the clan dialog,
         // and the activity finishes once that dialog reports completion.
-        binding.recyclerView.list.also { clansList ->
+        binding.recyclerView.recyclerView.also { clansList ->
             clansList.adapter = SearchWotAdapter { accountClanResponse ->
                 arguments?.let {
                     ClanDialog.show(childFragmentManager, accountClanResponse, it.getString(ARG_SLUG, ""), object : FinishCallback {
@@ -180,13 +180,13 @@ class SearchWotFragment : BaseBindingFragment() {
     fun setupTouchListener() {
         // Returning false leaves the touch unconsumed, so the list still scrolls after hiding the
         // keyboard.
-        binding.recyclerView.list.setOnTouchListener { _, _ ->
+        binding.recyclerView.recyclerView.setOnTouchListener { _, _ ->
             hideKeyboard(context, view)
             false
         }
 
         // Retry repeats the current query only when it meets min_length.
-        setOnRetry(action = {
+        setOnRetry({
             if ((searchView?.query?.length ?: 0) >= resources.getInteger(R.integer.min_length))
                 viewModel.searchUsers(searchView!!.query.toString())
         })

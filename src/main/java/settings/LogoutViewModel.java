@@ -8,9 +8,9 @@ import app.user.UserInfo;
 
 import collection.util.o_2;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
-import on.Resource;
+import resource.Resource;
 
 import repository.apollo.UserMeRepository;
 
@@ -34,7 +34,7 @@ public final class LogoutViewModel extends BaseViewModel {
     /**
      * Returns the repository's observeUserLocales flow, typed as a resource of user info.
      */
-    public final b<Resource<UserInfo>> observeUserMe() {
+    public final Flow<Resource<UserInfo>> observeUserMe() {
         return userMeRepository.observeUserLocales();
     }
 }

@@ -15,22 +15,22 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.kaopiz.kprogresshud.KProgressHUD
 import app.databinding.WotProfileSheetBinding
-import extensions.setLastBattleDate
+import app.ui.setLastBattleDate
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import listeners.FinishCallback
-import state.Resource
+import resource.Resource
 import app.ui.CoinFormatter
-import ui.ErrorHandler
+import app.ui.ErrorDialogs as ErrorHandler
 import app.ui.NumberFormatUtils
-import ui.setOnSafeClickListener
-import ui.showToast
+import app.ui.setOnSafeClickListener
+import app.ui.showToast
 import app.util.NullableMath
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
-import drarira.robin.give_tickets.model.network.search.wows.AccountClanWowsResponse
+import wows.account.AccountClanWowsResponse
 
 class TorraVelFragment : BaseFragment() {
     companion object {
@@ -99,8 +99,8 @@ class TorraVelFragment : BaseFragment() {
                 bottomSheet.setBackgroundResource(R.drawable.bottomsheet_container_change_price_background)
             }
             if (bottomSheet != null) {
-                BottomSheetBehavior.from(bottomSheet).H0(BottomSheetBehavior.STATE_EXPANDED)
-                BottomSheetBehavior.from(bottomSheet).G0(true)
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED)
+                BottomSheetBehavior.from(bottomSheet).setSkipCollapsed(true)
             }
         }
         binding = WotProfileSheetBinding.inflate(inflater, container, false)
@@ -130,23 +130,23 @@ class TorraVelFragment : BaseFragment() {
     private fun bindAccountStats(accountClanResponse: AccountClanWowsResponse) {
         val personalData = accountClanResponse.personalData
         // A missing last-battle date is passed on as 0.
-        binding.lastBattle.setLastBattleDate(personalData.lastBattleDate ?: 0)
+        binding.lastBattleText.setLastBattleDate(personalData.lastBattleTime ?: 0)
         binding.matchesText.text = CoinFormatter.format(personalData.statistics.pvp?.battles)
         val winRate =
-            NullableMath.percent(
-                personalData.statistics.pvp?.wins,
+            NullableMath.INSTANCE.percent(
+                personalData.statistics.pvp?.wins?.toDouble(),
                 personalData.statistics.pvp
                     ?.battles
                     ?.toDouble(),
             )
         binding.winRateText.text = "${NumberFormatUtils.formatNumber(winRate)}%"
-        val damageDealt = NullableMath.ratio(personalData.statistics.pvp?.damageDealt,
+        val damageDealt = NullableMath.INSTANCE.ratio(personalData.statistics.pvp?.damageDealt?.toDouble(),
             personalData.statistics.pvp?.battles?.toDouble()
         )
         binding.avgDamageText.text =
             NumberFormatUtils.formatNumber(damageDealt)
         binding.nickNameText.text = personalData.nickname
-        binding.playerIdText.text = personalData.playerId
+        binding.playerIdText.text = personalData.accountId
     }
 
     private fun loadAccountArgs() {
@@ -180,10 +180,10 @@ class TorraVelFragment : BaseFragment() {
             is Resource.Success<PlayerModel> -> {
                 spinner.dismiss()
                 context?.showToast(
-                    getString(com.all.giftplay.R.string.account_successfully_added_or_updated),
+                    com.all.giftplay.R.string.account_successfully_added_or_updated,
                 )
                 // The caller is notified before the sheet closes.
-                addPlayerCallback?.finish()
+                addPlayerCallback?.onFinish()
                 dismiss()
             }
 

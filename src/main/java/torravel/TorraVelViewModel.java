@@ -1,20 +1,20 @@
 package torravel;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
 import collection.util.o_2;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
-import on.Resource;
+import resource.Resource;
 
-import p4.l_2;
+import com.apollographql.apollo.api.Input;
 
 import repository.apollo.TorraVelRepository;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
 
 import drarira.robin.give_tickets.model.network.PlayerModel;
 
@@ -28,7 +28,7 @@ public final class TorraVelViewModel extends BaseViewModel {
 
     public final TorraVelRepository repository;
 
-    public b0_2<AccountClanWowsResponse> accountClanWows;
+    public MutableLiveData<AccountClanWowsResponse> accountClanWows;
 
     public String slug;
 
@@ -36,7 +36,7 @@ public final class TorraVelViewModel extends BaseViewModel {
         o_2.i(torraVelRepository, "torraVelRepository");
         this.repository = torraVelRepository;
         // Starts empty; updateAccountClanWows is the only method here that fills it.
-        accountClanWows = new b0_2<>();
+        accountClanWows = new MutableLiveData<>();
 
     }
 
@@ -45,19 +45,19 @@ public final class TorraVelViewModel extends BaseViewModel {
      * Reads slug and the stored account response at call time, so both should be set before
      * calling.
      */
-    public final b<Resource<PlayerModel>> torraVel () {
+    public final Flow<Resource<PlayerModel>> torraVel () {
         String slug = getSlug();
-        l_2.a_2 json = l_2.a;
+        Input.Companion json = Input.Companion;
         // The body carries the account id, nickname and server id under the keys accountId,
         // nickname and serverId.
-        b<Resource<PlayerModel>> torraVel = repository.torraVel(slug, json.b(j0_2.g(
-                new rk.l_2<>("accountId", accountClanWows.f().getAccount().getId()),
-                new rk.l_2<>("nickname", accountClanWows.f().getAccount().getNickname()),
-                new rk.l_2<>("serverId", accountClanWows.f().getServer().getId())))
+        Flow<Resource<PlayerModel>> torraVel = repository.playerAccountAddOrUpdate(slug, json.optional(MapsKt.mutableMapOf(
+                new kotlin.Pair<>("accountId", accountClanWows.getValue().getPersonalData().getAccountId()),
+                new kotlin.Pair<>("nickname", accountClanWows.getValue().getPersonalData().getNickname()),
+                new kotlin.Pair<>("serverId", accountClanWows.getValue().getServerType().getId())))
         );
         return torraVel;
     }
-    public final b0_2<AccountClanWowsResponse> getAccountClanWows() {
+    public final MutableLiveData<AccountClanWowsResponse> getAccountClanWows() {
         return accountClanWows;
     }
 
@@ -73,7 +73,7 @@ public final class TorraVelViewModel extends BaseViewModel {
 
     public final void updateAccountClanWows(AccountClanWowsResponse accountClanWowsResponse) {
         o_2.i(accountClanWowsResponse, "accountClanWowsResponse");
-        accountClanWows.o(accountClanWowsResponse);
+        accountClanWows.setValue(accountClanWowsResponse);
     }
 
     /**

@@ -3,14 +3,14 @@ package valrirel;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import e2.f_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
 import drarira.robin.give_tickets.model.network.InventoryModel;
 
-public class DetailsOrderFragmentArgs implements f_2 {
+public class DetailsOrderFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

@@ -1,18 +1,18 @@
 package valrirel;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModel;
 
 import repository.apollo.DetailsOrderRepository;
 
 import collection.util.o_2;
 
-import on.Resource;
+import resource.Resource;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import drarira.robin.give_tickets.model.network.InventoryModel;
 
-public final class DetailsOrderViewModel extends m0 {
+public final class DetailsOrderViewModel extends ViewModel {
     public final DetailsOrderRepository detailsOrderRepository;
 
     public InventoryModel inventoryModel;
@@ -37,7 +37,7 @@ public final class DetailsOrderViewModel extends m0 {
         this.inventoryModel = inventoryModel;
     }
 
-    public final b<Resource<InventoryModel>> getInventoryFlow(final int inventoryId) {
-        return detailsOrderRepository.getDetailsOrder(inventoryId);
+    public final Flow<Resource<InventoryModel>> getOrderDetails(final int inventoryId) {
+        return detailsOrderRepository.fixOrderError(inventoryId);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import repository.apollo.WithdrawalHistoryRepository
 import resource.Resource
-import state.State
+import gift.ViewState as State
 import drarira.robin.give_tickets.model.network.InventoryModel
 
 class WithdrawalHistoryDataSource(

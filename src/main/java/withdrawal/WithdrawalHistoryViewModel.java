@@ -1,25 +1,25 @@
 package withdrawal;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.ui.ErrorMapper;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import gift.ViewState;
 
-import i2.d_2;
-import i2.e_2;
-import i2.i;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import repository.apollo.WithdrawalHistoryRepository;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.InventoryModel;
 
@@ -33,31 +33,31 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
      * for a source, or before invalidateDataSource or reloadData.
      */
     public WithdrawalHistoryDataSource dataSource;
-    public LiveData<i<InventoryModel>> pagedList;
-    public final b0_2<Boolean> loadingVisible = new b0_2<>(false);
-    public final b0_2<Boolean> emptyVisible = new b0_2<>(false);
+    public LiveData<PagedList<InventoryModel>> pagedList;
+    public final MutableLiveData<Boolean> loadingVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> emptyVisible = new MutableLiveData<>(false);
 
     public WithdrawalHistoryViewModel(WithdrawalHistoryRepository withdrawalHistoryRepository) {
         o_2.i(withdrawalHistoryRepository, "withdrawalHistoryRepository");
         this.repository = withdrawalHistoryRepository;
         // The paged list is built once per view model, so these values (25, 25, 12, false) apply
         // for its whole life.
-        i.e_2 config = new i.e_2.a_2()
-                .c(25)
-                .d(25)
-                .e(12)
-                .b(false)
-                .a();
+        PagedList.Config config = new PagedList.Config.Builder()
+                .setPageSize(25)
+                .setInitialLoadSizeHint(25)
+                .setPrefetchDistance(12)
+                .setEnablePlaceholders(false)
+                .build();
         o_2.h(config, "config");
         // The builder's factory reads dataSource each time it is asked, so the list uses whichever
         // source resetDataSource installed last.
-        LiveData<i<InventoryModel>> build = (createPagedListBuilder(config)).a();
+        LiveData<PagedList<InventoryModel>> build = (createPagedListBuilder(config)).build();
         o_2.h(build, "initializedPagedListBuilder(config).build()");
         pagedList = build;
     }
 
 
-    public final LiveData<i<InventoryModel>> getPagedList() {
+    public final LiveData<PagedList<InventoryModel>> getPagedList() {
         return pagedList;
     }
 
@@ -73,7 +73,7 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
      * flag to this view model's LiveData.
      */
     public final void resetDataSource(boolean reset, int page) {
-        final class StatusListener extends p_2 implements el.p_2 {
+        final class StatusListener extends Lambda implements kotlin.jvm.functions.Function2 {
             public StatusListener() {
                 super(2);
             }
@@ -81,7 +81,7 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o, Object o1) {
                 onStatusChanged((ViewState) o, (Throwable) o1);
-                return c0.a;
+                return Unit.INSTANCE;
             }
 
             public final void onStatusChanged(ViewState viewState, Throwable th) {
@@ -89,34 +89,34 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
                 switch (viewState) {
                     // Hides any earlier error while progress is shown.
                     case LOADING:
-                        WithdrawalHistoryViewModel.this.getProgressVisibility().m(Boolean.TRUE);
-                        WithdrawalHistoryViewModel.this.getErrorVisibility().m(Boolean.FALSE);
+                        WithdrawalHistoryViewModel.this.getProgressVisibility().postValue(Boolean.TRUE);
+                        WithdrawalHistoryViewModel.this.getErrorVisibility().postValue(Boolean.FALSE);
                         break;
                     case EMPTY:
 
-                        WithdrawalHistoryViewModel.this.getProgressVisibility().m(Boolean.FALSE);
-                        WithdrawalHistoryViewModel.this.getLoadingVisible().m(Boolean.TRUE);
+                        WithdrawalHistoryViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
+                        WithdrawalHistoryViewModel.this.getEmptyVisible().postValue(Boolean.TRUE);
                         break;
                     // The mapped error is stored before errorVisibility turns true, so observers
                     // reacting to it find the new errorModel already in place.
                     case ERROR:
 
-                        WithdrawalHistoryViewModel.this.getProgressVisibility().m(Boolean.FALSE);
+                        WithdrawalHistoryViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
                         WithdrawalHistoryViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(th));
 
-                        WithdrawalHistoryViewModel.this.getErrorVisibility().m(Boolean.TRUE);
+                        WithdrawalHistoryViewModel.this.getErrorVisibility().postValue(Boolean.TRUE);
                         break;
                     case SUCCESS:
 
-                        WithdrawalHistoryViewModel.this.getProgressVisibility().m(Boolean.FALSE);
-                        WithdrawalHistoryViewModel.this.getLoadingVisible().m(Boolean.FALSE);
+                        WithdrawalHistoryViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
+                        WithdrawalHistoryViewModel.this.getEmptyVisible().postValue(Boolean.FALSE);
                         break;
                 }
             }
         }
 
-        // Passes the source's empty flag straight through to emptyVisible.
-        final class EmptyStateListener extends p_2 implements l_2 {
+        // Passes the source's loading flag straight through to loadingVisible.
+        final class EmptyStateListener extends Lambda implements Function1 {
             public EmptyStateListener() {
                 super(1);
             }
@@ -124,24 +124,24 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 onEmptyChanged(((Boolean) o).booleanValue());
-                return c0.a;
+                return Unit.INSTANCE;
             }
 
             public final void onEmptyChanged(boolean z) {
-                WithdrawalHistoryViewModel.this.getEmptyVisible().m(z);
+                WithdrawalHistoryViewModel.this.getLoadingVisible().postValue(z);
             }
         }
-        this.dataSource = new WithdrawalHistoryDataSource(this.repository, reset, new StatusListener(), new EmptyStateListener(), page, null, 32, null);
+        this.dataSource = new WithdrawalHistoryDataSource(this.repository, reset, new StatusListener(), new EmptyStateListener(), page, kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /**
      * Hands back the current dataSource rather than building one, so a source must already be
      * installed.
      */
-    public final e_2<Integer, InventoryModel> createPagedListBuilder(i.e_2 config) {
-        return (new e_2<Integer, InventoryModel>(new d_2.a_2<Integer, InventoryModel>() {
+    public final LivePagedListBuilder<Integer, InventoryModel> createPagedListBuilder(PagedList.Config config) {
+        return (new LivePagedListBuilder<Integer, InventoryModel>(new DataSource.Factory<Integer, InventoryModel>() {
             @Override
-            public WithdrawalHistoryDataSource a() {
+            public WithdrawalHistoryDataSource create() {
                 WithdrawalHistoryDataSource withdrawalHistoryDataSource = WithdrawalHistoryViewModel.this.dataSource;
                 if (withdrawalHistoryDataSource == null) {
                     o_2.w("withdrawalHistoryDataSource");
@@ -153,11 +153,11 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
         }, config));
     }
 
-    public final b0_2<Boolean> getLoadingVisible() {
+    public final MutableLiveData<Boolean> getLoadingVisible() {
         return this.loadingVisible;
     }
 
-    public final b0_2<Boolean> getEmptyVisible() {
+    public final MutableLiveData<Boolean> getEmptyVisible() {
         return this.emptyVisible;
     }
 
@@ -182,7 +182,7 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
             o_2.w("withdrawalHistoryDataSource");
             withdrawalHistoryDataSource = null;
         }
-        withdrawalHistoryDataSource.onInvalidated();
+        withdrawalHistoryDataSource.invalidate();
         resetDataSource(true, -1);
     }
 

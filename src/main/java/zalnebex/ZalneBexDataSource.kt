@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
-import pl.x0
+import kotlinx.coroutines.Dispatchers
 import repository.apollo.ZalneBexRepository
 import drarira.robin.give_tickets.model.network.GiftCategoryModel
 
@@ -16,7 +16,7 @@ class ZalneBexDataSource(private val zalneBexRepository: ZalneBexRepository,
                                private val initialLoaded: Boolean,
                                private val setStatus: (ViewState, Throwable?) -> Unit,
                                private val setLoading: (Boolean) -> Unit,
-                               private val processContext: CoroutineContext = x0.b()
+                               private val processContext: CoroutineContext = Dispatchers.IO
 ) : PageKeyedDataSource<Int, GiftCategoryModel>() {
 
     companion object {

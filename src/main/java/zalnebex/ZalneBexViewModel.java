@@ -1,7 +1,7 @@
 package zalnebex;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.MetricEventsRepository;
 
@@ -9,20 +9,20 @@ import app.base.BaseViewModel;
 
 import app.ui.ErrorMapper;
 
-import el.l_2;
-import el.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import collection.util.o_2;
 
 import gift.ViewState;
 
-import i2.d_2;
-import i2.e_2;
-import i2.i;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import repository.apollo.ZalneBexRepository;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.GiftCategoryModel;
 
@@ -36,9 +36,9 @@ public final class ZalneBexViewModel extends BaseViewModel {
     public final MetricEventsRepository eventsUserRepository;
 
 
-    public final b0_2<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
 
-    public final b0_2<Boolean> empty;
+    public final MutableLiveData<Boolean> empty;
 
     /**
      * Replaced on every refresh; the paged list factory reads whichever instance is current.
@@ -47,7 +47,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
 
 
 
-    public LiveData<i<GiftCategoryModel>> pagedList;
+    public LiveData<PagedList<GiftCategoryModel>> pagedList;
 
     public ZalneBexViewModel(ZalneBexRepository zalneBexRepository, MetricEventsRepository eventsUserRepository) {
         o_2.i(zalneBexRepository, "zalneBexRepository");
@@ -55,20 +55,20 @@ public final class ZalneBexViewModel extends BaseViewModel {
         this.zalneBexRepository = zalneBexRepository;
         this.eventsUserRepository = eventsUserRepository;
 
-        this.loading = new b0_2<>(Boolean.FALSE);
-        this.empty = new b0_2<>(Boolean.FALSE);
+        this.loading = new MutableLiveData<>(Boolean.FALSE);
+        this.empty = new MutableLiveData<>(Boolean.FALSE);
 
-        final i.e_2 config = new i.e_2.a_2()
-                .c(25)
-                .d(25)
-                .e(12)
-                .b(false)
-                .a();
+        final PagedList.Config config = new PagedList.Config.Builder()
+                .setPageSize(25)
+                .setInitialLoadSizeHint(25)
+                .setPrefetchDistance(12)
+                .setEnablePlaceholders(false)
+                .build();
 
         o_2.h(config, "config");
         // The paged list is built once here, but the factory below reads dataSource each time it
         // is asked, not at build time.
-        LiveData<i<GiftCategoryModel>> data = createPagedListBuilder(config).a();
+        LiveData<PagedList<GiftCategoryModel>> data = createPagedListBuilder(config).build();
         o_2.h(data, "initializedPagedListBuilder(config).build()");
         pagedList = data;
     }
@@ -78,7 +78,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
     }
 
 
-    public final LiveData<i<GiftCategoryModel>> getPagedList() {
+    public final LiveData<PagedList<GiftCategoryModel>> getPagedList() {
         return pagedList;
     }
 
@@ -96,38 +96,38 @@ public final class ZalneBexViewModel extends BaseViewModel {
      * model's flags.
      */
     public final void createDataSource(boolean refreshing) {
-        // The trailing "null, 16, null" selects the constructor variant that fills in the fifth argument's default
+        // The fifth argument is the context the data source loads on, the IO dispatcher
         this.dataSource = new ZalneBexDataSource(
                 zalneBexRepository,
                 refreshing,
-                new p_2() {
+                new Function2() {
                     public void onStatusChanged(ViewState viewState, Throwable th) {
                         o_2.i(viewState, "status");
                         // LOADING shows progress and clears the error, SUCCESS clears all three
-                        // flags, EMPTY sets loading to true, and ERROR stores the mapped error and
+                        // flags, EMPTY sets empty to true, and ERROR stores the mapped error and
                         // shows it without touching loading.
                         switch (viewState) {
                             case LOADING:
-                                ZalneBexViewModel.this.getProgressVisibility().m(true);
-                                ZalneBexViewModel.this.getErrorVisibility().m(false);
-                                ZalneBexViewModel.this.getLoading().m(false);
+                                ZalneBexViewModel.this.getProgressVisibility().postValue(true);
+                                ZalneBexViewModel.this.getErrorVisibility().postValue(false);
+                                ZalneBexViewModel.this.getEmpty().postValue(false);
                                 return;
                             case SUCCESS:
-                                ZalneBexViewModel.this.getLoading().m(false);
-                                ZalneBexViewModel.this.getErrorVisibility().m(false);
-                                ZalneBexViewModel.this.getProgressVisibility().m(false);
+                                ZalneBexViewModel.this.getEmpty().postValue(false);
+                                ZalneBexViewModel.this.getErrorVisibility().postValue(false);
+                                ZalneBexViewModel.this.getProgressVisibility().postValue(false);
                                 return;
                             case EMPTY:
-                                ZalneBexViewModel.this.getProgressVisibility().m(false);
-                                ZalneBexViewModel.this.getErrorVisibility().m(false);
-                                ZalneBexViewModel.this.getLoading().m(true);
+                                ZalneBexViewModel.this.getProgressVisibility().postValue(false);
+                                ZalneBexViewModel.this.getErrorVisibility().postValue(false);
+                                ZalneBexViewModel.this.getEmpty().postValue(true);
                                 return;
                             case ERROR:
-                                ZalneBexViewModel.this.getProgressVisibility().m(false);
+                                ZalneBexViewModel.this.getProgressVisibility().postValue(false);
                                 // The error model is stored before error visibility turns on, so
                                 // observers of visibility find it already set.
                                 ZalneBexViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(th));
-                                ZalneBexViewModel.this.getErrorVisibility().m(true);
+                                ZalneBexViewModel.this.getErrorVisibility().postValue(true);
                                 return;
                             default:
                                 return;
@@ -137,12 +137,12 @@ public final class ZalneBexViewModel extends BaseViewModel {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         onStatusChanged((ViewState) p1, (Throwable) p2);
-                        return c0.a;
+                        return Unit.INSTANCE;
                     }
                 },
-                new l_2() {
+                new Function1() {
                     public void onEmptyChanged(boolean isEmpty) {
-                        ZalneBexViewModel.this.getEmpty().m(isEmpty);
+                        ZalneBexViewModel.this.getLoading().postValue(isEmpty);
                     }
 
                     @Override
@@ -150,16 +150,16 @@ public final class ZalneBexViewModel extends BaseViewModel {
                         // The cast value is unboxed into a boolean, so a null argument would fail
                         // here.
                         onEmptyChanged((Boolean) obj);
-                        return c0.a;
+                        return Unit.INSTANCE;
                     }
-                }, null, 16, null);
+                }, kotlinx.coroutines.Dispatchers.getIO());
     }
 
 
-    public final e_2<Integer, GiftCategoryModel> createPagedListBuilder(i.e_2 config) {
-         return new e_2<>(new d_2.a_2<Integer, GiftCategoryModel>() {
+    public final LivePagedListBuilder<Integer, GiftCategoryModel> createPagedListBuilder(PagedList.Config config) {
+         return new LivePagedListBuilder<>(new DataSource.Factory<Integer, GiftCategoryModel>() {
             @Override
-            public ZalneBexDataSource a() {
+            public ZalneBexDataSource create() {
                 // Returns the source that is current at call time, so a source swapped in by
                 // refresh is the one handed out.
                 ZalneBexDataSource current = dataSource;
@@ -173,11 +173,11 @@ public final class ZalneBexViewModel extends BaseViewModel {
         }, config);
     }
 
-    public final b0_2<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public final b0_2<Boolean> getEmpty() {
+    public final MutableLiveData<Boolean> getEmpty() {
         return empty;
     }
 
@@ -190,7 +190,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
             o_2.w("zalneBexDataSource");
             zalneBexDataSource = null;
         }
-        zalneBexDataSource.retry();
+        zalneBexDataSource.loadInitialPage();
     }
 
 
@@ -205,7 +205,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
             current = null;
         }
 
-        current.b();
+        current.invalidate();
         createDataSource(true);
     }
 }

@@ -111,7 +111,7 @@ public final class LogoFragment extends BaseBindingFragment {
         Resources resourcesForMargin = getResources();
         Intrinsics.checkNotNullExpressionValue(resourcesForMargin, "resources");
         // Only the top margin is given; the other margins keep their default values
-        ViewExtensions.setMargins$default(imageView, statusBarHeight + DimensionUtils.dpToPx(resourcesForMargin, 16), 0, 0, 0, 14, null);
+        ViewExtensions.setMargins(imageView, statusBarHeight + DimensionUtils.dpToPx(resourcesForMargin, 16), 0, 0, 0);
     }
 
     public final void setupListeners() {

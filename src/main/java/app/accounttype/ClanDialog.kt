@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
-import app.common.Resource
+import resource.Resource
 import app.databinding.WotProfileSheetBinding
 import app.ui.CoinFormatter
 import app.ui.ErrorDialogs
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import listeners.FinishCallback
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
-import drarira.robin.give_tickets.repository.rest.wot.AccountClanResponse
+import io.AccountClanResponse
 
 class ClanDialog : BaseDialogFragment() {
 
@@ -43,7 +43,7 @@ class ClanDialog : BaseDialogFragment() {
     private var addPlayerModelCallback: FinishCallback? = null
     private var accountClanDialog: Job? = null
     private val spinner by lazy {
-        KProgressHUD.h(context)
+        KProgressHUD.create(context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ class ClanDialog : BaseDialogFragment() {
         setListeners()
         // Registered before loadAccountClan posts the value, so the first response is bound; tying
         // it to viewLifecycleOwner stops updates once the view is destroyed.
-        viewModel.accountClanResponse.i(viewLifecycleOwner) {
+        viewModel.accountClanResponse.observe(viewLifecycleOwner) {
             bindAccountClan(it)
         }
         loadAccountClan()
@@ -110,20 +110,20 @@ class ClanDialog : BaseDialogFragment() {
     private fun handleTorraVelResult(result: Resource<PlayerModel>) {
         when (result) {
             is Resource.Loading -> {
-                spinner.l()
+                spinner.show()
             }
 
             is Resource.Success -> {
-                spinner.i()
+                spinner.dismiss()
                 context?.showToastMessage(
                     getString(R.string.account_successfully_added_or_updated)
                 )
                 addPlayerModelCallback?.onFinish()
-                k()
+                dismiss()
             }
 
             is Resource.Error -> {
-                spinner.i()
+                spinner.dismiss()
                 // The error dialog needs an attached fragment and a context; results arriving
                 // after detach are dropped silently.
                 if (isAdded && activity != null)
@@ -152,7 +152,7 @@ class ClanDialog : BaseDialogFragment() {
                 ARG_ACCOUNT_CLAN to accountClanResponse
             )
             manager?.let {
-                dialogFragment.z(it, "ProfileWotResultFragment")
+                dialogFragment.show(it, "ProfileWotResultFragment")
             }
         }
 
@@ -165,17 +165,17 @@ class ClanDialog : BaseDialogFragment() {
                 (di as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet)
             bottomSheet?.setBackgroundResource(R.drawable.bottomsheet_container_change_price_background)
             bottomSheet?.let {
-                BottomSheetBehavior.f0(it).H0(BottomSheetBehavior.STATE_EXPANDED)
+                BottomSheetBehavior.from(it).setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             bottomSheet?.let {
-                BottomSheetBehavior.f0(it).G0(true)
+                BottomSheetBehavior.from(it).setSkipCollapsed(true)
             }
         }
     }
 
     private fun bindAccountClan(accountClan: AccountClanResponse) {
         TextViewExt.setLastBattleDate(
-            binding.lastBattle,
+            binding.lastBattleText,
             accountClan.personalData.lastBattleTime ?: 0L
         )
         binding.matchesText.text =

@@ -1,6 +1,6 @@
 package app.accounttype;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -8,21 +8,21 @@ import collection.util.o_2;
 
 import io.AccountClanResponse;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
-import p4.l_2;
+import com.apollographql.apollo.api.Input;
 
 import repository.apollo.TorraVelRepository;
 
 import resource.Resource;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
 
 import drarira.robin.give_tickets.model.network.PlayerModel;
 
 public final class TorraVelViewModel extends BaseViewModel {
     public final TorraVelRepository repository;
-    public b0_2<AccountClanResponse> accountClanResponse = new b0_2<>();
+    public MutableLiveData<AccountClanResponse> accountClanResponse = new MutableLiveData<>();
     public String slug;
 
     public TorraVelViewModel(TorraVelRepository torraVelRepository) {
@@ -30,24 +30,24 @@ public final class TorraVelViewModel extends BaseViewModel {
         this.repository = torraVelRepository;
     }
 
-    public final b<Resource<PlayerModel>> torraVel() {
+    public final Flow<Resource<PlayerModel>> torraVel() {
         TorraVelRepository torraVelRepository = this.repository;
         String slug = getSlug();
-        l_2.a_2 json = l_2.a;
-        rk.l_2[] pairArr = new rk.l_2[3];
-        AccountClanResponse response = this.accountClanResponse.f();
+        Input.Companion json = Input.Companion;
+        kotlin.Pair[] pairArr = new kotlin.Pair[3];
+        AccountClanResponse response = this.accountClanResponse.getValue();
         o_2.f(response);
-        pairArr[0] = new rk.l_2<>("accountId", response.getPersonalData().getAccountId());
-        AccountClanResponse response2 = this.accountClanResponse.f();
+        pairArr[0] = new kotlin.Pair<>("accountId", response.getPersonalData().getAccountId());
+        AccountClanResponse response2 = this.accountClanResponse.getValue();
         o_2.f(response2);
-        pairArr[1] = new rk.l_2<>("nickname", response2.getPersonalData().getNickname());
-        AccountClanResponse response3 = this.accountClanResponse.f();
+        pairArr[1] = new kotlin.Pair<>("nickname", response2.getPersonalData().getNickname());
+        AccountClanResponse response3 = this.accountClanResponse.getValue();
         o_2.f(response3);
-        pairArr[2] = new rk.l_2<>("serverId", response3.getServerType().getServerId());
-        return torraVelRepository.addOrUpdatePlayerAccount(slug, json.b(j0_2.g(pairArr)));
+        pairArr[2] = new kotlin.Pair<>("serverId", response3.getServerType().getId());
+        return torraVelRepository.playerAccountAddOrUpdate(slug, json.optional(MapsKt.mutableMapOf(pairArr)));
     }
 
-    public final b0_2<AccountClanResponse> getAccountClanResponse() {
+    public final MutableLiveData<AccountClanResponse> getAccountClanResponse() {
         return this.accountClanResponse;
     }
 
@@ -62,7 +62,7 @@ public final class TorraVelViewModel extends BaseViewModel {
 
     public final void postAccountClanResponse(AccountClanResponse accountClanResponse) {
         o_2.i(accountClanResponse, "accountClanResponse");
-        this.accountClanResponse.o(accountClanResponse);
+        this.accountClanResponse.setValue(accountClanResponse);
     }
 
     public final void setSlug(String str) {

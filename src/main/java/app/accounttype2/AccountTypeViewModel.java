@@ -4,15 +4,17 @@ import app.base.BaseViewModel;
 
 import collection.util.o_2;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import resource.Resource;
 
 import repository.apollo.TorraVelRepository;
 
-import rk.l_2;
+import kotlin.Pair;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
+
+import com.apollographql.apollo.api.Input;
 
 import drarira.robin.give_tickets.model.network.PlayerModel;
 
@@ -49,10 +51,10 @@ public final class AccountTypeViewModel extends BaseViewModel {
      * Reads the fields at call time, so set them first. accountType goes as its own argument. The
      * other three fields go together with the names "accountId", "nickname" and "serverId".
      */
-    public final b<Resource<PlayerModel>> fetchPlayer() {
-        return repository.addOrUpdatePlayerAccount(
+    public final Flow<Resource<PlayerModel>> fetchPlayer() {
+        return repository.playerAccountAddOrUpdate(
                 accountType,
-                p4.l_2.a.b(j0_2.g(new l_2<>("accountId", accountId), new l_2<>("nickname", nickname), new l_2<>("serverId", serverId)))
+                Input.optional(MapsKt.mutableMapOf(new Pair<>("accountId", accountId), new Pair<>("nickname", nickname), new Pair<>("serverId", serverId)))
         );
     }
 

@@ -13,11 +13,11 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseBindingFragment
 import app.databinding.GenshimImpactAccountBinding
 import app.ui.ObserverBinder
-import app.ui.extensions.setHtml
+import app.ui.setHtml
 import app.ui.setAfterTextChangedListener
 import app.ui.setButtonEnabled
 import app.ui.setOnDoneActionListener
-import app.ui.showError
+import app.ui.showErrorDialog
 import app.ui.showToastMessage
 import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
@@ -25,7 +25,7 @@ import gift.HelpSection
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import on.Resource
+import resource.Resource
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
@@ -40,9 +40,9 @@ class AddGenshinAccountFragment: BaseBindingFragment() {
     @SuppressLint("ClickableViewAccessibility")
     private fun setupListeners() {
         binding.howToAddCard.setOnClickListener {
-            startActivity(SolreVoActivity.launcher.createIntent(context, HelpSection.HOW_TO_ADD_ACCOUNT_GENSHIN_IMPACT.code, null, true))
+            startActivity(SolreVoActivity.createIntent(context, HelpSection.HOW_TO_ADD_ACCOUNT_GENSHIN_IMPACT.code, null, true))
         }
-        binding.gameIdInputEditText.setOnDoneActionListener(view) {
+        binding.gameIdInput.setOnDoneActionListener(view) {
             // Mirrors the save button rule, so the keyboard done action cannot submit while any of
             // the three fields is blank.
             if (viewModel.nickname.isBlank().not() &&
@@ -51,13 +51,13 @@ class AddGenshinAccountFragment: BaseBindingFragment() {
                 addOrUpdateAccount()
             }
         }
-        binding.gameIdInputEditText.setAfterTextChangedListener {
+        binding.gameIdInput.setAfterTextChangedListener {
             viewModel.accountId = it
             // The same three-field check runs after every edit, so the button tracks whichever
             // field changed last.
             binding.saveButton.setButtonEnabled(viewModel.nickname.isBlank().not() && viewModel.accountId.isBlank().not() && viewModel.serverId.isBlank().not())
         }
-        binding.nicknameInputEditText.setAfterTextChangedListener {
+        binding.nicknameInput.setAfterTextChangedListener {
             viewModel.nickname = it
             binding.saveButton.setButtonEnabled(viewModel.nickname.isBlank().not() && viewModel.accountId.isBlank().not() && viewModel.serverId.isBlank().not())
         }
@@ -104,7 +104,7 @@ class AddGenshinAccountFragment: BaseBindingFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
         setupListeners()
-        binding.howToAddStandoff2AccountTitle.setHtml(getString(R.string.add_genshin_impact_account_title))
+        binding.howToAddTitle.setHtml(getString(R.string.add_genshin_impact_account_title))
         binding.nicknameLayout.editText?.setText(viewModel.nickname)
         binding.gameIdLayout.editText?.setText(viewModel.accountId)
 
@@ -144,26 +144,26 @@ class AddGenshinAccountFragment: BaseBindingFragment() {
             is Resource.Success -> {
                 // Hidden on both Success and Error, so the progress shown on Loading never stays
                 // up.
-                progressHud.i()
+                progressHud.dismiss()
                 context?.showToastMessage(getString(R.string.account_successfully_added_or_updated))
                 // Success closes the hosting activity, not just this fragment.
                 activity?.finish()
             }
             is Resource.Loading -> {
-                progressHud.l()
+                progressHud.show()
             }
             is Resource.Error -> {
-                progressHud.i()
+                progressHud.dismiss()
                 // The flow can emit after the fragment is detached; requireContext would throw
                 // then, so the error is only shown while attached.
                 if (isAdded && activity != null) {
-                    childFragmentManager.showError(state.throwable, requireContext())
+                    showErrorDialog(childFragmentManager, state.throwable, requireContext())
                 }
             }
         }
     }
 
-    companion object Factory {
+    companion object {
         private const val ARG_SLUG = "arg_slug"
         private const val ARG_NICKNAME = "arg_nickname"
         private const val ARG_GAME_ID = "arg_game_id"

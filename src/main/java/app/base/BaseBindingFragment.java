@@ -67,6 +67,14 @@ public abstract class BaseBindingFragment extends Fragment {
         setRetryAction(action);
     }
 
+    public void setOnRetry(Function0<Unit> action) {
+        setRetryAction(action);
+    }
+
+    public void runWhenReady(Function0<Unit> action) {
+        setRetryAction(action);
+    }
+
     /** Loads the content again, as the subclass said how. */
     public void retry() {
         if (retryAction != null) {

@@ -17,12 +17,12 @@ import app.ui.showToastMessage
 import app.ui.setOnDoneActionListener
 import app.ui.setAfterTextChangedListener
 import app.ui.showErrorDialog
-import app.ui.extensions.setHtml
+import app.ui.setHtml
 import gift.HelpSection
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.data.Resource
+import resource.Resource
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
@@ -122,7 +122,7 @@ class Standoff2AccountFragment : Fragment(R.layout.fragment_standoff2_account) {
                 // An error can arrive after the fragment is detached, when requireContext would
                 // throw.
                 if (isAdded && activity != null) {
-                    showErrorDialog(childFragmentManager, state.error, requireContext())
+                    showErrorDialog(childFragmentManager, state.throwable, requireContext())
                 }
             }
         }
@@ -139,7 +139,7 @@ class Standoff2AccountFragment : Fragment(R.layout.fragment_standoff2_account) {
 
     //region listeners
     private fun onFaqClick(v: View) {
-        val faqIntent = SolreVoActivity.newIntent(context, HelpSection.HOW_TO_ADD_ACCOUNT_STANDOFF_2.code, null, true)
+        val faqIntent = SolreVoActivity.createIntent(context, HelpSection.HOW_TO_ADD_ACCOUNT_STANDOFF_2.code, null, true)
         startActivity(faqIntent)
     }
 

@@ -4,15 +4,15 @@ import app.base.BaseViewModel;
 
 import collection.util.Intrinsics;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import kotlinx.coroutines.flow.Flow;
 
 import repository.apollo.TorraVelRepository;
 
-import request.RequestBodyFactory;
+import com.apollographql.apollo.api.Input;
 
 import resource.Resource;
 
@@ -65,6 +65,6 @@ public final class TorraVelViewModel extends BaseViewModel {
      * nickname, so the setters must be called before this.
      */
     public final Flow<Resource<PlayerModel>> fetchPlayer() {
-        return this.repository.addOrUpdatePlayerAccount(this.accountType, RequestBodyFactory.INSTANCE.create(MapUtils.mapOf(new Pair<>("accountId", this.accountId), new Pair<>("nickname", this.nickname))));
+        return this.repository.playerAccountAddOrUpdate(this.accountType, Input.optional(MapsKt.mapOf(new Pair<>("accountId", this.accountId), new Pair<>("nickname", this.nickname))));
     }
 }

@@ -3,337 +3,309 @@ package app.di2;
 import android.content.Context;
 
 import app.account.AccountStore;
-import account.AccountStore_Factory;
-import account.AuthManager;
-import account.AuthManager_Factory;
+import app.account.AccountStoreFactory;
+import app.account.SignOutUseCase;
+import app.account.SignOutUseCaseFactory;
 import app.account.SessionState;
-import account.SessionState_Factory;
-import account.VideoAdsManager;
-import account.VideoAdsManager_Factory;
+import app.account.SessionStateFactory;
 
 import app.analytics.MetricEventsRepository;
-import analytics.MetricEventsRepository_Factory;
+import app.analytics.MetricEventsRepositoryFactory;
 import app.analytics.YandexMetricaReporter;
-import analytics.YandexMetricaReporter_Factory;
+import app.analytics.YandexMetricaReporterFactory;
 
-import api.AdPlatformApi;
+import network.api.OffersApi;
 import network.api.OAuthTokenApi;
-import api.PlayerSearchApi;
-import api.PlayerStatsApi;
+import network.api.MobileLoginApi;
+import network.api.BrStatsApi;
 import network.api.SteamCommunitySearchApi;
 import network.api.SteamUserApi;
 import network.api.UsernameLookupApi;
 
 import authenticator.AccountAuthenticator;
-import authenticator.AccountAuthenticatorService_MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import torravel.TorraVelFragment;
-import change_account_type.TorraVelFragment_MembersInjector;
-import change_account_type.TorraVelViewModelFactory;
+import torravel.TorraVelInjector;
+import torravel.TorraVelViewModelProvider;
 
-import change_language.ChooseLanguageFragment_MembersInjector;
+import app.language.LanguageFragmentBinder;
 import app.language.LanguageViewModelFactory;
 
-import choose_package_paypal.ChoosePackagePaypalFragment_MembersInjector;
-import choose_package_paypal.ChoosePackagePaypalViewModelFactory;
+import javax.inject.Provider;
+import ui.choose_package_paypal.ChoosePackagePaypalViewModelFactory;
 
-import choose_payment_order.ChoosePaymentOrderFragment_MembersInjector;
-import choose_payment_order.ChoosePaymentOrderViewModelFactory;
+import paymentselect.ChoosePaymentOrderFragmentInjector;
+import paymentselect.ChoosePaymentViewModelFactory;
 
-import clan.ClanDialogFragment;
-import clan.ClanDialogFragment_MembersInjector;
-import clan.ClanViewModelFactory;
+import app.accounttype.ClanDialog;
+import app.accounttype.AccountTypeBinder;
+import dagger.internal.Preconditions;
 
-import create_support.CreateSupportFragment_MembersInjector;
-import create_support.CreateSupportViewModelFactory;
+import app.support.conversation.CreateSupportFragmentInjector;
+import app.support.conversation.CreateSupportViewModelProvider;
 
 import app.user.db.UserDao;
 
-import details_lottery.DetailsLotteryCurrentFragment;
-import details_lottery.DetailsLotteryCurrentFragment_MembersInjector;
-import details_lottery.DetailsLotteryCurrentViewModelFactory;
+import app.lottery.viewmodel.DetailsLotteryCurrentResultFragment;
+import app.lottery.viewmodel.ViewModelInjector;
+import app.lottery.viewmodel.LotteryViewModelHolder;
 
-import details_order.DetailsOrderFragment_MembersInjector;
-import details_order.DetailsOrderViewModelFactory;
+import valrirel.DetailsOrderFragmentInjector;
+import valrirel.DetailsOrderViewModelProvider;
 
-import details_support.DetailsSupportFragment_MembersInjector;
-import details_support.DetailsSupportViewModelFactory;
+import com.apollographql.apollo.ApolloClient;
+import viewmodel.DetailsSupportViewModelFactory;
 
-import faq.FaqFragment_MembersInjector;
-import faq.FaqViewModelFactory;
+import faq2.FaqFragmentBinder;
+import faq2.FaqViewModelProvider;
 
-import faq_category.FaqCategoryFragment_MembersInjector;
-import faq_category.FaqCategoryViewModelFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import faqcategory.FaqCategoryViewModelFactory;
 
-import faq_details.SolreVoFragment_MembersInjector;
-import faq_details.SolreVoViewModelFactory;
+import solrevo.SolreVoFragmentInjector;
+import solrevo.SolreVoViewModelProvider;
 
-import favorite_gifts.FavoriteGiftsFragment_MembersInjector;
-import favorite_gifts.FavoriteGiftsViewModelFactory;
+import app.renmeNex.favoritegifts.FavoriteGiftsInjector;
+import app.renmeNex.favoritegifts.FavoriteGiftsViewModelProvider;
 
-import fcm.MyFirebaseMessagingService_MembersInjector;
 
-import game_account.AccountFragment;
-import game_account.AccountFragment_MembersInjector;
+import account.ProfileFortniteResultFragment;
+import account.AccountViewModelInjector;
 import app.telletro.dialog.AccountViewModelFactory;
 
 import app.accounttype2.AddGenshinAccountFragment;
-import genshin.AddGenshinAccountFragment_MembersInjector;
-import genshin.AddGenshinAccountViewModelFactory;
+import account.AccountViewModelProvider;
+import app.accounttype2.AccountTypeViewModelHolder;
 
-import gift_categories.ZalneBexFragment_MembersInjector;
-import gift_categories.ZalneBexViewModelFactory;
+import zalnebex.ZalneBexFragmentInjector;
+import zalnebex.ZalneBexViewModelProvider;
 
-import gift_category.GiftCategoryFragment_MembersInjector;
-import gift_category.GiftCategoryViewModelFactory;
+import app.gifts.category.GiftCategoryFragmentInjector;
+import app.gifts.category.GiftCategoryViewModelProvider;
 
-import gift_result.GiftResultFragment;
-import gift_result.GiftResultFragment_MembersInjector;
-import gift_result.GiftResultViewModelFactory;
+import app.injection.DetailsGiftResultFragment;
+import app.injection.FavoriteGiftsProvider;
 
-import gifts.GiftsFragment;
-import gifts.GiftsFragment_MembersInjector;
-import gifts.GiftsViewModelFactory;
 
-import help_center.HelpCenterFragment_MembersInjector;
-import help_center.HelpCenterViewModelFactory;
+import help.center.ui.HelpCenterInjector;
+import help.center.ui.HelpCenterViewModelProvider;
 
-import home.HomeFragment_MembersInjector;
-import home.HomeViewModelFactory;
+import app.user2.HomeFragmentInjector;
+import app.user2.UserMeViewModelProvider;
 
 import interstitial.InterstitialAdManager;
-import interstitial.InterstitialAdManager_Factory;
+import interstitial.InterstitialAdManagerProviderFactory;
 import interstitial.InterstitialAdRepository;
-import interstitial.InterstitialAdRepository_Factory;
+import interstitial.InterstitialAdManagerFactory;
 
-import invite_code.InviteCodeFragment;
-import invite_code.InviteCodeFragment_MembersInjector;
-import invite_code.InviteCodeViewModelFactory;
+import invite.presentation.InterTheCodeDialogFragment;
+import invite.presentation.InviteCodeViewModelProvider;
 
-import io.WotApiService_Factory;
-import io.WotClanRepository;
-import io.WotClanRepository_Factory;
-import io.WotPlayerRepository;
-import io.WotPlayerRepository_Factory;
+import io.UnauthorizedRequestsApiRepositoryProvider;
+import io.UserSearchRepository2;
+import io.UserSearchRepositoryProvider;
+import io.UserSearchRepository;
+import io.UserSearchRepositoryFactory;
 
-import local.UserLocalRepository;
-import local.UserLocalRepository_Factory;
+import locale.UserLocaleRepository;
 
 import login.LoginFragment;
-import login.LoginFragment_MembersInjector;
+import login.ProviderInjector;
 import login.LoginViewModelFactory;
 
-import lottery_history.HistoryLotteryFragment;
-import lottery_history.HistoryLotteryFragment_MembersInjector;
-import lottery_history.HistoryLotteryViewModelFactory;
+import app.lottery.history.HistoryLotteryFragments;
+import app.lottery.history.LotteryInjector;
+import app.lottery.history.LotteryHistoryViewModelFactory;
 
 import lottery.LotteryListFragment;
-import lottery_list.LotteryListFragment_MembersInjector;
-import lottery_list.LotteryListViewModelFactory;
+import lottery.LotteryViewModelFactory;
 
 import app.ads3.AdsViewModelFactory;
-import main.TabMainActivity_MembersInjector;
+import app.ads3.AdsActivityInjector;
 
 import app.torravel.MobileLegendsAccountFragment;
-import mobile_legends.MobileLegendsAccountFragment_MembersInjector;
-import mobile_legends.MobileLegendsAccountViewModelFactory;
+import app.torravel.TorraVelViewModelFactory;
 
 import app.di3.AppModule;
-import module.AppModule_ProvideContextFactory;
-import module.AppModule_ProvideOfferwallManagerFactory;
-import module.AppModule_ProvidePreferencesStoreFactory;
-import module.AppModule_ProvideStringResolverFactory;
-import module.AppModule_ProvideTapJoyDailyBonusRepositoryFactory;
-import module.AppModule_ProvideTapJoyRewardRepositoryFactory;
+import app.di3.ContextFactory;
+import app.di3.SessionStoreFactory;
+import app.di3.PreferenceManagerFactory;
+import app.di3.LocalStorageFactory;
+import app.di3.SessionHandlerFactory;
+import app.di3.SessionTrackerFactory;
 import app.di3.DatabaseModule;
-import module.DatabaseModule_ProvideUserDaoFactory;
+import app.di3.DaoFactory;
 import app.di3.NetworkModule;
-import module.NetworkModule_ProvideAdPlatformApiFactory;
-import module.NetworkModule_ProvideGraphQlClientFactory;
-import module.NetworkModule_ProvideHttpLoggingInterceptorFactory;
-import module.NetworkModule_ProvideOAuthTokenApiFactory;
-import module.NetworkModule_ProvidePlayerSearchApiFactory;
-import module.NetworkModule_ProvidePlayerStatsApiFactory;
-import module.NetworkModule_ProvideSteamCommunitySearchApiFactory;
-import module.NetworkModule_ProvideSteamUserApiFactory;
+import app.di3.ObroroApiFactory;
+import app.di3.GraphQlClientFactory;
+import app.di3.HttpLoggingInterceptorFactory;
+import app.di3.GoogleSignApiFactory;
+import app.di3.FortniteIoApiFactory;
+import app.di3.FortniteComApiFactory;
+import app.di3.SteamCommunityApiFactory;
+import app.di3.SteamApiFactory;
 import module.ServiceModule;
-import module.ServiceModule_ProvideUsernameLookupApiFactory;
 
-import my_game_accounts.MyDorraNiaFragment_MembersInjector;
-import my_game_accounts.MyDorraNiaViewModelFactory;
+import app.dorrania.DorraNiaInjector;
+import app.dorrania.DorraNiaViewModelFactory;
 
-import not_found_player.NotFoundPlayerFragment;
-import not_found_player.NotFoundPlayerFragment_MembersInjector;
-import not_found_player.NotFoundPlayerViewModelFactory;
+import account.help.ui.NotFoundPlayerResultFragment;
+import account.help.ui.AccountHelpInjector;
+import account.help.ui.AccountHelpViewModelProvider;
 
-import notification.NotificationFragment_MembersInjector;
+import notification.datasource.NotificationInjector;
 import notification.datasource.NotificationViewModelFactory;
 
 import app.offerwall.IronSourceRepository;
-import offerwall.IronSourceRepository_Factory;
+import app.offerwall.IronSourceRepositoryFactory;
 import app.offerwall.OfferwallManager;
 import app.offerwall.OfferwallRepository;
-import offerwall.OfferwallRepository_Factory;
+import app.offerwall.OfferwallRepositoryFactory;
 import app.offerwall.TapJoyDailyBonusRepository;
 import app.offerwall.TapJoyRewardRepository;
 
-import player.PlayerSearchRepository;
-import player.PlayerSearchRepository_Factory;
-import player.PlayerStatsRepository;
+import app.search.SteamUserSearchRepositoryFactory;
+import app.search.FortnitePlayerRepository;
 
-import player_account_type.PlayerAccountTypeFragment_MembersInjector;
-import player_account_type.PlayerAccountTypeViewModelFactory;
 
 import app.preferences.PreferencesStore;
 
-import profile.ProfileFragment_MembersInjector;
-import profile.ProfileViewModelFactory;
+import profile.ViewModelFactory;
 
 import accounttype.PubgMobileAccountFragment;
-import pubg_mobile.PubgMobileAccountFragment_MembersInjector;
-import pubg_mobile.PubgMobileAccountViewModelFactory;
+import accounttype.StateBinder;
+import accounttype.TorraVelViewModelHolder;
 
-import referral_program.ReferralProgramFragment_MembersInjector;
-import referral_program.ReferralProgramViewModelFactory;
+import app.renmeNex.referral.ReferralProgramInjector;
+import app.renmeNex.referral.ReferralProgramViewModelProvider;
 
 import repository.apollo.AdPlatformRepository;
-import remote.AdPlatformRepository_Factory;
 import app.di.factories.GoogleSignRepository;
-import remote.GoogleSignRepository_Factory;
+import app.di.factories.PairedProviderFactory;
 
-import repository.CreateOrderRepository;
-import repository.CreateOrderRepository_Factory;
+import repository.apollo.CreateGiftProcessingRepository;
+import repository.apollo.ClientMapperFactory;
 import repository.apollo.DetailsOrderRepository;
-import repository.DetailsOrderRepository_Factory;
+import repository.apollo.ClientSyncFactory;
 import repository.apollo.FaqCategoryRepository;
-import repository.FaqCategoryRepository_Factory;
+import repository.apollo.ClientAuthFactory;
 import repository.apollo.SolreVoRepository;
-import repository.FaqDetailsRepository_Factory;
-import repository.FaqRepository;
-import repository.FaqRepository_Factory;
+import repository.apollo.ClientDownloadFactory;
+import repository.apollo.FaqRepository;
+import repository.apollo.ClientConfigFactory;
 import repository.apollo.FavoriteGiftsRepository;
-import repository.FavoriteGiftsRepository_Factory;
-import repository.GameAccountRepository;
-import repository.GameAccountRepository_Factory;
+import repository.apollo.ClientHandlerFactory;
+import repository.apollo.TorraVelRepository;
+import repository.apollo.ClientSessionFactory;
 import repository.apollo.ZalneBexRepository;
-import repository.GiftCategoriesRepository_Factory;
+import repository.apollo.ClientGatewayFactory;
 import repository.apollo.GiftCategoryRepository;
-import repository.GiftCategoryRepository_Factory;
+import repository.apollo.ClientResolverFactory;
 import repository.apollo.HelpCenterRepository;
-import repository.HelpCenterRepository_Factory;
+import repository.apollo.ClientSettingsNetworkFactory;
 import repository.apollo.InviteCodeRepository;
-import repository.InviteCodeRepository_Factory;
-import repository.LoginRepository;
-import repository.LoginRepository_Factory;
+import repository.apollo.ClientDaoFactory;
+import repository.apollo.PutRefreshTokenRepository;
+import repository.apollo.ClientBrokerFactory;
 import repository.apollo.LotteryCurrentRepository;
-import repository.LotteryCurrentRepository_Factory;
+import repository.apollo.ClientCacheFactory;
 import repository.apollo.LotteryHistoryRepository;
-import repository.LotteryHistoryRepository_Factory;
+import repository.apollo.ClientPreferenceFactory;
 import repository.apollo.NotificationReadRepository;
-import repository.NotificationReadRepository_Factory;
+import repository.apollo.ClientListenerFactory;
 import repository.apollo.NotificationRepository;
-import repository.NotificationRepository_Factory;
-import repository.apollo.PackagePaypalRepository;
-import repository.PackagePaypalRepository_Factory;
-import repository.PaymentMethodsRepository;
-import repository.PaymentMethodsRepository_Factory;
+import repository.apollo.ClientLoaderFactory;
+import repository.apollo.ChoosePackagePaypalRepository;
+import repository.apollo.ClientSessionRepositoryFactory;
+import repository.apollo.ChoosePaymentGiftRepository;
+import repository.apollo.ClientStreamFactory;
 import repository.apollo.PlayLotteryRepository;
-import repository.PlayLotteryRepository_Factory;
+import repository.apollo.ClientNotifierFactory;
 import repository.apollo.PlayerAccountTypesRepository;
-import repository.PlayerAccountTypesRepository_Factory;
+import repository.apollo.ClientUploadFactory;
 import repository.apollo.PutFingerprintRepository;
-import repository.PutFingerprintRepository_Factory;
+import repository.apollo.ClientContextFactory;
 import repository.apollo.PutPushTokenRepository;
-import repository.PutPushTokenRepository_Factory;
-import repository.SelectServiceRepository;
-import repository.SelectServiceRepository_Factory;
+import repository.apollo.ClientRouterFactory;
+import repository.apollo.ClientContextNetworkFactory;
 import repository.apollo.TransactionHistoryRepository;
-import repository.TransactionHistoryRepository_Factory;
+import repository.apollo.ClientFetcherFactory;
 import repository.apollo.TransactionMoneyRepository;
-import repository.TransactionMoneyRepository_Factory;
+import repository.apollo.ClientServiceFactory;
 import repository.apollo.UpdateIsRateAppRepository;
-import repository.UpdateIsRateAppRepository_Factory;
+import repository.apollo.ClientRepositoryFactory;
 import repository.apollo.UserMeRepository;
-import repository.UserMeRepository_Factory;
+import repository.apollo.ClientStoreRepositoryFactory;
 import repository.VideoAdsRepository;
-import repository.VideoAdsRepository_Factory;
 import repository.apollo.WithdrawalHistoryRepository;
-import repository.WithdrawalHistoryRepository_Factory;
+import repository.apollo.ClientTokenFactory;
 
 import app.util.StringResolver;
 
-import search_clan.SearchClanFragment;
-import search_clan.SearchClanFragment_MembersInjector;
-import search_clan.SearchClanViewModelFactory;
+import wows.SearchWowsFragment;
+import wows.SearchViewModelFactory;
 
-import search_result.SearchResultFragment;
-import search_result.SearchResultFragment_MembersInjector;
-import search_result.SearchResultViewModelFactory;
+import search.presentation.SearchSteamFragment;
+import search.presentation.SearchResultBinder;
+import search.presentation.SearchUserViewModelProvider;
 
-import search_user.SearchUserFragment;
-import search_user.SearchUserFragment_MembersInjector;
+import search.SearchUserFragment;
+import search.SearchUserInjector;
 import search.SearchUserViewModelFactory;
 
 import searchuser.SearchWotFragment;
-import search_wot.SearchWotFragment_MembersInjector;
-import search_wot.SearchWotViewModelFactory;
 
-import select_service.SelectServiceFragment_MembersInjector;
+import app.selectservice.SelectServiceBinder;
 import app.selectservice.SelectServiceViewModelFactory;
 
-import settings.SettingsFragment_MembersInjector;
-import settings.SettingsViewModelFactory;
+import settings.SettingsInjector;
+import settings.LogoutViewModelProvider;
 
-import socket.SocketService_MembersInjector;
+import service.SocketServiceInjector;
 
-import splash.SplashActivity_MembersInjector;
+import app.ui.splash.SplashActivityInjector;
 import app.ui.splash.SplashViewModelFactory;
 
 import app.changeaccount.Standoff2AccountFragment;
-import standoff2.Standoff2AccountFragment_MembersInjector;
-import standoff2.Standoff2AccountViewModelFactory;
 
 import steam.user.search.PlayerSummaryRepository;
-import steam.PlayerSummaryRepository_Factory;
+import steam.user.search.PlayerSummaryRepositoryFactory;
 import steam.user.search.SteamIdRepository;
-import steam.SteamIdRepository_Factory;
+import steam.user.search.SteamIdRepositoryFactory;
 import app.search.SteamUserSearchRepository;
-import steam.SteamUserSearchRepository_Factory;
+import steam.user.search.SteamUserSearchFactory;
 
-import steam_profile.SteamProfileFragment;
-import steam_profile.SteamProfileFragment_MembersInjector;
-import steam_profile.SteamProfileViewModelFactory;
+import app.renmeNex.steamprofile.ProfileSteamResultFragment;
+import app.renmeNex.steamprofile.SteamProfileInjector;
+import app.renmeNex.steamprofile.SteamProfileViewModelProvider;
 
-import support.CreateSupportRepository;
-import support.CreateSupportRepository_Factory;
+import app.support.CreateSupportConvRepository;
+import app.support.ApolloDataSourceFactory;
 import app.support.SupportConversationRepository;
-import support.SupportConversationRepository_Factory;
-import support.SupportMessagesRepository;
-import support.SupportMessagesRepository_Factory;
-import support.SupportTicketsRepository;
-import support.SupportTicketsRepository_Factory;
+import app.support.ServiceCoordinatorFactory;
+import app.support.ServiceCoordinator;
+import app.support.CacheRepositoryFactory;
+import app.support.ApolloClientHolder;
+import app.support.ApolloClientHolderFactory;
 
-import trade_link.TelleTroFragment;
-import trade_link.TelleTroFragment_MembersInjector;
-import trade_link.TelleTroViewModelFactory;
+import app.telletro.dialog.TelleTroDialogFragment;
+import app.telletro.dialog.AccountInjector;
 
-import transaction_history.TransactionHistoryFragment;
-import transaction_history.TransactionHistoryFragment_MembersInjector;
-import transaction_history.TransactionHistoryViewModelFactory;
+import app.transactionhistory.TransactionHistoryFragment;
+import app.transactionhistory.TransactionHistoryInjector;
+import app.transactionhistory.TransactionHistoryViewModelFactory;
 
 import app.transactions.TransactionMoneyFragment;
-import transaction_money.TransactionMoneyFragment_MembersInjector;
-import transaction_money.TransactionMoneyViewModelFactory;
+import app.transactions.AdapterBinder;
+import app.transactions.TransactionHistoryViewModelProvider;
 
-import tutorials.TutorialsActivity_MembersInjector;
+import tutorial.screens.TutorialsActivityInjector;
 
-import unauthorized.UnauthorizedFragment;
-import unauthorized.UnauthorizedFragment_MembersInjector;
-import unauthorized.UnauthorizedViewModelFactory;
 
-import video_ads.VideoAdsActivity_MembersInjector;
-import video_ads.VideoAdsFragment_MembersInjector;
-import video_ads.VideoAdsViewModelFactory;
+import ui.videoads.VideoAdsActivityInjector;
+import ui.videoads.VideoAdsFragmentInjector;
+import ui.videoads.VideoAdsViewModelProvider;
 
 import drarira.robin.give_tickets.auth.AccountAuthenticatorService;
 import drarira.robin.give_tickets.fcm.MyFirebaseMessagingService;
@@ -368,13 +340,18 @@ import drarira.robin.give_tickets.ui.wallet.WalletFragment;
 import drarira.robin.give_tickets.ui.withdrawal_history.WithdrawalHistoryFragment;
 import drarira.robin.give_tickets.ui.withdrawal_history.details_order.DetailsOrderFragment;
 
-import wallet.WalletFragment_MembersInjector;
 import wallet.WalletViewModelFactory;
 
-import web_offer_wall.WebOfferWallActivity_MembersInjector;
 
-import withdrawal_history.WithdrawalHistoryFragment_MembersInjector;
-import withdrawal_history.WithdrawalHistoryViewModelFactory;
+import withdrawal.WithdrawalHistoryBinder;
+import withdrawal.WithdrawalHistoryViewModelProvider;
+import app.di.LazyProvider;
+import app.di.ProviderBinder;
+import app.di.ProviderHost;
+import app.logout.DefaultDialogFragment;
+import app.logout.DefaultDialogFragmentInjector;
+import app.logout.LogoutViewModelFactory;
+import steam.user.search.SteamUserSearch;
 
 /**
  * Injector for the app's activities, fragments and services. Each inject overload passes the
@@ -387,144 +364,142 @@ public final class AppComponent implements ComponentInjector {
    * changes what this class's own methods read. Factories that received the old value during
    * initialize() keep it, because Java passed them the reference, not the field.
    */
-  public pk.a_2<AuthManager> authManagerProvider;
+  public Provider<SignOutUseCase> authManagerProvider;
 
-  public pk.a_2<ZalneBexRepository> zalneBexRepositoryProvider;
+  public Provider<ZalneBexRepository> zalneBexRepositoryProvider;
 
-  public pk.a_2<GiftCategoryRepository> giftCategoryRepositoryProvider;
+  public Provider<GiftCategoryRepository> giftCategoryRepositoryProvider;
 
-  public pk.a_2<LotteryHistoryRepository> lotteryHistoryRepositoryProvider;
+  public Provider<LotteryHistoryRepository> lotteryHistoryRepositoryProvider;
 
-  public pk.a_2<LotteryCurrentRepository> lotteryCurrentRepositoryProvider;
+  public Provider<LotteryCurrentRepository> lotteryCurrentRepositoryProvider;
 
-  public pk.a_2<FavoriteGiftsRepository> favoriteGiftsRepositoryProvider;
+  public Provider<FavoriteGiftsRepository> favoriteGiftsRepositoryProvider;
 
-  public pk.a_2<NotificationRepository> notificationRepositoryProvider;
+  public Provider<NotificationRepository> notificationRepositoryProvider;
 
-  public pk.a_2<NotificationReadRepository> notificationReadRepositoryProvider;
+  public Provider<NotificationReadRepository> notificationReadRepositoryProvider;
 
-  public pk.a_2<StringResolver> stringResolverProvider;
+  public Provider<StringResolver> stringResolverProvider;
 
-  public pk.a_2<PlayerAccountTypesRepository> playerAccountTypesRepositoryProvider;
+  public Provider<PlayerAccountTypesRepository> playerAccountTypesRepositoryProvider;
 
-  public pk.a_2<SteamCommunitySearchApi> steamCommunitySearchApiProvider;
+  public Provider<MobileLoginApi> steamCommunitySearchApiProvider;
 
-  public pk.a_2<SteamUserApi> steamUserApiProvider;
+  public Provider<SteamUserApi> steamUserApiProvider;
 
-  public pk.a_2<UsernameLookupApi> usernameLookupApiProvider;
+  public Provider<SteamCommunitySearchApi> usernameLookupApiProvider;
 
-  public pk.a_2<SteamIdRepository> steamIdRepositoryProvider;
+  public Provider<SteamIdRepository> steamIdRepositoryProvider;
 
-  public pk.a_2<SteamUserSearchRepository> steamUserSearchRepositoryProvider;
+  public Provider<SteamUserSearch> steamUserSearchRepositoryProvider;
 
-  public pk.a_2<GameAccountRepository> gameAccountRepositoryProvider;
+  public Provider<TorraVelRepository> gameAccountRepositoryProvider;
 
-  public pk.a_2<WithdrawalHistoryRepository> withdrawalHistoryRepositoryProvider;
+  public Provider<WithdrawalHistoryRepository> withdrawalHistoryRepositoryProvider;
 
-  public pk.a_2<PlayerSearchApi> playerSearchApiProvider;
+  public Provider<UsernameLookupApi> playerSearchApiProvider;
 
-  public pk.a_2<PlayerSearchRepository> playerSearchRepositoryProvider;
+  public Provider<SteamUserSearchRepository> playerSearchRepositoryProvider;
 
-  public pk.a_2<WotPlayerRepository> wotPlayerRepositoryProvider;
+  public Provider<UserSearchRepository> wotPlayerRepositoryProvider;
 
-  public pk.a_2<SupportTicketsRepository> supportTicketsRepositoryProvider;
+  public Provider<ApolloClientHolder> supportTicketsRepositoryProvider;
 
-  public pk.a_2<FaqRepository> faqRepositoryProvider;
+  public Provider<FaqRepository> faqRepositoryProvider;
 
-  public pk.a_2<SolreVoRepository> solreVoRepositoryProvider;
+  public Provider<SolreVoRepository> solreVoRepositoryProvider;
 
-  public pk.a_2<HelpCenterRepository> helpCenterRepositoryProvider;
+  public Provider<HelpCenterRepository> helpCenterRepositoryProvider;
 
-  public pk.a_2<FaqCategoryRepository> faqCategoryRepositoryProvider;
+  public Provider<FaqCategoryRepository> faqCategoryRepositoryProvider;
 
-  public pk.a_2<SupportMessagesRepository> supportMessagesRepositoryProvider;
+  public Provider<SupportConversationRepository> supportMessagesRepositoryProvider;
 
   /**
    * Context provider from the app module. Every factory that takes context gets this field.
    */
-  public pk.a_2<Context> context;
+  public Provider<Context> context;
 
-  public pk.a_2<SupportConversationRepository> supportConversationRepositoryProvider;
+  public Provider<ServiceCoordinator> supportConversationRepositoryProvider;
 
-  public pk.a_2<AccountStore> accountStoreProvider;
+  public Provider<AccountStore> accountStoreProvider;
 
-  public pk.a_2<CreateSupportRepository> createSupportRepositoryProvider;
+  public Provider<CreateSupportConvRepository> createSupportRepositoryProvider;
 
-  public pk.a_2<PreferencesStore> preferenceManagerProvider;
+  public Provider<PreferencesStore> preferenceManagerProvider;
 
-  public pk.a_2<WotClanRepository> wotClanRepositoryProvider;
+  public Provider<UserSearchRepository2> wotClanRepositoryProvider;
 
-  public pk.a_2<SessionState> sessionStateProvider;
+  public Provider<SessionState> sessionStateProvider;
 
-  public pk.a_2<VideoAdsRepository> videoAdsRepositoryProvider;
+  public Provider<VideoAdsRepository> videoAdsRepositoryProvider;
 
-  public pk.a_2<pm.a_2> httpLoggingInterceptorProvider;
+  public Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  public pk.a_2<AdPlatformApi> adPlatformApiProvider;
+  public Provider<OffersApi> adPlatformApiProvider;
 
-  public pk.a_2<OAuthTokenApi> googleSignApiProvider;
+  public Provider<OAuthTokenApi> googleSignApiProvider;
 
-  public pk.a_2<AdPlatformRepository> adPlatformRepositoryProvider;
 
-  public pk.a_2<GoogleSignRepository> googleSignRepositoryProvider;
+  public Provider<GoogleSignRepository> googleSignRepositoryProvider;
 
-  public pk.a_2<VideoAdsManager> videoAdsManagerProvider;
 
-  public pk.a_2<o4.b> graphQlClientProvider;
+  public Provider<ApolloClient> graphQlClientProvider;
 
-  public pk.a_2<TapJoyRewardRepository> tapJoyRewardRepositoryProvider;
+  public Provider<TapJoyRewardRepository> tapJoyRewardRepositoryProvider;
 
-  public pk.a_2<UserDao> userDaoProvider;
+  public Provider<UserDao> userDaoProvider;
 
-  public pk.a_2<SelectServiceRepository> selectServiceRepositoryProvider;
+  public Provider<AdPlatformRepository> selectServiceRepositoryProvider;
 
-  public pk.a_2<UserLocalRepository> userLocalRepositoryProvider;
+  public Provider<UserLocaleRepository> userLocalRepositoryProvider;
 
-  public pk.a_2<PaymentMethodsRepository> paymentMethodsRepositoryProvider;
+  public Provider<ChoosePaymentGiftRepository> paymentMethodsRepositoryProvider;
 
-  public pk.a_2<UserMeRepository> userMeRepositoryProvider;
+  public Provider<UserMeRepository> userMeRepositoryProvider;
 
-  public pk.a_2<CreateOrderRepository> createOrderRepositoryProvider;
+  public Provider<CreateGiftProcessingRepository> createOrderRepositoryProvider;
 
-  public pk.a_2<InterstitialAdManager> interstitialAdManagerProvider;
+  public Provider<InterstitialAdManager> interstitialAdManagerProvider;
 
-  public pk.a_2<DetailsOrderRepository> detailsOrderRepositoryProvider;
+  public Provider<DetailsOrderRepository> detailsOrderRepositoryProvider;
 
-  public pk.a_2<InterstitialAdRepository> interstitialAdRepositoryProvider;
+  public Provider<InterstitialAdRepository> interstitialAdRepositoryProvider;
 
-  public pk.a_2<PlayLotteryRepository> playLotteryRepositoryProvider;
+  public Provider<PlayLotteryRepository> playLotteryRepositoryProvider;
 
-  public pk.a_2<YandexMetricaReporter> yandexMetricaReporterProvider;
+  public Provider<YandexMetricaReporter> yandexMetricaReporterProvider;
 
-  public pk.a_2<PlayerSummaryRepository> playerSummaryRepositoryProvider;
+  public Provider<PlayerSummaryRepository> playerSummaryRepositoryProvider;
 
-  public pk.a_2<MetricEventsRepository> metricEventsRepositoryProvider;
+  public Provider<MetricEventsRepository> metricEventsRepositoryProvider;
 
-  public pk.a_2<PlayerStatsApi> playerStatsApiProvider;
+  public Provider<BrStatsApi> playerStatsApiProvider;
 
-  public pk.a_2<IronSourceRepository> ironSourceRepositoryProvider;
+  public Provider<IronSourceRepository> ironSourceRepositoryProvider;
 
-  public pk.a_2<PackagePaypalRepository> packagePaypalRepositoryProvider;
+  public Provider<ChoosePackagePaypalRepository> packagePaypalRepositoryProvider;
 
-  public pk.a_2<OfferwallManager> offerwallManagerProvider;
+  public Provider<OfferwallManager> offerwallManagerProvider;
 
-  public pk.a_2<OfferwallRepository> offerwallRepositoryProvider;
+  public Provider<OfferwallRepository> offerwallRepositoryProvider;
 
-  public pk.a_2<InviteCodeRepository> inviteCodeRepositoryProvider;
+  public Provider<InviteCodeRepository> inviteCodeRepositoryProvider;
 
-  public pk.a_2<PutPushTokenRepository> putPushTokenRepositoryProvider;
+  public Provider<PutPushTokenRepository> putPushTokenRepositoryProvider;
 
-  public pk.a_2<UpdateIsRateAppRepository> updateIsRateAppRepositoryProvider;
+  public Provider<UpdateIsRateAppRepository> updateIsRateAppRepositoryProvider;
 
-  public pk.a_2<TapJoyDailyBonusRepository> tapJoyDailyBonusRepositoryProvider;
+  public Provider<TapJoyDailyBonusRepository> tapJoyDailyBonusRepositoryProvider;
 
-  public pk.a_2<LoginRepository> loginRepositoryProvider;
+  public Provider<PutRefreshTokenRepository> loginRepositoryProvider;
 
-  public pk.a_2<PutFingerprintRepository> putFingerprintRepositoryProvider;
+  public Provider<PutFingerprintRepository> putFingerprintRepositoryProvider;
 
-  public pk.a_2<TransactionMoneyRepository> transactionMoneyRepositoryProvider;
+  public Provider<TransactionMoneyRepository> transactionMoneyRepositoryProvider;
 
-  public pk.a_2<TransactionHistoryRepository> transactionHistoryRepositoryProvider;
+  public Provider<TransactionHistoryRepository> transactionHistoryRepositoryProvider;
 
   /**
    * All wiring runs in initialize() before the constructor returns, so every provider field is set
@@ -553,14 +528,8 @@ public final class AppComponent implements ComponentInjector {
    * Each view model factory method builds a new factory on every call. The repositories it
    * receives are taken from the provider fields at that moment.
    */
-  public final HomeViewModelFactory homeViewModelFactory() {
-    return new HomeViewModelFactory(userMeRepositoryProvider.get());
-  }
-
-  public final GiftsFragment injectGiftsFragment(GiftsFragment fragment) {
-    // GiftsViewModelFactory takes no arguments, so this injection uses no provider field.
-    GiftsFragment_MembersInjector.injectViewModelFactory(fragment, new GiftsViewModelFactory());
-    return fragment;
+  public final UserMeViewModelProvider homeViewModelFactory() {
+    return new UserMeViewModelProvider(userMeRepositoryProvider.get());
   }
 
   @Override
@@ -568,12 +537,12 @@ public final class AppComponent implements ComponentInjector {
     injectPlayerAccountTypeFragment(fragment);
   }
 
-  public final InviteCodeViewModelFactory inviteCodeViewModelFactory() {
-    return new InviteCodeViewModelFactory(inviteCodeRepositoryProvider.get());
+  public final InviteCodeViewModelProvider inviteCodeViewModelFactory() {
+    return new InviteCodeViewModelProvider(inviteCodeRepositoryProvider.get());
   }
 
-  public final InviteCodeFragment injectInviteCodeFragment(InviteCodeFragment fragment) {
-    InviteCodeFragment_MembersInjector.injectViewModelFactory(fragment, inviteCodeViewModelFactory());
+  public final InterTheCodeDialogFragment injectInviteCodeFragment(InterTheCodeDialogFragment fragment) {
+    fragment.viewModelFactory = inviteCodeViewModelFactory();
     return fragment;
   }
 
@@ -591,7 +560,7 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final LoginFragment injectLoginFragment(LoginFragment fragment) {
-    LoginFragment_MembersInjector.injectViewModelFactory(fragment, loginViewModelFactory());
+    ProviderInjector.injectFactory(fragment, loginViewModelFactory());
     return fragment;
   }
 
@@ -600,12 +569,12 @@ public final class AppComponent implements ComponentInjector {
     injectSocketService(service);
   }
 
-  public final LotteryListViewModelFactory lotteryListViewModelFactory() {
-    return new LotteryListViewModelFactory(lotteryCurrentRepositoryProvider.get());
+  public final LotteryViewModelFactory lotteryListViewModelFactory() {
+    return new LotteryViewModelFactory(lotteryCurrentRepositoryProvider.get());
   }
 
   public final LotteryListFragment injectLotteryListFragment(LotteryListFragment fragment) {
-    LotteryListFragment_MembersInjector.injectViewModelFactory(fragment, lotteryListViewModelFactory());
+    fragment.viewModelFactory = lotteryListViewModelFactory();
     return fragment;
   }
 
@@ -614,12 +583,12 @@ public final class AppComponent implements ComponentInjector {
     injectPubgMobileAccountFragment(fragment);
   }
 
-  public final HistoryLotteryViewModelFactory historyLotteryViewModelFactory() {
-    return new HistoryLotteryViewModelFactory(lotteryHistoryRepositoryProvider.get());
+  public final LotteryHistoryViewModelFactory historyLotteryViewModelFactory() {
+    return new LotteryHistoryViewModelFactory(lotteryHistoryRepositoryProvider.get());
   }
 
-  public final HistoryLotteryFragment injectHistoryLotteryFragment(HistoryLotteryFragment fragment) {
-    HistoryLotteryFragment_MembersInjector.injectViewModelFactory(fragment, historyLotteryViewModelFactory());
+  public final HistoryLotteryFragments injectHistoryLotteryFragment(HistoryLotteryFragments fragment) {
+    LotteryInjector.injectFactory(fragment, historyLotteryViewModelFactory());
     return fragment;
   }
 
@@ -628,13 +597,13 @@ public final class AppComponent implements ComponentInjector {
     injectTabMainActivity(activity);
   }
 
-  public final MobileLegendsAccountViewModelFactory mobileLegendsAccountViewModelFactory() {
-    return new MobileLegendsAccountViewModelFactory(gameAccountRepositoryProvider.get());
+  public final TorraVelViewModelFactory mobileLegendsAccountViewModelFactory() {
+    return new TorraVelViewModelFactory(gameAccountRepositoryProvider.get());
   }
 
   public final MobileLegendsAccountFragment injectMobileLegendsAccountFragment(
       MobileLegendsAccountFragment fragment) {
-    MobileLegendsAccountFragment_MembersInjector.injectViewModelFactory(fragment,
+    fragment.viewModelFactory = (
         mobileLegendsAccountViewModelFactory());
     return fragment;
   }
@@ -644,15 +613,15 @@ public final class AppComponent implements ComponentInjector {
     injectFavoriteGiftsFragment(fragment);
   }
 
-  public final MyDorraNiaViewModelFactory myDorraNiaViewModelFactory() {
-    return new MyDorraNiaViewModelFactory(accountStoreProvider.get(), userMeRepositoryProvider.get(),
+  public final DorraNiaViewModelFactory myDorraNiaViewModelFactory() {
+    return new DorraNiaViewModelFactory(accountStoreProvider.get(), userMeRepositoryProvider.get(),
         gameAccountRepositoryProvider.get());
   }
 
   public final MyFirebaseMessagingService injectMyFirebaseMessagingService(MyFirebaseMessagingService service) {
     // The messaging service gets only the push token repository, from the same provider the login
     // and ads factories draw on.
-    MyFirebaseMessagingService_MembersInjector.injectPutPushTokenRepository(service,
+    service.putPushTokenRepository = (
         putPushTokenRepositoryProvider.get());
     return service;
   }
@@ -662,18 +631,13 @@ public final class AppComponent implements ComponentInjector {
     injectNotificationFragment(fragment);
   }
 
-  public final NotFoundPlayerViewModelFactory notFoundPlayerViewModelFactory() {
-    return new NotFoundPlayerViewModelFactory(stringResolverProvider.get());
+  public final AccountHelpViewModelProvider notFoundPlayerViewModelFactory() {
+    return new AccountHelpViewModelProvider(stringResolverProvider.get());
   }
 
   public final MyDorraNiaFragment injectMyDorraNiaFragment(MyDorraNiaFragment fragment) {
-    MyDorraNiaFragment_MembersInjector.injectViewModelFactory(fragment, myDorraNiaViewModelFactory());
+    DorraNiaInjector.injectViewModelFactory(fragment, myDorraNiaViewModelFactory());
     return fragment;
-  }
-
-  @Override
-  public void inject(UnauthorizedFragment fragment) {
-    injectUnauthorizedFragment(fragment);
   }
 
   public final NotificationViewModelFactory notificationViewModelFactory() {
@@ -683,23 +647,22 @@ public final class AppComponent implements ComponentInjector {
         notificationReadRepositoryProvider.get(), stringResolverProvider.get());
   }
 
-  public final NotFoundPlayerFragment injectNotFoundPlayerFragment(NotFoundPlayerFragment fragment) {
-    NotFoundPlayerFragment_MembersInjector.injectViewModelFactory(fragment, notFoundPlayerViewModelFactory());
+  public final NotFoundPlayerResultFragment injectNotFoundPlayerFragment(NotFoundPlayerResultFragment fragment) {
+    AccountHelpInjector.injectViewModel(fragment, notFoundPlayerViewModelFactory());
     return fragment;
   }
 
   @Override
-  public void inject(AccountFragment fragment) {
+  public void inject(ProfileFortniteResultFragment fragment) {
     injectAccountFragment(fragment);
   }
 
-  public final PlayerAccountTypeViewModelFactory playerAccountTypeViewModelFactory() {
-    return new PlayerAccountTypeViewModelFactory(playerAccountTypesRepositoryProvider.get(),
-        userMeRepositoryProvider.get());
+  public final viewmodel.ViewModelFactory playerAccountTypeViewModelFactory() {
+    return new viewmodel.ViewModelFactory(playerAccountTypesRepositoryProvider.get());
   }
 
   public final NotificationFragment injectNotificationFragment(NotificationFragment fragment) {
-    NotificationFragment_MembersInjector.injectViewModelFactory(fragment, notificationViewModelFactory());
+    NotificationInjector.injectFactory(fragment, notificationViewModelFactory());
     return fragment;
   }
 
@@ -708,14 +671,14 @@ public final class AppComponent implements ComponentInjector {
     injectGiftCategoryFragment(fragment);
   }
 
-  public final AccountViewModelFactory accountViewModelFactory() {
+  public final AccountViewModelProvider accountViewModelFactory() {
     // playerStatsRepository() runs on every call, so each account view model factory gets a new
     // stats repository alongside the shared game account repository.
-    return new AccountViewModelFactory(playerStatsRepository(), gameAccountRepositoryProvider.get());
+    return new AccountViewModelProvider(playerStatsRepository(), gameAccountRepositoryProvider.get());
   }
 
   public final PlayerAccountTypeFragment injectPlayerAccountTypeFragment(PlayerAccountTypeFragment fragment) {
-    PlayerAccountTypeFragment_MembersInjector.injectViewModelFactory(fragment, playerAccountTypeViewModelFactory());
+    fragment.viewModelFactory = playerAccountTypeViewModelFactory();
     return fragment;
   }
 
@@ -724,15 +687,15 @@ public final class AppComponent implements ComponentInjector {
     injectProfileFragment(fragment);
   }
 
-  public final SteamProfileViewModelFactory steamProfileViewModelFactory() {
+  public final SteamProfileViewModelProvider steamProfileViewModelFactory() {
     // The Steam profile factory gets its SteamIdRepository from steamIdRepository(), not from
     // steamIdRepositoryProvider. Either way it is a fresh instance per call.
-    return new SteamProfileViewModelFactory(playerSummaryRepositoryProvider.get(), steamIdRepository(),
+    return new SteamProfileViewModelProvider(playerSummaryRepositoryProvider.get(), steamIdRepository(),
         gameAccountRepositoryProvider.get());
   }
 
-  public final AccountFragment injectAccountFragment(AccountFragment fragment) {
-    AccountFragment_MembersInjector.injectViewModelFactory(fragment, accountViewModelFactory());
+  public final ProfileFortniteResultFragment injectAccountFragment(ProfileFortniteResultFragment fragment) {
+    AccountViewModelInjector.injectAccount(fragment, accountViewModelFactory());
     return fragment;
   }
 
@@ -741,13 +704,13 @@ public final class AppComponent implements ComponentInjector {
     injectDetailsOrderFragment(fragment);
   }
 
-  public final ProfileViewModelFactory profileViewModelFactory() {
+  public final ViewModelFactory profileViewModelFactory() {
     // The profile and settings factories both take the auth manager and the user repository.
-    return new ProfileViewModelFactory(authManagerProvider.get(), userMeRepositoryProvider.get());
+    return new ViewModelFactory(authManagerProvider.get(), userMeRepositoryProvider.get());
   }
 
   public final ProfileFragment injectProfileFragment(ProfileFragment fragment) {
-    ProfileFragment_MembersInjector.injectViewModelFactory(fragment, profileViewModelFactory());
+    fragment.viewModelFactory = profileViewModelFactory();
     return fragment;
   }
 
@@ -756,12 +719,12 @@ public final class AppComponent implements ComponentInjector {
     injectMobileLegendsAccountFragment(fragment);
   }
 
-  public final ClanViewModelFactory clanViewModelFactory() {
-    return new ClanViewModelFactory(gameAccountRepositoryProvider.get());
+  public final app.accounttype.TorraVelViewModelFactory clanViewModelFactory() {
+    return new app.accounttype.TorraVelViewModelFactory(gameAccountRepositoryProvider.get());
   }
 
-  public final SteamProfileFragment injectSteamProfileFragment(SteamProfileFragment fragment) {
-    SteamProfileFragment_MembersInjector.injectViewModelFactory(fragment, steamProfileViewModelFactory());
+  public final ProfileSteamResultFragment injectSteamProfileFragment(ProfileSteamResultFragment fragment) {
+    SteamProfileInjector.inject(fragment, steamProfileViewModelFactory());
     return fragment;
   }
 
@@ -770,12 +733,12 @@ public final class AppComponent implements ComponentInjector {
     injectWebOfferWallActivity(activity);
   }
 
-  public final TorraVelViewModelFactory torraVelViewModelFactory() {
-    return new TorraVelViewModelFactory(gameAccountRepositoryProvider.get());
+  public final TorraVelViewModelProvider torraVelViewModelFactory() {
+    return new TorraVelViewModelProvider(gameAccountRepositoryProvider.get());
   }
 
-  public final ClanDialogFragment injectClanDialogFragment(ClanDialogFragment fragment) {
-    ClanDialogFragment_MembersInjector.injectViewModelFactory(fragment, clanViewModelFactory());
+  public final ClanDialog injectClanDialogFragment(ClanDialog fragment) {
+    AccountTypeBinder.injectFactory(fragment, clanViewModelFactory());
     return fragment;
   }
 
@@ -784,12 +747,12 @@ public final class AppComponent implements ComponentInjector {
     injectSettingsFragment(fragment);
   }
 
-  public final PubgMobileAccountViewModelFactory pubgMobileAccountViewModelFactory() {
-    return new PubgMobileAccountViewModelFactory(gameAccountRepositoryProvider.get());
+  public final TorraVelViewModelHolder pubgMobileAccountViewModelFactory() {
+    return new TorraVelViewModelHolder(gameAccountRepositoryProvider.get());
   }
 
   public final TorraVelFragment injectTorraVelFragment(TorraVelFragment fragment) {
-    TorraVelFragment_MembersInjector.injectViewModelFactory(fragment, torraVelViewModelFactory());
+    TorraVelInjector.bindViewModelProvider(fragment, torraVelViewModelFactory());
     return fragment;
   }
 
@@ -798,12 +761,12 @@ public final class AppComponent implements ComponentInjector {
     injectWithdrawalHistoryFragment(fragment);
   }
 
-  public final ReferralProgramViewModelFactory referralProgramViewModelFactory() {
-    return new ReferralProgramViewModelFactory(userMeRepositoryProvider.get());
+  public final ReferralProgramViewModelProvider referralProgramViewModelFactory() {
+    return new ReferralProgramViewModelProvider(userMeRepositoryProvider.get());
   }
 
   public final PubgMobileAccountFragment injectPubgMobileAccountFragment(PubgMobileAccountFragment fragment) {
-    PubgMobileAccountFragment_MembersInjector.injectViewModelFactory(fragment, pubgMobileAccountViewModelFactory());
+    StateBinder.bindHolder(fragment, pubgMobileAccountViewModelFactory());
     return fragment;
   }
 
@@ -817,7 +780,7 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final ReferralProgramFragment injectReferralProgramFragment(ReferralProgramFragment fragment) {
-    ReferralProgramFragment_MembersInjector.injectViewModelFactory(fragment, referralProgramViewModelFactory());
+    ReferralProgramInjector.inject(fragment, referralProgramViewModelFactory());
     return fragment;
   }
 
@@ -826,30 +789,30 @@ public final class AppComponent implements ComponentInjector {
     injectTorraVelFragment(fragment);
   }
 
-  public final SearchResultViewModelFactory searchResultViewModelFactory() {
+  public final SearchUserViewModelProvider searchResultViewModelFactory() {
     // The search result factory uses steamUserSearchRepositoryProvider, which itself holds the
     // unscoped Steam id provider.
-    return new SearchResultViewModelFactory(steamUserSearchRepositoryProvider.get(), preferenceManagerProvider.get());
+    return new SearchUserViewModelProvider(steamUserSearchRepositoryProvider.get(), preferenceManagerProvider.get());
   }
 
   public final SearchUserFragment injectSearchUserFragment(SearchUserFragment fragment) {
-    SearchUserFragment_MembersInjector.injectViewModelFactory(fragment, searchUserViewModelFactory());
+    SearchUserInjector.injectFactory(fragment, searchUserViewModelFactory());
     return fragment;
   }
 
   @Override
-  public void inject(SearchResultFragment fragment) {
+  public void inject(SearchSteamFragment fragment) {
     injectSearchResultFragment(fragment);
   }
 
-  public final SearchWotViewModelFactory searchWotViewModelFactory() {
+  public final searchuser.SearchUserViewModelProvider searchWotViewModelFactory() {
     // The WoT search and clan search factories each pair their repository with the string
     // resolver.
-    return new SearchWotViewModelFactory(wotPlayerRepositoryProvider.get(), stringResolverProvider.get());
+    return new searchuser.SearchUserViewModelProvider(wotPlayerRepositoryProvider.get(), stringResolverProvider.get());
   }
 
-  public final SearchResultFragment injectSearchResultFragment(SearchResultFragment fragment) {
-    SearchResultFragment_MembersInjector.injectViewModelFactory(fragment, searchResultViewModelFactory());
+  public final SearchSteamFragment injectSearchResultFragment(SearchSteamFragment fragment) {
+    SearchResultBinder.assignViewModel(fragment, searchResultViewModelFactory());
     return fragment;
   }
 
@@ -858,12 +821,12 @@ public final class AppComponent implements ComponentInjector {
     injectChoosePackagePaypalFragment(fragment);
   }
 
-  public final SearchClanViewModelFactory searchClanViewModelFactory() {
-    return new SearchClanViewModelFactory(wotClanRepositoryProvider.get(), stringResolverProvider.get());
+  public final SearchViewModelFactory searchClanViewModelFactory() {
+    return new SearchViewModelFactory(wotClanRepositoryProvider.get(), stringResolverProvider.get());
   }
 
   public final SearchWotFragment injectSearchWotFragment(SearchWotFragment fragment) {
-    SearchWotFragment_MembersInjector.injectViewModelFactory(fragment, searchWotViewModelFactory());
+    searchuser.SearchUserInjector.inject(fragment, searchWotViewModelFactory());
     return fragment;
   }
 
@@ -877,8 +840,8 @@ public final class AppComponent implements ComponentInjector {
     return new SelectServiceViewModelFactory(selectServiceRepositoryProvider.get(), preferenceManagerProvider.get());
   }
 
-  public final SearchClanFragment injectSearchClanFragment(SearchClanFragment fragment) {
-    SearchClanFragment_MembersInjector.injectViewModelFactory(fragment, searchClanViewModelFactory());
+  public final SearchWowsFragment injectSearchClanFragment(SearchWowsFragment fragment) {
+    fragment.viewModelFactory = searchClanViewModelFactory();
     return fragment;
   }
 
@@ -886,17 +849,17 @@ public final class AppComponent implements ComponentInjector {
   @Override
   public void inject(AccountAuthenticator authenticator) {}
 
-  public final SettingsViewModelFactory settingsViewModelFactory() {
-    return new SettingsViewModelFactory(authManagerProvider.get(), userMeRepositoryProvider.get());
+  public final LogoutViewModelProvider settingsViewModelFactory() {
+    return new LogoutViewModelProvider(authManagerProvider.get(), userMeRepositoryProvider.get());
   }
 
   public final SelectServiceFragment injectSelectServiceFragment(SelectServiceFragment fragment) {
-    SelectServiceFragment_MembersInjector.injectViewModelFactory(fragment, selectServiceViewModelFactory());
+    SelectServiceBinder.injectFactory(fragment, selectServiceViewModelFactory());
     return fragment;
   }
 
   @Override
-  public void inject(GiftResultFragment fragment) {
+  public void inject(DetailsGiftResultFragment fragment) {
     injectGiftResultFragment(fragment);
   }
 
@@ -909,30 +872,30 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-    SettingsFragment_MembersInjector.injectViewModelFactory(fragment, settingsViewModelFactory());
+    SettingsInjector.bindViewModelProvider(fragment, settingsViewModelFactory());
     return fragment;
   }
 
   @Override
-  public void inject(SteamProfileFragment fragment) {
+  public void inject(ProfileSteamResultFragment fragment) {
     injectSteamProfileFragment(fragment);
   }
 
-  public final Standoff2AccountViewModelFactory standoff2AccountViewModelFactory() {
-    return new Standoff2AccountViewModelFactory(gameAccountRepositoryProvider.get());
+  public final app.changeaccount.TorraVelViewModelFactory standoff2AccountViewModelFactory() {
+    return new app.changeaccount.TorraVelViewModelFactory(gameAccountRepositoryProvider.get());
   }
 
   /**
    * The socket service gets five members, all read from provider fields at injection time.
    */
   public final SocketService injectSocketService(SocketService service) {
-    SocketService_MembersInjector.injectPreferencesStore(service, preferenceManagerProvider.get());
-    SocketService_MembersInjector.injectUserMeRepository(service, userMeRepositoryProvider.get());
-    SocketService_MembersInjector.injectUserLocalRepository(service, userLocalRepositoryProvider.get());
-    SocketService_MembersInjector.injectAccountStore(service, accountStoreProvider.get());
+    SocketServiceInjector.setPreferenceManager(service, preferenceManagerProvider.get());
+    SocketServiceInjector.setUserMeRepository(service, userMeRepositoryProvider.get());
+    SocketServiceInjector.setDataSource(service, userLocalRepositoryProvider.get());
+    SocketServiceInjector.setAccountRepository(service, accountStoreProvider.get());
     // This is the value from the same context provider that initialize() passed to the account
     // store and other context-taking factories.
-    SocketService_MembersInjector.injectContext(service, context.get());
+    SocketServiceInjector.setContext(service, context.get());
     return service;
   }
 
@@ -952,12 +915,12 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final SplashActivity injectSplashActivity(SplashActivity activity) {
-    SplashActivity_MembersInjector.injectViewModelFactory(activity, splashViewModelFactory());
+    SplashActivityInjector.injectViewModelFactory(activity, splashViewModelFactory());
     return activity;
   }
 
   @Override
-  public void inject(TelleTroFragment fragment) {
+  public void inject(TelleTroDialogFragment fragment) {
     injectTelleTroFragment(fragment);
   }
 
@@ -966,12 +929,12 @@ public final class AppComponent implements ComponentInjector {
     injectTransactionMoneyFragment(fragment);
   }
 
-  public final TelleTroViewModelFactory telleTroViewModelFactory() {
-    return new TelleTroViewModelFactory(gameAccountRepositoryProvider.get());
+  public final AccountViewModelFactory telleTroViewModelFactory() {
+    return new AccountViewModelFactory(gameAccountRepositoryProvider.get());
   }
 
   public final Standoff2AccountFragment injectStandoff2AccountFragment(Standoff2AccountFragment fragment) {
-    Standoff2AccountFragment_MembersInjector.injectViewModelFactory(fragment, standoff2AccountViewModelFactory());
+    app.changeaccount.TorraVelInjector.injectViewModelFactory(fragment, standoff2AccountViewModelFactory());
     return fragment;
   }
 
@@ -991,7 +954,7 @@ public final class AppComponent implements ComponentInjector {
 
   public final TabMainActivity injectTabMainActivity(TabMainActivity activity) {
     // TabMainActivity gets AdsViewModelFactory, not a factory named after the activity.
-    TabMainActivity_MembersInjector.injectViewModelFactory(activity, adsViewModelFactory());
+    AdsActivityInjector.attachInterstitialAd(activity, adsViewModelFactory());
     return activity;
   }
 
@@ -1001,16 +964,16 @@ public final class AppComponent implements ComponentInjector {
   }
 
   @Override
-  public void inject(HistoryLotteryFragment fragment) {
+  public void inject(HistoryLotteryFragments fragment) {
     injectHistoryLotteryFragment(fragment);
   }
 
-  public final TransactionMoneyViewModelFactory transactionMoneyViewModelFactory() {
-    return new TransactionMoneyViewModelFactory(transactionMoneyRepositoryProvider.get());
+  public final TransactionHistoryViewModelProvider transactionMoneyViewModelFactory() {
+    return new TransactionHistoryViewModelProvider(transactionMoneyRepositoryProvider.get());
   }
 
-  public final TelleTroFragment injectTelleTroFragment(TelleTroFragment fragment) {
-    TelleTroFragment_MembersInjector.injectViewModelFactory(fragment, telleTroViewModelFactory());
+  public final TelleTroDialogFragment injectTelleTroFragment(TelleTroDialogFragment fragment) {
+    AccountInjector.injectViewModelFactory(fragment, telleTroViewModelFactory());
     return fragment;
   }
 
@@ -1020,23 +983,23 @@ public final class AppComponent implements ComponentInjector {
   }
 
   @Override
-  public void inject(NotFoundPlayerFragment fragment) {
+  public void inject(NotFoundPlayerResultFragment fragment) {
     injectNotFoundPlayerFragment(fragment);
   }
 
-  public final VideoAdsViewModelFactory videoAdsViewModelFactory() {
-    // Combines the video ads manager, the TapJoy reward repository and the preferences store.
-    return new VideoAdsViewModelFactory(videoAdsManagerProvider.get(), tapJoyRewardRepositoryProvider.get(),
+  public final VideoAdsViewModelProvider videoAdsViewModelFactory() {
+    // Combines the video ads repository, the TapJoy reward repository and the preferences store.
+    return new VideoAdsViewModelProvider(videoAdsRepositoryProvider.get(), tapJoyRewardRepositoryProvider.get(),
         preferenceManagerProvider.get());
   }
 
   public final TransactionHistoryFragment injectTransactionHistoryFragment(TransactionHistoryFragment fragment) {
-    TransactionHistoryFragment_MembersInjector.injectViewModelFactory(fragment, transactionHistoryViewModelFactory());
+    TransactionHistoryInjector.injectViewModelFactory(fragment, transactionHistoryViewModelFactory());
     return fragment;
   }
 
   @Override
-  public void inject(DetailsLotteryCurrentFragment fragment) {
+  public void inject(DetailsLotteryCurrentResultFragment fragment) {
     injectDetailsLotteryCurrentFragment(fragment);
   }
 
@@ -1050,7 +1013,7 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final TransactionMoneyFragment injectTransactionMoneyFragment(TransactionMoneyFragment fragment) {
-    TransactionMoneyFragment_MembersInjector.injectViewModelFactory(fragment, transactionMoneyViewModelFactory());
+    AdapterBinder.attachAdapter(fragment, transactionMoneyViewModelFactory());
     return fragment;
   }
 
@@ -1059,13 +1022,13 @@ public final class AppComponent implements ComponentInjector {
     injectSolreVoFragment(fragment);
   }
 
-  public final WithdrawalHistoryViewModelFactory withdrawalHistoryViewModelFactory() {
-    return new WithdrawalHistoryViewModelFactory(withdrawalHistoryRepositoryProvider.get());
+  public final WithdrawalHistoryViewModelProvider withdrawalHistoryViewModelFactory() {
+    return new WithdrawalHistoryViewModelProvider(withdrawalHistoryRepositoryProvider.get());
   }
 
   public final TutorialsActivity injectTutorialsActivity(TutorialsActivity activity) {
     // The tutorials activity gets only the preferences store, not a view model factory.
-    TutorialsActivity_MembersInjector.injectPreferencesStore(activity, preferenceManagerProvider.get());
+    TutorialsActivityInjector.injectCoordinator(activity, preferenceManagerProvider.get());
     return activity;
   }
 
@@ -1092,116 +1055,112 @@ public final class AppComponent implements ComponentInjector {
     // dependencies would hand that factory a field that is still null. The context provider comes
     // first because the account store, the ad and offerwall parts and several repositories all
     // take it.
-    this.context = fj.b.b(AppModule_ProvideContextFactory.create(appModuleParam));
-    this.accountStoreProvider = fj.b.b(AccountStore_Factory.create(context));
-    this.preferenceManagerProvider = fj.b.b(AppModule_ProvidePreferencesStoreFactory.create(appModuleParam));
-    this.sessionStateProvider = fj.b.b(SessionState_Factory.create());
-    this.httpLoggingInterceptorProvider = fj.b.b(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam));
+    this.context = DoubleCheck.provider(ContextFactory.create(appModuleParam));
+    this.accountStoreProvider = DoubleCheck.provider(AccountStoreFactory.create(context));
+    this.preferenceManagerProvider = DoubleCheck.provider(PreferenceManagerFactory.create(appModuleParam));
+    this.sessionStateProvider = DoubleCheck.provider(SessionStateFactory.getInstance());
+    this.httpLoggingInterceptorProvider = DoubleCheck.provider(HttpLoggingInterceptorFactory.create(networkModuleParam));
     // The OAuth token API takes the preferences store and the logging interceptor, so both must be
     // assigned first. The Google sign repository on the next line then depends on this API.
-    this.googleSignApiProvider = fj.b.b(NetworkModule_ProvideOAuthTokenApiFactory.create(networkModuleParam, preferenceManagerProvider, httpLoggingInterceptorProvider));
-    this.googleSignRepositoryProvider = fj.b.b(GoogleSignRepository_Factory.create(googleSignApiProvider, accountStoreProvider));
+    this.googleSignApiProvider = DoubleCheck.provider(GoogleSignApiFactory.create(networkModuleParam, preferenceManagerProvider, httpLoggingInterceptorProvider));
+    this.googleSignRepositoryProvider = DoubleCheck.provider(PairedProviderFactory.create(googleSignApiProvider, accountStoreProvider));
     // The GraphQL client needs the account store, the Google sign repository, the preferences
     // store and the logging interceptor, so all four must be assigned above this line. Every
     // repository below that takes graphQlClientProvider must stay after it.
-    this.graphQlClientProvider = fj.b.b(NetworkModule_ProvideGraphQlClientFactory.create(networkModuleParam, accountStoreProvider, googleSignRepositoryProvider, preferenceManagerProvider, httpLoggingInterceptorProvider));
-    this.userDaoProvider = fj.b.b(DatabaseModule_ProvideUserDaoFactory.create(databaseModuleParam));
-    this.userLocalRepositoryProvider = fj.b.b(UserLocalRepository_Factory.create(userDaoProvider, preferenceManagerProvider));
+    this.graphQlClientProvider = DoubleCheck.provider(GraphQlClientFactory.create(networkModuleParam, accountStoreProvider, googleSignRepositoryProvider, preferenceManagerProvider, httpLoggingInterceptorProvider));
+    this.userDaoProvider = DoubleCheck.provider(DaoFactory.create(databaseModuleParam));
+    this.userLocalRepositoryProvider = DoubleCheck.provider((Provider<UserLocaleRepository>) () -> new UserLocaleRepository(userDaoProvider.get(), preferenceManagerProvider.get()));
     // This needs the GraphQL client and the local user repository, and the local repository in
     // turn needs the DAO and the preferences store. That gives the fixed order DAO, local
     // repository, then this line.
-    this.userMeRepositoryProvider = fj.b.b(UserMeRepository_Factory.create(graphQlClientProvider, userLocalRepositoryProvider, preferenceManagerProvider, accountStoreProvider));
-    this.interstitialAdManagerProvider = fj.b.b(InterstitialAdManager_Factory.create(context));
+    this.userMeRepositoryProvider = DoubleCheck.provider(ClientStoreRepositoryFactory.create(graphQlClientProvider, userLocalRepositoryProvider, preferenceManagerProvider, accountStoreProvider));
+    this.interstitialAdManagerProvider = DoubleCheck.provider(InterstitialAdManagerProviderFactory.create(context));
     // The interstitial repository takes the interstitial manager, so the manager must be assigned
     // above it.
-    this.interstitialAdRepositoryProvider = fj.b.b(InterstitialAdRepository_Factory.create(preferenceManagerProvider, interstitialAdManagerProvider, context));
-    this.yandexMetricaReporterProvider = fj.b.b(YandexMetricaReporter_Factory.create());
+    this.interstitialAdRepositoryProvider = DoubleCheck.provider(InterstitialAdManagerFactory.create(preferenceManagerProvider, interstitialAdManagerProvider, context));
+    this.yandexMetricaReporterProvider = DoubleCheck.provider(YandexMetricaReporterFactory.getInstance());
     // The metrics repository is built on the reporter, so the reporter line must come first.
-    this.metricEventsRepositoryProvider = fj.b.b(MetricEventsRepository_Factory.create(yandexMetricaReporterProvider));
-    this.ironSourceRepositoryProvider = fj.b.b(IronSourceRepository_Factory.create(context, preferenceManagerProvider));
-    this.offerwallManagerProvider = fj.b.b(AppModule_ProvideOfferwallManagerFactory.create(appModuleParam, context, preferenceManagerProvider));
+    this.metricEventsRepositoryProvider = DoubleCheck.provider(MetricEventsRepositoryFactory.create(yandexMetricaReporterProvider));
+    this.ironSourceRepositoryProvider = DoubleCheck.provider(IronSourceRepositoryFactory.create(context, preferenceManagerProvider));
+    this.offerwallManagerProvider = DoubleCheck.provider(SessionStoreFactory.create(appModuleParam, context, preferenceManagerProvider));
     // The offerwall repository combines the IronSource repository and the offerwall manager, and
     // both are assigned just above.
-    this.offerwallRepositoryProvider = fj.b.b(OfferwallRepository_Factory.create(ironSourceRepositoryProvider, offerwallManagerProvider));
-    this.inviteCodeRepositoryProvider = fj.b.b(InviteCodeRepository_Factory.create(graphQlClientProvider));
-    this.putPushTokenRepositoryProvider = fj.b.b(PutPushTokenRepository_Factory.create(graphQlClientProvider));
+    this.offerwallRepositoryProvider = DoubleCheck.provider(OfferwallRepositoryFactory.create(ironSourceRepositoryProvider, offerwallManagerProvider));
+    this.inviteCodeRepositoryProvider = DoubleCheck.provider(ClientDaoFactory.create(graphQlClientProvider));
+    this.putPushTokenRepositoryProvider = DoubleCheck.provider(ClientRouterFactory.create(graphQlClientProvider));
     // Takes userMeRepositoryProvider, so it has to stay below the line that assigns it.
-    this.updateIsRateAppRepositoryProvider = fj.b.b(UpdateIsRateAppRepository_Factory.create(graphQlClientProvider, userMeRepositoryProvider));
-    this.tapJoyDailyBonusRepositoryProvider = fj.b.b(AppModule_ProvideTapJoyDailyBonusRepositoryFactory.create(appModuleParam, context, preferenceManagerProvider));
-    this.loginRepositoryProvider = fj.b.b(LoginRepository_Factory.create(graphQlClientProvider));
-    this.putFingerprintRepositoryProvider = fj.b.b(PutFingerprintRepository_Factory.create(graphQlClientProvider, context));
-    this.transactionMoneyRepositoryProvider = fj.b.b(TransactionMoneyRepository_Factory.create(graphQlClientProvider));
-    this.transactionHistoryRepositoryProvider = fj.b.b(TransactionHistoryRepository_Factory.create(graphQlClientProvider));
-    this.authManagerProvider = fj.b.b(AuthManager_Factory.create(context, preferenceManagerProvider));
-    this.zalneBexRepositoryProvider = fj.b.b(GiftCategoriesRepository_Factory.create(graphQlClientProvider));
-    this.giftCategoryRepositoryProvider = fj.b.b(GiftCategoryRepository_Factory.create(graphQlClientProvider));
-    this.lotteryHistoryRepositoryProvider = fj.b.b(LotteryHistoryRepository_Factory.create(graphQlClientProvider, preferenceManagerProvider));
-    this.lotteryCurrentRepositoryProvider = fj.b.b(LotteryCurrentRepository_Factory.create(graphQlClientProvider, preferenceManagerProvider));
-    this.favoriteGiftsRepositoryProvider = fj.b.b(FavoriteGiftsRepository_Factory.create(graphQlClientProvider));
-    this.notificationRepositoryProvider = fj.b.b(NotificationRepository_Factory.create(graphQlClientProvider));
-    this.notificationReadRepositoryProvider = fj.b.b(NotificationReadRepository_Factory.create(graphQlClientProvider));
-    this.stringResolverProvider = fj.b.b(AppModule_ProvideStringResolverFactory.create(appModuleParam, context));
-    this.playerAccountTypesRepositoryProvider = fj.b.b(PlayerAccountTypesRepository_Factory.create(graphQlClientProvider));
+    this.updateIsRateAppRepositoryProvider = DoubleCheck.provider(ClientRepositoryFactory.create(graphQlClientProvider, userMeRepositoryProvider));
+    this.tapJoyDailyBonusRepositoryProvider = DoubleCheck.provider(SessionHandlerFactory.create(appModuleParam, context, preferenceManagerProvider));
+    this.loginRepositoryProvider = DoubleCheck.provider(ClientBrokerFactory.create(graphQlClientProvider));
+    this.putFingerprintRepositoryProvider = DoubleCheck.provider(ClientContextFactory.create(graphQlClientProvider, context));
+    this.transactionMoneyRepositoryProvider = DoubleCheck.provider(ClientServiceFactory.create(graphQlClientProvider));
+    this.transactionHistoryRepositoryProvider = DoubleCheck.provider(ClientFetcherFactory.create(graphQlClientProvider));
+    this.authManagerProvider = DoubleCheck.provider(SignOutUseCaseFactory.create(context, preferenceManagerProvider));
+    this.zalneBexRepositoryProvider = DoubleCheck.provider(ClientGatewayFactory.create(graphQlClientProvider));
+    this.giftCategoryRepositoryProvider = DoubleCheck.provider(ClientResolverFactory.create(graphQlClientProvider));
+    this.lotteryHistoryRepositoryProvider = DoubleCheck.provider(ClientPreferenceFactory.create(graphQlClientProvider, preferenceManagerProvider));
+    this.lotteryCurrentRepositoryProvider = DoubleCheck.provider(ClientCacheFactory.create(graphQlClientProvider, preferenceManagerProvider));
+    this.favoriteGiftsRepositoryProvider = DoubleCheck.provider(ClientHandlerFactory.create(graphQlClientProvider));
+    this.notificationRepositoryProvider = DoubleCheck.provider(ClientLoaderFactory.create(graphQlClientProvider));
+    this.notificationReadRepositoryProvider = DoubleCheck.provider(ClientListenerFactory.create(graphQlClientProvider));
+    this.stringResolverProvider = DoubleCheck.provider(LocalStorageFactory.create(appModuleParam, context));
+    this.playerAccountTypesRepositoryProvider = DoubleCheck.provider(ClientUploadFactory.create(graphQlClientProvider));
     // Each HTTP API here is built with the same httpLoggingInterceptorProvider that the OAuth API
     // and the GraphQL client received.
-    this.steamCommunitySearchApiProvider = fj.b.b(NetworkModule_ProvideSteamCommunitySearchApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
-    this.steamUserApiProvider = fj.b.b(NetworkModule_ProvideSteamUserApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
+    this.steamCommunitySearchApiProvider = DoubleCheck.provider(SteamCommunityApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
+    this.steamUserApiProvider = DoubleCheck.provider(SteamApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
     // The username lookup API comes from the service module, not the network module, and takes the
     // preferences store.
-    this.usernameLookupApiProvider = fj.b.b(ServiceModule_ProvideUsernameLookupApiFactory.create(serviceModuleParam, preferenceManagerProvider));
+    this.usernameLookupApiProvider = DoubleCheck.provider((Provider<SteamCommunitySearchApi>) () -> serviceModuleParam.provideSteamCommunitySearchApi(preferenceManagerProvider.get()));
     // Unscoped: every get() creates a new instance.
-    this.steamIdRepositoryProvider = SteamIdRepository_Factory.create(steamUserApiProvider);
+    this.steamIdRepositoryProvider = SteamIdRepositoryFactory.create(steamUserApiProvider);
     // This repository gets steamIdRepositoryProvider itself, the only provider here not wrapped in
-    // fj.b.b. So SteamIdRepository instances reached through it come from that unscoped provider,
+    // DoubleCheck.provider. So SteamIdRepository instances reached through it come from that unscoped provider,
     // not from steamIdRepository().
-    this.steamUserSearchRepositoryProvider = fj.b.b(SteamUserSearchRepository_Factory.create(steamCommunitySearchApiProvider, steamUserApiProvider, usernameLookupApiProvider, steamIdRepositoryProvider, preferenceManagerProvider));
+    this.steamUserSearchRepositoryProvider = DoubleCheck.provider(SteamUserSearchFactory.create(steamCommunitySearchApiProvider, steamUserApiProvider, usernameLookupApiProvider, steamIdRepositoryProvider, preferenceManagerProvider));
     // The game account repository also takes userMeRepositoryProvider. It backs the Mobile
     // Legends, PUBG Mobile, Standoff2, Genshin, clan, trade link, change-type, account and Steam
     // profile factories.
-    this.gameAccountRepositoryProvider = fj.b.b(GameAccountRepository_Factory.create(graphQlClientProvider, userMeRepositoryProvider));
-    this.withdrawalHistoryRepositoryProvider = fj.b.b(WithdrawalHistoryRepository_Factory.create(graphQlClientProvider));
-    this.playerSearchApiProvider = fj.b.b(NetworkModule_ProvidePlayerSearchApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
-    this.playerSearchRepositoryProvider = fj.b.b(PlayerSearchRepository_Factory.create(playerSearchApiProvider));
+    this.gameAccountRepositoryProvider = DoubleCheck.provider(ClientSessionFactory.create(graphQlClientProvider, userMeRepositoryProvider));
+    this.withdrawalHistoryRepositoryProvider = DoubleCheck.provider(ClientTokenFactory.create(graphQlClientProvider));
+    this.playerSearchApiProvider = DoubleCheck.provider(FortniteIoApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
+    this.playerSearchRepositoryProvider = DoubleCheck.provider(SteamUserSearchRepositoryFactory.create(playerSearchApiProvider));
     // The player and clan repositories each get their own WotApiService_Factory.create() result
     // rather than a shared provider field.
-    this.wotPlayerRepositoryProvider = fj.b.b(WotPlayerRepository_Factory.create(WotApiService_Factory.create()));
-    this.supportTicketsRepositoryProvider = fj.b.b(SupportTicketsRepository_Factory.create(graphQlClientProvider));
-    this.faqRepositoryProvider = fj.b.b(FaqRepository_Factory.create(graphQlClientProvider));
-    this.solreVoRepositoryProvider = fj.b.b(FaqDetailsRepository_Factory.create(graphQlClientProvider));
+    this.wotPlayerRepositoryProvider = DoubleCheck.provider(UserSearchRepositoryFactory.create(UnauthorizedRequestsApiRepositoryProvider.create()));
+    this.supportTicketsRepositoryProvider = DoubleCheck.provider(ApolloClientHolderFactory.create(graphQlClientProvider));
+    this.faqRepositoryProvider = DoubleCheck.provider(ClientConfigFactory.create(graphQlClientProvider));
+    this.solreVoRepositoryProvider = DoubleCheck.provider(ClientDownloadFactory.create(graphQlClientProvider));
     // The help center repository takes faqRepositoryProvider, so the FAQ line above must stay
     // ahead of it.
-    this.helpCenterRepositoryProvider = fj.b.b(HelpCenterRepository_Factory.create(graphQlClientProvider, faqRepositoryProvider, stringResolverProvider));
-    this.faqCategoryRepositoryProvider = fj.b.b(FaqCategoryRepository_Factory.create(graphQlClientProvider));
-    this.supportMessagesRepositoryProvider = fj.b.b(SupportMessagesRepository_Factory.create(graphQlClientProvider, stringResolverProvider));
+    this.helpCenterRepositoryProvider = DoubleCheck.provider(ClientSettingsNetworkFactory.create(graphQlClientProvider, faqRepositoryProvider, stringResolverProvider));
+    this.faqCategoryRepositoryProvider = DoubleCheck.provider(ClientAuthFactory.create(graphQlClientProvider));
+    this.supportMessagesRepositoryProvider = DoubleCheck.provider(CacheRepositoryFactory.create(graphQlClientProvider, stringResolverProvider));
     // The conversation repository takes supportMessagesRepositoryProvider, so the messages line
     // must come first.
-    this.supportConversationRepositoryProvider = fj.b.b(SupportConversationRepository_Factory.create(graphQlClientProvider, supportMessagesRepositoryProvider));
-    this.createSupportRepositoryProvider = fj.b.b(CreateSupportRepository_Factory.create(graphQlClientProvider));
-    this.wotClanRepositoryProvider = fj.b.b(WotClanRepository_Factory.create(WotApiService_Factory.create()));
-    this.videoAdsRepositoryProvider = fj.b.b(VideoAdsRepository_Factory.create(graphQlClientProvider));
-    this.adPlatformApiProvider = fj.b.b(NetworkModule_ProvideAdPlatformApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
-    this.adPlatformRepositoryProvider = fj.b.b(AdPlatformRepository_Factory.create(adPlatformApiProvider, context, preferenceManagerProvider));
-    // The video ads manager needs the video ads repository and the ad platform repository. The ad
-    // platform repository in turn needs the ad platform API, so those three lines keep this order.
-    this.videoAdsManagerProvider = fj.b.b(VideoAdsManager_Factory.create(videoAdsRepositoryProvider, adPlatformRepositoryProvider));
-    this.tapJoyRewardRepositoryProvider = fj.b.b(AppModule_ProvideTapJoyRewardRepositoryFactory.create(appModuleParam, context, preferenceManagerProvider));
-    this.selectServiceRepositoryProvider = fj.b.b(SelectServiceRepository_Factory.create(graphQlClientProvider, stringResolverProvider, context));
-    this.paymentMethodsRepositoryProvider = fj.b.b(PaymentMethodsRepository_Factory.create(graphQlClientProvider));
-    this.createOrderRepositoryProvider = fj.b.b(CreateOrderRepository_Factory.create(graphQlClientProvider));
-    this.detailsOrderRepositoryProvider = fj.b.b(DetailsOrderRepository_Factory.create(graphQlClientProvider));
-    this.playLotteryRepositoryProvider = fj.b.b(PlayLotteryRepository_Factory.create(graphQlClientProvider));
+    this.supportConversationRepositoryProvider = DoubleCheck.provider(ServiceCoordinatorFactory.create(graphQlClientProvider, supportMessagesRepositoryProvider));
+    this.createSupportRepositoryProvider = DoubleCheck.provider(ApolloDataSourceFactory.create(graphQlClientProvider));
+    this.wotClanRepositoryProvider = DoubleCheck.provider(UserSearchRepositoryProvider.create(UnauthorizedRequestsApiRepositoryProvider.create()));
+    this.videoAdsRepositoryProvider = DoubleCheck.provider((Provider<VideoAdsRepository>) () -> new VideoAdsRepository(graphQlClientProvider.get()));
+    this.adPlatformApiProvider = DoubleCheck.provider(ObroroApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
+    this.tapJoyRewardRepositoryProvider = DoubleCheck.provider(SessionTrackerFactory.create(appModuleParam, context, preferenceManagerProvider));
+    this.selectServiceRepositoryProvider = DoubleCheck.provider(ClientContextNetworkFactory.create(graphQlClientProvider, stringResolverProvider, context));
+    this.paymentMethodsRepositoryProvider = DoubleCheck.provider(ClientStreamFactory.create(graphQlClientProvider));
+    this.createOrderRepositoryProvider = DoubleCheck.provider(ClientMapperFactory.create(graphQlClientProvider));
+    this.detailsOrderRepositoryProvider = DoubleCheck.provider(ClientSyncFactory.create(graphQlClientProvider));
+    this.playLotteryRepositoryProvider = DoubleCheck.provider(ClientNotifierFactory.create(graphQlClientProvider));
     // Shares steamUserApiProvider with the Steam id and user search repositories.
-    this.playerSummaryRepositoryProvider = fj.b.b(PlayerSummaryRepository_Factory.create(steamUserApiProvider));
-    this.playerStatsApiProvider = fj.b.b(NetworkModule_ProvidePlayerStatsApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
+    this.playerSummaryRepositoryProvider = DoubleCheck.provider(PlayerSummaryRepositoryFactory.create(steamUserApiProvider));
+    this.playerStatsApiProvider = DoubleCheck.provider(FortniteComApiFactory.create(networkModuleParam, httpLoggingInterceptorProvider));
     // Also depends on userMeRepositoryProvider and the GraphQL client, so it can go anywhere below
     // both.
-    this.packagePaypalRepositoryProvider = fj.b.b(PackagePaypalRepository_Factory.create(graphQlClientProvider, userMeRepositoryProvider));
+    this.packagePaypalRepositoryProvider = DoubleCheck.provider(ClientSessionRepositoryFactory.create(graphQlClientProvider, userMeRepositoryProvider));
   }
 
   public final VideoAdsActivity injectVideoAdsActivity(VideoAdsActivity activity) {
     // The video ads activity gets only the preferences store. The video ads fragment gets the view
     // model factory instead.
-    VideoAdsActivity_MembersInjector.injectPreferencesStore(activity, preferenceManagerProvider.get());
+    VideoAdsActivityInjector.injectPreferenceManager(activity, preferenceManagerProvider.get());
     return activity;
   }
 
@@ -1210,20 +1169,15 @@ public final class AppComponent implements ComponentInjector {
     injectWalletFragment(fragment);
   }
 
-  public final UnauthorizedViewModelFactory unauthorizedViewModelFactory() {
-    // The unauthorized screen's factory takes only the auth manager.
-    return new UnauthorizedViewModelFactory(authManagerProvider.get());
-  }
-
   public final AccountAuthenticatorService injectAccountAuthenticatorService(AccountAuthenticatorService service) {
     // Each service injection calls accountAuthenticator(), so every AccountAuthenticatorService
     // gets its own authenticator instance.
-    AccountAuthenticatorService_MembersInjector.injectAuthenticator(service, accountAuthenticator());
+    service.authenticator = accountAuthenticator();
     return service;
   }
 
   public final VideoAdsFragment injectVideoAdsFragment(VideoAdsFragment fragment) {
-    VideoAdsFragment_MembersInjector.injectViewModelFactory(fragment, videoAdsViewModelFactory());
+    VideoAdsFragmentInjector.injectViewModelProvider(fragment, videoAdsViewModelFactory());
     return fragment;
   }
 
@@ -1236,18 +1190,13 @@ public final class AppComponent implements ComponentInjector {
     return new LanguageViewModelFactory(preferenceManagerProvider.get());
   }
 
-  public final UnauthorizedFragment injectUnauthorizedFragment(UnauthorizedFragment fragment) {
-    UnauthorizedFragment_MembersInjector.injectViewModelFactory(fragment, unauthorizedViewModelFactory());
-    return fragment;
-  }
-
   public final WalletFragment injectWalletFragment(WalletFragment fragment) {
-    WalletFragment_MembersInjector.injectViewModelFactory(fragment, walletViewModelFactory());
+    fragment.viewModelFactory = walletViewModelFactory();
     return fragment;
   }
 
   @Override
-  public void inject(SearchClanFragment fragment) {
+  public void inject(SearchWowsFragment fragment) {
     injectSearchClanFragment(fragment);
   }
 
@@ -1259,13 +1208,13 @@ public final class AppComponent implements ComponentInjector {
 
   public final ChooseLanguageFragment injectChooseLanguageFragment(ChooseLanguageFragment fragment) {
     // The language screen gets LanguageViewModelFactory, which takes only the preferences store.
-    ChooseLanguageFragment_MembersInjector.injectViewModelFactory(fragment, languageViewModelFactory());
+    LanguageFragmentBinder.bindViewModel(fragment, languageViewModelFactory());
     return fragment;
   }
 
   public final WebOfferWallActivity injectWebOfferWallActivity(WebOfferWallActivity activity) {
     // The web offerwall activity gets only the preferences store.
-    WebOfferWallActivity_MembersInjector.injectPreferencesStore(activity, preferenceManagerProvider.get());
+    activity.webDelegate = preferenceManagerProvider.get();
     return activity;
   }
 
@@ -1274,21 +1223,21 @@ public final class AppComponent implements ComponentInjector {
     injectVideoAdsActivity(activity);
   }
 
-  public final ChoosePaymentOrderViewModelFactory choosePaymentOrderViewModelFactory() {
+  public final ChoosePaymentViewModelFactory choosePaymentOrderViewModelFactory() {
     // The payment order factory takes the payment methods, create order and user repositories, in
     // that positional order.
-    return new ChoosePaymentOrderViewModelFactory(paymentMethodsRepositoryProvider.get(),
+    return new ChoosePaymentViewModelFactory(paymentMethodsRepositoryProvider.get(),
         createOrderRepositoryProvider.get(), userMeRepositoryProvider.get());
   }
 
   public final ChoosePackagePaypalFragment injectChoosePackagePaypalFragment(ChoosePackagePaypalFragment fragment) {
-    ChoosePackagePaypalFragment_MembersInjector.injectViewModelFactory(fragment,
+    fragment.viewModelFactory = (
         choosePackagePaypalViewModelFactory());
     return fragment;
   }
 
   public final WithdrawalHistoryFragment injectWithdrawalHistoryFragment(WithdrawalHistoryFragment fragment) {
-    WithdrawalHistoryFragment_MembersInjector.injectViewModelFactory(fragment, withdrawalHistoryViewModelFactory());
+    WithdrawalHistoryBinder.bindViewModel(fragment, withdrawalHistoryViewModelFactory());
     return fragment;
   }
 
@@ -1297,12 +1246,12 @@ public final class AppComponent implements ComponentInjector {
     injectMyFirebaseMessagingService(service);
   }
 
-  public final CreateSupportViewModelFactory createSupportViewModelFactory() {
-    return new CreateSupportViewModelFactory(createSupportRepositoryProvider.get());
+  public final CreateSupportViewModelProvider createSupportViewModelFactory() {
+    return new CreateSupportViewModelProvider(createSupportRepositoryProvider.get());
   }
 
   public final ChoosePaymentOrderFragment injectChoosePaymentOrderFragment(ChoosePaymentOrderFragment fragment) {
-    ChoosePaymentOrderFragment_MembersInjector.injectViewModelFactory(fragment, choosePaymentOrderViewModelFactory());
+    ChoosePaymentOrderFragmentInjector.injectFactory(fragment, choosePaymentOrderViewModelFactory());
     return fragment;
   }
 
@@ -1311,30 +1260,25 @@ public final class AppComponent implements ComponentInjector {
     injectSplashActivity(activity);
   }
 
-  public final GiftResultViewModelFactory giftResultViewModelFactory() {
+  public final FavoriteGiftsProvider giftResultViewModelFactory() {
     // The gift result factory shares favoriteGiftsRepositoryProvider with the favorite gifts
     // screen.
-    return new GiftResultViewModelFactory(favoriteGiftsRepositoryProvider.get(), userMeRepositoryProvider.get());
+    return new FavoriteGiftsProvider(favoriteGiftsRepositoryProvider.get(), userMeRepositoryProvider.get());
   }
 
   public final CreateSupportFragment injectCreateSupportFragment(CreateSupportFragment fragment) {
-    CreateSupportFragment_MembersInjector.injectViewModelFactory(fragment, createSupportViewModelFactory());
+    CreateSupportFragmentInjector.inject(fragment, createSupportViewModelFactory());
     return fragment;
   }
 
-  @Override
-  public void inject(GiftsFragment fragment) {
-    injectGiftsFragment(fragment);
-  }
-
-  public final DetailsLotteryCurrentViewModelFactory detailsLotteryCurrentViewModelFactory() {
+  public final LotteryViewModelHolder detailsLotteryCurrentViewModelFactory() {
     // The lottery details factory combines the play lottery repository and the user repository.
-    return new DetailsLotteryCurrentViewModelFactory(playLotteryRepositoryProvider.get(),
+    return new LotteryViewModelHolder(playLotteryRepositoryProvider.get(),
         userMeRepositoryProvider.get());
   }
 
-  public final GiftResultFragment injectGiftResultFragment(GiftResultFragment fragment) {
-    GiftResultFragment_MembersInjector.injectViewModelFactory(fragment, giftResultViewModelFactory());
+  public final DetailsGiftResultFragment injectGiftResultFragment(DetailsGiftResultFragment fragment) {
+    app.injection.FavoriteGiftsInjector.injectProvider(fragment, giftResultViewModelFactory());
     return fragment;
   }
 
@@ -1343,13 +1287,13 @@ public final class AppComponent implements ComponentInjector {
     injectStandoff2AccountFragment(fragment);
   }
 
-  public final DetailsOrderViewModelFactory detailsOrderViewModelFactory() {
-    return new DetailsOrderViewModelFactory(detailsOrderRepositoryProvider.get());
+  public final DetailsOrderViewModelProvider detailsOrderViewModelFactory() {
+    return new DetailsOrderViewModelProvider(detailsOrderRepositoryProvider.get());
   }
 
-  public final DetailsLotteryCurrentFragment injectDetailsLotteryCurrentFragment(
-      DetailsLotteryCurrentFragment fragment) {
-    DetailsLotteryCurrentFragment_MembersInjector.injectViewModelFactory(fragment,
+  public final DetailsLotteryCurrentResultFragment injectDetailsLotteryCurrentFragment(
+      DetailsLotteryCurrentResultFragment fragment) {
+    ViewModelInjector.injectViewModel(fragment,
         detailsLotteryCurrentViewModelFactory());
     return fragment;
   }
@@ -1362,12 +1306,12 @@ public final class AppComponent implements ComponentInjector {
   public final DetailsSupportViewModelFactory detailsSupportViewModelFactory() {
     // The support details factory takes both the conversation repository and the messages
     // repository. The conversation repository was already built on the same messages provider.
-    return new DetailsSupportViewModelFactory(accountStoreProvider.get(),
-        supportConversationRepositoryProvider.get(), supportMessagesRepositoryProvider.get());
+    return new DetailsSupportViewModelFactory(supportMessagesRepositoryProvider.get(),
+        supportConversationRepositoryProvider.get());
   }
 
   public final DetailsOrderFragment injectDetailsOrderFragment(DetailsOrderFragment fragment) {
-    DetailsOrderFragment_MembersInjector.injectViewModelFactory(fragment, detailsOrderViewModelFactory());
+    DetailsOrderFragmentInjector.inject(fragment, detailsOrderViewModelFactory());
     return fragment;
   }
 
@@ -1381,21 +1325,21 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final DetailsSupportFragment injectDetailsSupportFragment(DetailsSupportFragment fragment) {
-    DetailsSupportFragment_MembersInjector.injectViewModelFactory(fragment, detailsSupportViewModelFactory());
+    fragment.viewModelFactory = detailsSupportViewModelFactory();
     return fragment;
   }
 
   @Override
-  public void inject(InviteCodeFragment fragment) {
+  public void inject(InterTheCodeDialogFragment fragment) {
     injectInviteCodeFragment(fragment);
   }
 
-  public final SolreVoViewModelFactory solreVoViewModelFactory() {
-    return new SolreVoViewModelFactory(solreVoRepositoryProvider.get());
+  public final SolreVoViewModelProvider solreVoViewModelFactory() {
+    return new SolreVoViewModelProvider(solreVoRepositoryProvider.get());
   }
 
   public final FaqCategoryFragment injectFaqCategoryFragment(FaqCategoryFragment fragment) {
-    FaqCategoryFragment_MembersInjector.injectViewModelFactory(fragment, faqCategoryViewModelFactory());
+    fragment.viewModelFactory = faqCategoryViewModelFactory();
     return fragment;
   }
 
@@ -1404,12 +1348,12 @@ public final class AppComponent implements ComponentInjector {
     injectLoginFragment(fragment);
   }
 
-  public final FaqViewModelFactory faqViewModelFactory() {
-    return new FaqViewModelFactory(faqRepositoryProvider.get());
+  public final FaqViewModelProvider faqViewModelFactory() {
+    return new FaqViewModelProvider(faqRepositoryProvider.get());
   }
 
   public final SolreVoFragment injectSolreVoFragment(SolreVoFragment fragment) {
-    SolreVoFragment_MembersInjector.injectViewModelFactory(fragment, solreVoViewModelFactory());
+    SolreVoFragmentInjector.inject(fragment, solreVoViewModelFactory());
     return fragment;
   }
 
@@ -1418,12 +1362,12 @@ public final class AppComponent implements ComponentInjector {
     injectCreateSupportFragment(fragment);
   }
 
-  public final FavoriteGiftsViewModelFactory favoriteGiftsViewModelFactory() {
-    return new FavoriteGiftsViewModelFactory(favoriteGiftsRepositoryProvider.get());
+  public final FavoriteGiftsViewModelProvider favoriteGiftsViewModelFactory() {
+    return new FavoriteGiftsViewModelProvider(favoriteGiftsRepositoryProvider.get());
   }
 
   public final FaqFragment injectFaqFragment(FaqFragment fragment) {
-    FaqFragment_MembersInjector.injectViewModelFactory(fragment, faqViewModelFactory());
+    FaqFragmentBinder.bind(fragment, faqViewModelFactory());
     return fragment;
   }
 
@@ -1432,12 +1376,12 @@ public final class AppComponent implements ComponentInjector {
     injectHelpCenterFragment(fragment);
   }
 
-  public final AddGenshinAccountViewModelFactory addGenshinAccountViewModelFactory() {
-    return new AddGenshinAccountViewModelFactory(gameAccountRepositoryProvider.get());
+  public final AccountTypeViewModelHolder addGenshinAccountViewModelFactory() {
+    return new AccountTypeViewModelHolder(gameAccountRepositoryProvider.get());
   }
 
   public final FavoriteGiftsFragment injectFavoriteGiftsFragment(FavoriteGiftsFragment fragment) {
-    FavoriteGiftsFragment_MembersInjector.injectViewModelFactory(fragment, favoriteGiftsViewModelFactory());
+    FavoriteGiftsInjector.inject(fragment, favoriteGiftsViewModelFactory());
     return fragment;
   }
 
@@ -1455,7 +1399,7 @@ public final class AppComponent implements ComponentInjector {
   }
 
   public final AddGenshinAccountFragment injectAddGenshinAccountFragment(AddGenshinAccountFragment fragment) {
-    AddGenshinAccountFragment_MembersInjector.injectViewModelFactory(fragment, addGenshinAccountViewModelFactory());
+    app.accounttype2.ViewModelInjector.injectViewModel(fragment, addGenshinAccountViewModelFactory());
     return fragment;
   }
 
@@ -1468,12 +1412,12 @@ public final class AppComponent implements ComponentInjector {
    * There is no provider field for PlayerStatsRepository. Each call builds a new one over the
    * stats API, so every AccountViewModelFactory gets its own repository.
    */
-  public final PlayerStatsRepository playerStatsRepository() {
-    return new PlayerStatsRepository(playerStatsApiProvider.get());
+  public final FortnitePlayerRepository playerStatsRepository() {
+    return new FortnitePlayerRepository(playerStatsApiProvider.get());
   }
 
   public final ZalneBexFragment injectZalneBexFragment(ZalneBexFragment fragment) {
-    ZalneBexFragment_MembersInjector.injectViewModelFactory(fragment, zalneBexViewModelFactory());
+    ZalneBexFragmentInjector.bindViewModelProvider(fragment, zalneBexViewModelFactory());
     return fragment;
   }
 
@@ -1482,29 +1426,29 @@ public final class AppComponent implements ComponentInjector {
     injectFaqCategoryFragment(fragment);
   }
 
-  public final ZalneBexViewModelFactory zalneBexViewModelFactory() {
+  public final ZalneBexViewModelProvider zalneBexViewModelFactory() {
     // The gift category factories also take the metrics repository, in second position.
-    return new ZalneBexViewModelFactory(zalneBexRepositoryProvider.get(),
+    return new ZalneBexViewModelProvider(zalneBexRepositoryProvider.get(),
         metricEventsRepositoryProvider.get());
   }
 
   public final GiftCategoryFragment injectGiftCategoryFragment(GiftCategoryFragment fragment) {
-    GiftCategoryFragment_MembersInjector.injectViewModelFactory(fragment, giftCategoryViewModelFactory());
+    GiftCategoryFragmentInjector.inject(fragment, giftCategoryViewModelFactory());
     return fragment;
   }
 
   @Override
-  public void inject(ClanDialogFragment fragment) {
+  public void inject(ClanDialog fragment) {
     injectClanDialogFragment(fragment);
   }
 
-  public final GiftCategoryViewModelFactory giftCategoryViewModelFactory() {
-    return new GiftCategoryViewModelFactory(giftCategoryRepositoryProvider.get(),
+  public final GiftCategoryViewModelProvider giftCategoryViewModelFactory() {
+    return new GiftCategoryViewModelProvider(giftCategoryRepositoryProvider.get(),
         metricEventsRepositoryProvider.get());
   }
 
   public final HelpCenterFragment injectHelpCenterFragment(HelpCenterFragment fragment) {
-    HelpCenterFragment_MembersInjector.injectViewModelFactory(fragment, helpCenterViewModelFactory());
+    HelpCenterInjector.injectViewModel(fragment, helpCenterViewModelFactory());
     return fragment;
   }
 
@@ -1513,13 +1457,67 @@ public final class AppComponent implements ComponentInjector {
     injectTransactionHistoryFragment(fragment);
   }
 
-  public final HelpCenterViewModelFactory helpCenterViewModelFactory() {
-    return new HelpCenterViewModelFactory(helpCenterRepositoryProvider.get());
+  public final HelpCenterViewModelProvider helpCenterViewModelFactory() {
+    return new HelpCenterViewModelProvider(helpCenterRepositoryProvider.get());
   }
 
   public final HomeFragment injectHomeFragment(HomeFragment fragment) {
-    HomeFragment_MembersInjector.injectViewModelFactory(fragment, homeViewModelFactory());
+    HomeFragmentInjector.injectProvider(fragment, homeViewModelFactory());
     return fragment;
+  }
+
+  @Override
+  public void inject(ProviderHost host) {
+    injectProviderHost(host);
+  }
+
+  @Override
+  public void injectProviderHost(ProviderHost host) {
+    ProviderBinder.attachProvider(host, new LazyProvider());
+  }
+
+  @Override
+  public void inject(DefaultDialogFragment fragment) {
+    injectDefaultDialogFragment(fragment);
+  }
+
+  @Override
+  public void injectDefaultDialogFragment(DefaultDialogFragment fragment) {
+    DefaultDialogFragmentInjector.injectViewModelFactory(fragment, new LogoutViewModelFactory(authManagerProvider.get()));
+  }
+
+  @Override
+  public void injectCardStatus(ProfileFortniteResultFragment fragment) {
+    injectAccountFragment(fragment);
+  }
+
+  @Override
+  public void injectDetailsGiftResultFragment(DetailsGiftResultFragment fragment) {
+    injectGiftResultFragment(fragment);
+  }
+
+  @Override
+  public void injectDetailsLotteryCurrentResultFragment(DetailsLotteryCurrentResultFragment fragment) {
+    injectDetailsLotteryCurrentFragment(fragment);
+  }
+
+  @Override
+  public void injectNotFoundPlayerResultFragment(NotFoundPlayerResultFragment fragment) {
+    injectNotFoundPlayerFragment(fragment);
+  }
+
+  @Override
+  public void injectTelleTroDialogFragment(TelleTroDialogFragment fragment) {
+    injectTelleTroFragment(fragment);
+  }
+
+  // The gift category screens call these two names.
+  public void injectZalneBex(ZalneBexFragment fragment) {
+    injectZalneBexFragment(fragment);
+  }
+
+  public void injectGiftCategory(GiftCategoryFragment fragment) {
+    injectGiftCategoryFragment(fragment);
   }
 
   /**
@@ -1537,7 +1535,7 @@ public final class AppComponent implements ComponentInjector {
 
     // AppModule and DatabaseModule are required; the other modules fall back to defaults.
     public ComponentInjector build() {
-      fj.e_2.a(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       // The builder only has setters for the app and database modules. So unless the public
       // networkModule and serviceModule fields are assigned directly, these new default instances
       // are always used.
@@ -1547,7 +1545,7 @@ public final class AppComponent implements ComponentInjector {
       if (serviceModule == null) {
         serviceModule = new ServiceModule();
       }
-      fj.e_2.a(databaseModule, DatabaseModule.class);
+      Preconditions.checkBuilderRequirement(databaseModule, DatabaseModule.class);
       // Argument order is app, network, service, database. This matches the constructor
       // parameters, not the order of the builder's fields.
       return new AppComponent(appModule, networkModule, serviceModule, databaseModule);
@@ -1558,7 +1556,7 @@ public final class AppComponent implements ComponentInjector {
      * build().
      */
     public Builder databaseModule(DatabaseModule module) {
-      databaseModule = fj.e_2.b(module);
+      databaseModule = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -1566,7 +1564,7 @@ public final class AppComponent implements ComponentInjector {
      * Returns this for chaining. A later call replaces the earlier module.
      */
     public Builder appModule(AppModule module) {
-      appModule = fj.e_2.b(module);
+      appModule = Preconditions.checkNotNull(module);
       return this;
     }
   }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import account.CardStatus;
+import account.ProfileFortniteResultFragment;
 import account.help.ui.NotFoundPlayerResultFragment;
 import app.accounttype2.AddGenshinAccountFragment;
 import app.changeaccount.Standoff2AccountFragment;
@@ -46,6 +46,18 @@ import drarira.robin.give_tickets.ui.video_ads.web_offer_wall.WebOfferWallActivi
 import drarira.robin.give_tickets.ui.wallet.WalletFragment;
 import drarira.robin.give_tickets.ui.withdrawal_history.WithdrawalHistoryFragment;
 import drarira.robin.give_tickets.ui.withdrawal_history.details_order.DetailsOrderFragment;
+import app.accounttype.ClanDialog;
+import app.lottery.history.HistoryLotteryFragments;
+import invite.presentation.InterTheCodeDialogFragment;
+import app.torravel.MobileLegendsAccountFragment;
+import app.renmeNex.steamprofile.ProfileSteamResultFragment;
+import accounttype.PubgMobileAccountFragment;
+import search.presentation.SearchSteamFragment;
+import search.SearchUserFragment;
+import searchuser.SearchWotFragment;
+import wows.SearchWowsFragment;
+import app.transactionhistory.TransactionHistoryFragment;
+import authenticator.AccountAuthenticator;
 
 /**
  * One method per target class, and each takes the target instance as its only argument. Services
@@ -57,122 +69,214 @@ public interface ComponentInjector {
      * Named methods such as this make each call site state its target type explicitly, independent
      * of overload resolution.
      */
-    void injectAccountAuthenticatorService(AccountAuthenticatorService accountAuthenticatorService);
+    AccountAuthenticatorService injectAccountAuthenticatorService(AccountAuthenticatorService accountAuthenticatorService);
 
-    void injectCardStatus(CardStatus cardStatus);
+    void injectCardStatus(ProfileFortniteResultFragment cardStatus);
 
     /**
      * The inject overloads share one name, so the compile-time type of the argument picks the
      * method. A target held in a variable of a supertype matches none of them unless that
      * supertype has its own overload, and the call then fails to compile.
      */
-    void inject(bp.c target);
+    void inject(AccountAuthenticator target);
 
-    void injectChooseLanguageFragment(ChooseLanguageFragment chooseLanguageFragment);
+    ChooseLanguageFragment injectChooseLanguageFragment(ChooseLanguageFragment chooseLanguageFragment);
 
-    void injectChoosePackagePaypalFragment(ChoosePackagePaypalFragment choosePackagePaypalFragment);
+    ChoosePackagePaypalFragment injectChoosePackagePaypalFragment(ChoosePackagePaypalFragment choosePackagePaypalFragment);
 
-    void injectChoosePaymentOrderFragment(ChoosePaymentOrderFragment choosePaymentOrderFragment);
+    ChoosePaymentOrderFragment injectChoosePaymentOrderFragment(ChoosePaymentOrderFragment choosePaymentOrderFragment);
 
-    void inject(cp.c target);
+    void inject(ClanDialog target);
 
-    void injectCreateSupportFragment(CreateSupportFragment createSupportFragment);
+    CreateSupportFragment injectCreateSupportFragment(CreateSupportFragment createSupportFragment);
 
-    void injectDetailsOrderFragment(DetailsOrderFragment detailsOrderFragment);
+    DetailsOrderFragment injectDetailsOrderFragment(DetailsOrderFragment detailsOrderFragment);
 
-    void injectDetailsSupportFragment(DetailsSupportFragment detailsSupportFragment);
+    DetailsSupportFragment injectDetailsSupportFragment(DetailsSupportFragment detailsSupportFragment);
 
-    void inject(dn.a_2 target);
+    void inject(HistoryLotteryFragments target);
 
-    void injectTorraVelFragment(TorraVelFragment torraVelFragment);
+    TorraVelFragment injectTorraVelFragment(TorraVelFragment torraVelFragment);
 
     void injectDetailsGiftResultFragment(DetailsGiftResultFragment detailsGiftResultFragment);
 
-    void injectFaqCategoryFragment(FaqCategoryFragment faqCategoryFragment);
+    FaqCategoryFragment injectFaqCategoryFragment(FaqCategoryFragment faqCategoryFragment);
 
-    void injectSolreVoFragment(SolreVoFragment solreVoFragment);
+    SolreVoFragment injectSolreVoFragment(SolreVoFragment solreVoFragment);
 
-    void injectFaqFragment(FaqFragment faqFragment);
+    FaqFragment injectFaqFragment(FaqFragment faqFragment);
 
-    void injectFavoriteGiftsFragment(FavoriteGiftsFragment favoriteGiftsFragment);
+    FavoriteGiftsFragment injectFavoriteGiftsFragment(FavoriteGiftsFragment favoriteGiftsFragment);
 
     void injectDetailsLotteryCurrentResultFragment(DetailsLotteryCurrentResultFragment detailsLotteryCurrentResultFragment);
 
-    void injectZalneBexFragment(ZalneBexFragment zalneBexFragment);
+    ZalneBexFragment injectZalneBexFragment(ZalneBexFragment zalneBexFragment);
 
-    void injectGiftCategoryFragment(GiftCategoryFragment giftCategoryFragment);
+    GiftCategoryFragment injectGiftCategoryFragment(GiftCategoryFragment giftCategoryFragment);
 
     void injectProviderHost(ProviderHost providerHost);
 
-    void injectHelpCenterFragment(HelpCenterFragment helpCenterFragment);
+    HelpCenterFragment injectHelpCenterFragment(HelpCenterFragment helpCenterFragment);
 
-    void injectHomeFragment(HomeFragment homeFragment);
+    HomeFragment injectHomeFragment(HomeFragment homeFragment);
 
     void injectNotFoundPlayerResultFragment(NotFoundPlayerResultFragment notFoundPlayerResultFragment);
 
-    void injectSplashActivity(SplashActivity splashActivity);
+    SplashActivity injectSplashActivity(SplashActivity splashActivity);
 
-    void injectLoginFragment(LoginFragment loginFragment);
+    LoginFragment injectLoginFragment(LoginFragment loginFragment);
 
-    void inject(lr.f_2 target);
+    void inject(InterTheCodeDialogFragment target);
 
-    void injectLotteryListFragment(LotteryListFragment lotteryListFragment);
+    LotteryListFragment injectLotteryListFragment(LotteryListFragment lotteryListFragment);
 
-    void injectMyFirebaseMessagingService(MyFirebaseMessagingService myFirebaseMessagingService);
+    MyFirebaseMessagingService injectMyFirebaseMessagingService(MyFirebaseMessagingService myFirebaseMessagingService);
 
-    void injectMyDorraNiaFragment(MyDorraNiaFragment myDorraNiaFragment);
+    MyDorraNiaFragment injectMyDorraNiaFragment(MyDorraNiaFragment myDorraNiaFragment);
 
-    void injectNotificationFragment(NotificationFragment notificationFragment);
+    NotificationFragment injectNotificationFragment(NotificationFragment notificationFragment);
 
-    void injectTransactionMoneyFragment(TransactionMoneyFragment transactionMoneyFragment);
+    TransactionMoneyFragment injectTransactionMoneyFragment(TransactionMoneyFragment transactionMoneyFragment);
 
-    void inject(oo.g_2 target);
+    void inject(MobileLegendsAccountFragment target);
 
-    void inject(oq.f_2 target);
+    void inject(ProfileSteamResultFragment target);
 
-    void injectPlayerAccountTypeFragment(PlayerAccountTypeFragment playerAccountTypeFragment);
+    PlayerAccountTypeFragment injectPlayerAccountTypeFragment(PlayerAccountTypeFragment playerAccountTypeFragment);
 
-    void injectAddGenshinAccountFragment(AddGenshinAccountFragment addGenshinAccountFragment);
+    AddGenshinAccountFragment injectAddGenshinAccountFragment(AddGenshinAccountFragment addGenshinAccountFragment);
 
-    void injectProfileFragment(ProfileFragment profileFragment);
+    ProfileFragment injectProfileFragment(ProfileFragment profileFragment);
 
-    void inject(qo.d_2 target);
+    void inject(PubgMobileAccountFragment target);
 
-    void injectVideoAdsActivity(VideoAdsActivity videoAdsActivity);
+    VideoAdsActivity injectVideoAdsActivity(VideoAdsActivity videoAdsActivity);
 
-    void injectVideoAdsFragment(VideoAdsFragment videoAdsFragment);
+    VideoAdsFragment injectVideoAdsFragment(VideoAdsFragment videoAdsFragment);
 
-    void injectReferralProgramFragment(ReferralProgramFragment referralProgramFragment);
+    ReferralProgramFragment injectReferralProgramFragment(ReferralProgramFragment referralProgramFragment);
 
-    void inject(ro.d_2 target);
+    void inject(SearchSteamFragment target);
 
-    void injectSelectServiceFragment(SelectServiceFragment selectServiceFragment);
+    SelectServiceFragment injectSelectServiceFragment(SelectServiceFragment selectServiceFragment);
 
-    void injectSettingsFragment(SettingsFragment settingsFragment);
+    SettingsFragment injectSettingsFragment(SettingsFragment settingsFragment);
 
-    void injectSocketService(SocketService socketService);
+    SocketService injectSocketService(SocketService socketService);
 
-    void injectStandoff2AccountFragment(Standoff2AccountFragment standoff2AccountFragment);
+    Standoff2AccountFragment injectStandoff2AccountFragment(Standoff2AccountFragment standoff2AccountFragment);
 
     void injectDefaultDialogFragment(DefaultDialogFragment defaultDialogFragment);
 
-    void injectTabMainActivity(TabMainActivity tabMainActivity);
+    TabMainActivity injectTabMainActivity(TabMainActivity tabMainActivity);
 
-    void inject(to.f_2 target);
+    void inject(SearchUserFragment target);
 
-    void inject(tp.c target);
+    void inject(SearchWotFragment target);
 
-    void injectTutorialsActivity(TutorialsActivity tutorialsActivity);
+    TutorialsActivity injectTutorialsActivity(TutorialsActivity tutorialsActivity);
 
     void injectTelleTroDialogFragment(TelleTroDialogFragment telleTroDialogFragment);
 
-    void injectWebOfferWallActivity(WebOfferWallActivity webOfferWallActivity);
+    WebOfferWallActivity injectWebOfferWallActivity(WebOfferWallActivity webOfferWallActivity);
 
-    void inject(vo.e_2 target);
+    void inject(SearchWowsFragment target);
 
-    void injectWalletFragment(WalletFragment walletFragment);
+    WalletFragment injectWalletFragment(WalletFragment walletFragment);
 
-    void injectWithdrawalHistoryFragment(WithdrawalHistoryFragment withdrawalHistoryFragment);
+    WithdrawalHistoryFragment injectWithdrawalHistoryFragment(WithdrawalHistoryFragment withdrawalHistoryFragment);
 
-    void inject(xo.e_2 target);
+    void inject(TransactionHistoryFragment target);
+
+    // One inject overload for each remaining target; AppComponent overrides each of them.
+
+    void inject(AccountAuthenticatorService target);
+
+    void inject(AddGenshinAccountFragment target);
+
+    void inject(ChooseLanguageFragment target);
+
+    void inject(ChoosePackagePaypalFragment target);
+
+    void inject(ChoosePaymentOrderFragment target);
+
+    void inject(CreateSupportFragment target);
+
+    void inject(DefaultDialogFragment target);
+
+    void inject(DetailsGiftResultFragment target);
+
+    void inject(DetailsLotteryCurrentResultFragment target);
+
+    void inject(DetailsOrderFragment target);
+
+    void inject(DetailsSupportFragment target);
+
+    void inject(FaqCategoryFragment target);
+
+    void inject(FaqFragment target);
+
+    void inject(FavoriteGiftsFragment target);
+
+    void inject(GiftCategoryFragment target);
+
+    void inject(HelpCenterFragment target);
+
+    void inject(HomeFragment target);
+
+    void inject(LoginFragment target);
+
+    void inject(LotteryListFragment target);
+
+    void inject(MyDorraNiaFragment target);
+
+    void inject(MyFirebaseMessagingService target);
+
+    void inject(NotFoundPlayerResultFragment target);
+
+    void inject(NotificationFragment target);
+
+    void inject(PlayerAccountTypeFragment target);
+
+    void inject(ProfileFortniteResultFragment target);
+
+    void inject(ProfileFragment target);
+
+    void inject(ProviderHost target);
+
+    void inject(ReferralProgramFragment target);
+
+    void inject(SelectServiceFragment target);
+
+    void inject(SettingsFragment target);
+
+    void inject(SocketService target);
+
+    void inject(SolreVoFragment target);
+
+    void inject(SplashActivity target);
+
+    void inject(Standoff2AccountFragment target);
+
+    void inject(TabMainActivity target);
+
+    void inject(TelleTroDialogFragment target);
+
+    void inject(TorraVelFragment target);
+
+    void inject(TransactionMoneyFragment target);
+
+    void inject(TutorialsActivity target);
+
+    void inject(VideoAdsActivity target);
+
+    void inject(VideoAdsFragment target);
+
+    void inject(WalletFragment target);
+
+    void inject(WebOfferWallActivity target);
+
+    void inject(WithdrawalHistoryFragment target);
+
+    void inject(ZalneBexFragment target);
 }

@@ -1,27 +1,27 @@
 package app.dorrania;
 
-import collection.util.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import collection.util.Intrinsics;
 
-import conditions.Conditions;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import core.Function;
+import kotlin.Function;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts an Action to a condition. The action must return a non-null Boolean, or isSatisfied
  * throws.
  */
-public final class BooleanSupplierAdapter implements Conditions.BooleanCondition, FunctionAdapter {
-    public final Action supplier;
+public final class BooleanSupplierAdapter implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+    public final Function0 supplier;
 
-    public BooleanSupplierAdapter(Action action) {
+    public BooleanSupplierAdapter(Function0 action) {
         this.supplier = action;
     }
 
     @Override
-    public final boolean isSatisfied() {
+    public final boolean onNavigateUp() {
         return ((Boolean) this.supplier.invoke()).booleanValue();
     }
 
@@ -36,7 +36,7 @@ public final class BooleanSupplierAdapter implements Conditions.BooleanCondition
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Conditions.BooleanCondition) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof AppBarConfiguration.OnNavigateUpListener) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

@@ -6,9 +6,9 @@ import app.user.UserInfo;
 
 import collection.util.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,7 +20,7 @@ import resource.Resource;
 import drarira.robin.give_tickets.model.network.PlayerModel;
 
 public final class DorraNiaViewModel extends BaseViewModel {
-    public Action<Unit> callback;
+    public Function0<Unit> callback;
     public final TorraVelRepository accountTypeRepository;
     public final UserMeRepository userMeRepository;
 
@@ -37,7 +37,7 @@ public final class DorraNiaViewModel extends BaseViewModel {
      */
     public final Flow<Resource<PlayerModel>> observeAccountType(String slug) {
         Intrinsics.checkNotNullParameter(slug, "slug");
-        return accountTypeRepository.deletePlayerAccount(slug);
+        return accountTypeRepository.playerAccountDelete(slug);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class DorraNiaViewModel extends BaseViewModel {
     /**
      * The callback may be null, and no method here invokes it.
      */
-    public final void setCallback(Action<Unit> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 

@@ -4,53 +4,53 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.databinding.GiftCategoryItemBinding;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.GiftModel;
 
-public final class GiftAdapter extends j<GiftModel, GiftViewHolder> {
+public final class GiftAdapter extends PagedListAdapter<GiftModel, GiftViewHolder> {
     public static final Companion Companion = new Companion(null);
-    public static final g_2.f_2<GiftModel> DIFF_CALLBACK = new g_2.f_2<GiftModel>() {
+    public static final DiffUtil.ItemCallback<GiftModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<GiftModel>() {
         @Override
-        public boolean a(GiftModel giftModel, GiftModel giftModel2) {
+        public boolean areContentsTheSame(GiftModel giftModel, GiftModel giftModel2) {
             o_2.i(giftModel, "oldItem");
             o_2.i(giftModel2, "newItem");
             return o_2.d(giftModel2, giftModel);
         }
 
         @Override
-        public boolean b(GiftModel giftModel, GiftModel giftModel2) {
+        public boolean areItemsTheSame(GiftModel giftModel, GiftModel giftModel2) {
             o_2.i(giftModel, "oldItem");
             o_2.i(giftModel2, "newItem");
             return giftModel.getPosition() == giftModel2.getPosition();
         }
     };
-    public final l_2<GiftModel, c0> openGift;
+    public final Function1<GiftModel, Unit> openGift;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public GiftAdapter(l_2<? super GiftModel, c0> function1) {
+    public GiftAdapter(Function1<? super GiftModel, Unit> function1) {
         super(DIFF_CALLBACK);
         o_2.i(function1, "openGift");
-        this.openGift = (l_2<GiftModel, c0>) function1;
+        this.openGift = (Function1<GiftModel, Unit>) function1;
     }
 
     public static final void onBindViewHolder$lambda$1(GiftAdapter giftAdapter, GiftModel giftModel, View view) {
@@ -62,7 +62,7 @@ public final class GiftAdapter extends j<GiftModel, GiftViewHolder> {
     @Override
     public void onBindViewHolder(GiftViewHolder giftViewHolder, int i) {
         o_2.i(giftViewHolder, "holder");
-        GiftModel model = b(i);
+        GiftModel model = getItem(i);
         final GiftModel giftModel = model;
         if (model != null) {
             giftViewHolder.bind(giftModel);

@@ -13,7 +13,7 @@ import app.ui.ImageLoader;
 
 import drarira.robin.give_tickets.model.network.GiftModel;
 
-public final class GiftViewHolder extends RecyclerView.d0_2 {
+public final class GiftViewHolder extends RecyclerView.ViewHolder {
     public final GiftCategoryItemBinding binding;
 
     public GiftViewHolder(GiftCategoryItemBinding giftCategoryItemBinding) {

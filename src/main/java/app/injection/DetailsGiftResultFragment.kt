@@ -27,8 +27,9 @@ import com.kaopiz.kprogresshud.KProgressHUD
 import app.base.LceFragment
 import app.model.GiftItem
 import app.ui.CoinFormatter
-import app.ui.ErrorHandler
-import app.ui.ExternalLinks
+import app.ui.ErrorDialogs as ErrorHandler
+import app.ui.openUrl
+import utils.Navigator
 import app.ui.ImageLoader
 import app.ui.NumberFormatUtils
 import app.ui.setOnSafeClickListener
@@ -40,7 +41,7 @@ import gift.GameAccountType
 import listeners.LogoutDialogCallback
 import listeners.LotteryNavigationCallback
 import resource.Resource
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -58,7 +59,7 @@ import drarira.robin.give_tickets.utils.CustomTypefaceSpan
 class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
 
     @Inject
-    lateinit var viewModelFactory: DetailsGiftResultViewModelFactory
+    lateinit var viewModelFactory: FavoriteGiftsProvider
 
     /**
      * Set only by show() and not saved in arguments. If the fragment is recreated it stays null,
@@ -132,7 +133,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
         // With no linked STEAM account, or no details, it stays hidden.
         val needShowTelleTro = when (GameAccountType.lookup.findByNumericId(item.gift.playerAccountTypeId)) {
             GameAccountType.STEAM -> {
-                item.detail?.accounts?.firstOrNull { it.type.key == GameAccountType.STEAM.key }
+                item.detail?.accounts?.firstOrNull { it.type.slug == GameAccountType.STEAM.key }
                     ?.let { it.tradeUrl.isNullOrBlank() }
                     ?: false
             }
@@ -187,9 +188,9 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
                 // A missing extra counts as true and leads to onNext.
                 val chooseOrder = it.getBooleanExtra("arg_choose_payment_order", true)
                 if (chooseOrder) {
-                    selectServiceCallback?.onNext()
+                    selectServiceCallback?.openWallet()
                 } else {
-                    selectServiceCallback?.onBack()
+                    selectServiceCallback?.openSelectService()
                 }
                 dismiss()
             }
@@ -197,7 +198,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
     }
 
     private fun openChoosePaymentOrder() {
-        paymentOrderLauncher.launch(ChoosePaymentOrderActivity.IntentBuilder.createIntent(context, viewModel.giftModel.id))
+        paymentOrderLauncher.launch(ChoosePaymentOrderActivity.createIntent(requireContext(), viewModel.giftModel.id))
     }
 
     private fun checkTelleTroAndBuy() {
@@ -205,13 +206,13 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
         // or no linked STEAM account, go straight to payment.
         val steamAccount = when (GameAccountType.lookup.findByNumericId(viewModel.giftModel.playerAccountTypeId)) {
             GameAccountType.STEAM -> {
-                viewModel.giftDetails?.accounts?.firstOrNull { it.type.key == GameAccountType.STEAM.key }
+                viewModel.giftDetails?.accounts?.firstOrNull { it.type.slug == GameAccountType.STEAM.key }
             }
             else -> null
         }
         if (steamAccount != null) {
             if (steamAccount.tradeUrl.isNullOrBlank()) {
-                context?.let {showToast(it, R.string.to_buy_skin_you_need_to_add_trade_link)}
+                context?.let {it.showToast(R.string.to_buy_skin_you_need_to_add_trade_link)}
                 // Payment is not resumed after this dialog; the user must press buy again.
                 TelleTroDialogFragment.show(childFragmentManager, steamAccount, true)
             } else {
@@ -259,7 +260,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
     }
 
     override fun createContentView(inflater: LayoutInflater): NestedScrollView {
-        return binding.contentView
+        return binding.root
     }
 
     private fun handleLikeState(state: Resource<Boolean>) {
@@ -268,7 +269,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
             is Resource.Success -> {
                 spinner.dismiss()
                 val giftModel = viewModel.giftModel
-                giftModel.favorite = state.data
+                giftModel.isFavorite = state.data
                 binding.favoriteGift.setImageResource(if (state.data) R.drawable.ic_like_on else R.drawable.ic_like_off)
             }
             is Resource.Error -> {
@@ -284,20 +285,20 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
         val gift = data.gift
 
         // The dollar price is passed only when fakePriceShown; otherwise only coins are shown.
-        showPrices(gift.coins, if (gift.fakePriceShown) gift.fakePrice else null)
+        showPrices(gift.coins, if (gift.isFakePriceShown) gift.fakePrice else null)
 
         ImageLoader.load(binding.imageView, gift.image)
         binding.name.text = gift.title
         binding.expandTextView.setHtmlText(gift.description)
         binding.expandTextView.isVisible = !gift.description.isNullOrBlank()
-        binding.favoriteGift.setImageResource(if (gift.favorite) R.drawable.ic_like_on else R.drawable.ic_like_off)
+        binding.favoriteGift.setImageResource(if (gift.isFavorite) R.drawable.ic_like_on else R.drawable.ic_like_off)
 
         binding.youtubeLinkView.isVisible = gift.playerAccountTypeId == GameAccountType.ROBLOX.numericId
         // Only gifts bound to an account type ask for an account the user has not linked yet
         val needAddAccount = gift.playerAccountTypeId?.let {
             // With no details, the card is shown. With detail accounts, it is shown only when none
             // has the gift's account type; e.g. type 3 with accounts of types 1 and 2 gives true.
-            data.detail?.accounts?.any { a -> a.type.numericId == gift.playerAccountTypeId }?.not() ?: true
+            data.detail?.accounts?.any { a -> a.type.accountTypeId == gift.playerAccountTypeId }?.not() ?: true
         } ?: false
         binding.needAddAccountCardView.isVisible = needAddAccount
         val gameAccountType = GameAccountType.lookup.findByNumericId(gift.playerAccountTypeId)
@@ -305,7 +306,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
         binding.helpImage.setOnClickListener { openFaq(it) }
 
         // Pre-order gifts also pass through an information dialog before buying.
-        binding.buyButton.setText(if (gift.preOrder) R.string.pre_order else R.string.buy_now)
+        binding.buyButton.setText(if (gift.isPreOrder) R.string.pre_order else R.string.buy_now)
 
         if (needAddAccount) {
             showLoginHint(gameAccountType)
@@ -319,9 +320,9 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
 
     private fun setListeners() {
         binding.buyButton.setOnSafeClickListener {
-            if (viewModel.giftModel.preOrder) {
+            if (viewModel.giftModel.isPreOrder) {
                 // onLogout serves as the confirm action here and continues the purchase.
-                InformationPreOrderDialogFragment.show(childFragmentManager, object : LogoutDialogCallback {
+                InformationPreOrderDialogFragment.companion.show(childFragmentManager, object : LogoutDialogCallback {
                     override fun onLogout() {
                         checkTelleTroAndBuy()
                     }
@@ -337,7 +338,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
 
         binding.earnButton.setOnSafeClickListener {
             // The callback runs before dismiss, while the fragment is still attached.
-            selectServiceCallback?.onBack()
+            selectServiceCallback?.openSelectService()
             dismiss()
         }
 
@@ -346,17 +347,17 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
         binding.telleTroCardView.setOnSafeClickListener {
             // Does nothing without a linked STEAM account; the card is only visible when one
             // exists.
-            viewModel.giftDetails?.accounts?.firstOrNull { it.type.key == GameAccountType.STEAM.key }?.let {
+            viewModel.giftDetails?.accounts?.firstOrNull { it.type.slug == GameAccountType.STEAM.key }?.let {
                 TelleTroDialogFragment.show(childFragmentManager, it, true)
             }
         }
 
         binding.needAddAccountCardView.setOnSafeClickListener {
             activity?.let { a ->
-                ExternalLinks.openSupport(
+                Navigator.openGameAccount(
                     a,
-                    gameAccountType = GameAccountType.lookup.findByNumericId(viewModel.giftModel.playerAccountTypeId),
-                    subject = "", message = "", data = ""
+                    type = GameAccountType.lookup.findByNumericId(viewModel.giftModel.playerAccountTypeId),
+                    nickname = "", accountId = "", server = ""
                 )
             }
         }
@@ -389,7 +390,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
 
     private fun openAddAccountUrl(view: View) {
         activity?.let { a ->
-            ExternalLinks.openUrl(a, getString(R.string.roblox_add_account_url))
+            a.openUrl(getString(R.string.roblox_add_account_url))
         }
     }
 
@@ -404,7 +405,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
 
     private fun openSolreVo(view: View) {
         viewModel.giftModel.faq?.let {
-            startActivity(SolreVoActivity.Launcher.createIntent(binding.root.context, faqShortModel = null, faqModel = it, isSingle = true))
+            startActivity(SolreVoActivity.Launcher.createIntent(binding.root.context, null, it, true))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.injection
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.ResourceViewModel
 import app.model.GiftItem
@@ -10,7 +10,7 @@ import repository.apollo.UserMeRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import resource.Resource
-import resource.Resource2
+import app.data.UiResource as Resource2
 import drarira.robin.give_tickets.model.network.GiftModel
 
 class DetailsGiftResultViewModel(
@@ -35,17 +35,17 @@ class DetailsGiftResultViewModel(
     fun loadData(giftModel: GiftModel) {
         // Stored before collecting so observeFavorite can read it.
         this.giftModel = giftModel
-        mutableResource.o(Resource2.loading(null))
+        mutableResource.value = Resource2.loading(null)
         viewModelScope.launch {
             userMeRepository.observeUserLocales().collect { local ->
                 if (local is Resource.Success) {
                     giftDetails = local.data
                     val data = GiftItem(giftModel, local.data)
-                    val resource = b0_2<Resource2<GiftItem>>()
-                    resource.o(Resource2.success(data))
-                    mutableResource.q(resource)
-                    mutableResource.p(resource) {
-                        mutableResource.o(it)
+                    val resource = MutableLiveData<Resource2<GiftItem>>()
+                    resource.value = Resource2.success(data)
+                    mutableResource.removeSource(resource)
+                    mutableResource.addSource(resource) {
+                        mutableResource.value = it
                     }
                 }
             }

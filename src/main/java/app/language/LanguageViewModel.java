@@ -1,10 +1,10 @@
 package app.language;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.preferences.PreferencesStore;
-import app.uimodel.LanguageItem;
+import language.SelectableItem;
 
 import collection.util.o_2;
 
@@ -16,13 +16,13 @@ import java.util.List;
 public final class LanguageViewModel extends BaseViewModel {
     public final PreferencesStore preferenceManager;
 
-    public final b0_2<List<LanguageItem>> languages = new b0_2<>();
+    public final MutableLiveData<List<SelectableItem>> languages = new MutableLiveData<>();
 
     public LanguageViewModel(PreferencesStore preferenceManager) {
         this.preferenceManager = preferenceManager;
     }
 
-    public final b0_2<List<LanguageItem>> getLanguages() {
+    public final MutableLiveData<List<SelectableItem>> getLanguages() {
         return languages;
     }
 
@@ -36,11 +36,11 @@ public final class LanguageViewModel extends BaseViewModel {
      * published through languages.
      */
     public final void populateLanguages() {
-        List<LanguageItem> languageItems = new ArrayList<>();
-        Language currentLanguageType = getPreferenceManager().getLocaleType2();
+        List<SelectableItem> languageItems = new ArrayList<>();
+        Language currentLanguageType = getPreferenceManager().getLocaleType();
         for (Language language : Language.values()) {
-            languageItems.add(new LanguageItem(language, o_2.d(currentLanguageType.getId(), language.getId())));
+            languageItems.add(new SelectableItem(language, o_2.d(currentLanguageType.getId(), language.getId())));
         }
-        getLanguages().o(languageItems);
+        getLanguages().setValue(languageItems);
     }
 }

@@ -24,20 +24,20 @@ import app.databinding.DialogBanUserBinding;
 
 import blur.BaseDialogFragment;
 
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 
-import collection.util.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.Intrinsics;
-import collection.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.all.giftplay.R;
 import com.github.razir.progressbutton.ProgressButtonHolderKt;
 import com.google.android.material.button.MaterialButton;
 
-import core.TuplesKt;
-import core.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -250,7 +250,7 @@ public final class DefaultDialogFragment extends BaseDialogFragment {
     /**
      * Called with the sign-out result.
      */
-    public final class LogoutCallback extends Lambda implements Function1<Boolean, Unit> {
+    public final class LogoutCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         public LogoutCallback() {
             super(1);
         }
@@ -274,7 +274,7 @@ public final class DefaultDialogFragment extends BaseDialogFragment {
         }
     }
 
-    public final class ErrorCodeCallback extends Lambda implements Function1<Integer, Unit> {
+    public final class ErrorCodeCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         public ErrorCodeCallback() {
             super(1);
         }

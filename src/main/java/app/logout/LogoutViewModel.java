@@ -10,11 +10,11 @@ import app.ui.ErrorMapper;
 
 import collection.util.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public final class LogoutViewModel extends BaseViewModel {
     public final SignOutUseCase logoutRepository;
@@ -53,7 +53,7 @@ public final class LogoutViewModel extends BaseViewModel {
         Disposable disposable = this.logoutRepository.signOut().observeOn(MainThreadSchedulers.getMainScheduler()).subscribe(
                 bool -> onLogoutResult(function1, bool),
                 th -> onLogoutError(logoutViewModel, th));
-        getCompositeDisposable().add(disposable);
+        getDisposables().add(disposable);
     }
 
     public static final void onLogoutResult(Function1 function1, Boolean bool) {
@@ -65,6 +65,6 @@ public final class LogoutViewModel extends BaseViewModel {
     public static final void onLogoutError(LogoutViewModel logoutViewModel, Throwable th) {
         Intrinsics.checkNotNullParameter(logoutViewModel, "this$0");
         // Maps the throwable to a string resource id and passes it to the dialog callback.
-        logoutViewModel.getOpenDialog().invoke(Integer.valueOf(ErrorMapper.toErrorResponse(th).getMessageRes()));
+        logoutViewModel.getOpenDialog().invoke(Integer.valueOf(ErrorMapper.toErrorResponse(th).getTextResourceId()));
     }
 }

@@ -12,8 +12,8 @@ import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
-import ij.i;
-import ij.j;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import app.preferences.PreferencesStore;
 
@@ -25,7 +25,7 @@ import app.preferences.PreferencesStore;
 public final class IronSourceRepository {
     public final Context context;
     public final PreferencesStore preferenceManager;
-    public j<String> subscriber;
+    public SingleEmitter<String> subscriber;
 
     public IronSourceRepository(Context context, PreferencesStore preferenceManager) {
         this.context = context;
@@ -36,9 +36,9 @@ public final class IronSourceRepository {
     /**
      * Integration is validated on every call, before any subscription happens.
      */
-    public final i<String> showOfferwall(Activity activity) {
+    public final Single<String> showOfferwall(Activity activity) {
         IntegrationHelper.validateIntegration(activity);
-        return i.b(singleSubscriber -> subscribeOfferwall(IronSourceRepository.this, activity, singleSubscriber));
+        return Single.create(singleSubscriber -> subscribeOfferwall(IronSourceRepository.this, activity, singleSubscriber));
     }
 
     /**
@@ -46,11 +46,11 @@ public final class IronSourceRepository {
      * offerwall is already available, it is shown and success is reported at once with an empty
      * string.
      */
-    public static final void subscribeOfferwall(IronSourceRepository repository, Activity activity, j<String> singleSubscriber) {
+    public static final void subscribeOfferwall(IronSourceRepository repository, Activity activity, SingleEmitter<String> singleSubscriber) {
         repository.subscriber = singleSubscriber;
         if (IronSource.isOfferwallAvailable()) {
             IronSource.showOfferwall();
-            j<String> subscriber = repository.subscriber;
+            SingleEmitter<String> subscriber = repository.subscriber;
             if (subscriber != null) {
                 subscriber.onSuccess("");
             }
@@ -85,12 +85,12 @@ public final class IronSourceRepository {
                 // offerwall reports an error instead of showing anything.
                 if (isAvailable) {
                     IronSource.showOfferwall();
-                    j<String> subscriber = getSubscriber(IronSourceRepository.this);
+                    SingleEmitter<String> subscriber = getSubscriber(IronSourceRepository.this);
                     if (subscriber != null) {
                         subscriber.onSuccess("");
                     }
                 } else {
-                    j<String> subscriber = getSubscriber(IronSourceRepository.this);
+                    SingleEmitter<String> subscriber = getSubscriber(IronSourceRepository.this);
                     if (subscriber != null) {
                         subscriber.onError(new Throwable("Don't"));
                     }
@@ -129,7 +129,7 @@ public final class IronSourceRepository {
         IronSource.init(activity, context.getString(R.string.iron_source_key), IronSource.AD_UNIT.OFFERWALL);
     }
 
-    public static final j<String> getSubscriber(IronSourceRepository repository) {
+    public static final SingleEmitter<String> getSubscriber(IronSourceRepository repository) {
         return repository.subscriber;
     }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.preferences.PreferencesStore;
 
-import pk.a_2;
+import javax.inject.Provider;
 
-import fj.c;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new IronSourceRepository. It asks both providers for the context and
  * preferences store at that moment, and nothing is cached here.
  */
-public final class IronSourceRepositoryFactory implements c<IronSourceRepository> {
-    public final a_2<PreferencesStore> preferenceManagerProvider;
-    public final a_2<Context> contextProvider;
+public final class IronSourceRepositoryFactory implements Factory<IronSourceRepository> {
+    public final Provider<PreferencesStore> preferenceManagerProvider;
+    public final Provider<Context> contextProvider;
 
-    public IronSourceRepositoryFactory(a_2<Context> contextProvider, a_2<PreferencesStore> preferenceManagerProvider) {
+    public IronSourceRepositoryFactory(Provider<Context> contextProvider, Provider<PreferencesStore> preferenceManagerProvider) {
         this.contextProvider = contextProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
     }
@@ -30,7 +30,7 @@ public final class IronSourceRepositoryFactory implements c<IronSourceRepository
      * Arguments go in constructor order: the context provider first, then the preferences store
      * provider.
      */
-    public static IronSourceRepositoryFactory create(a_2<Context> contextProvider, a_2<PreferencesStore> preferenceManagerProvider) {
+    public static IronSourceRepositoryFactory create(Provider<Context> contextProvider, Provider<PreferencesStore> preferenceManagerProvider) {
         return new IronSourceRepositoryFactory(contextProvider, preferenceManagerProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.offerwall;
 
 import android.app.Activity;
 
-import ij.i;
+import io.reactivex.Single;
 
 import gift.OfferProvider;
 
@@ -22,8 +22,8 @@ public final class OfferwallRepository {
      * Only TAP_JOY goes to the manager. A null provider makes the switch throw
      * NullPointerException before any offerwall code runs.
      */
-    public final i<String> fetchOfferwall(Activity activity, OfferProvider serviceMoneyType) {
-        i<String> offerwall;
+    public final Single<String> fetchOfferwall(Activity activity, OfferProvider serviceMoneyType) {
+        Single<String> offerwall;
         switch (serviceMoneyType) {
             case TAP_JOY -> offerwall = tapJoyRepository.createOfferwallSingle(activity);
             // Every other provider type falls back to Iron Source

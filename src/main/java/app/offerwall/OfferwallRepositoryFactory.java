@@ -1,18 +1,18 @@
 package app.offerwall;
 
-import pk.a_2;
+import javax.inject.Provider;
 
-import fj.c;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a new OfferwallRepository. It takes both repositories from their providers
  * at that moment.
  */
-public final class OfferwallRepositoryFactory implements c<OfferwallRepository> {
-    public final a_2<IronSourceRepository> ironSourceRepositoryProvider;
-    public final a_2<OfferwallManager> tapJoyRepositoryProvider;
+public final class OfferwallRepositoryFactory implements Factory<OfferwallRepository> {
+    public final Provider<IronSourceRepository> ironSourceRepositoryProvider;
+    public final Provider<OfferwallManager> tapJoyRepositoryProvider;
 
-    public OfferwallRepositoryFactory(a_2<IronSourceRepository> ironSourceRepositoryProvider, a_2<OfferwallManager> tapJoyRepositoryProvider) {
+    public OfferwallRepositoryFactory(Provider<IronSourceRepository> ironSourceRepositoryProvider, Provider<OfferwallManager> tapJoyRepositoryProvider) {
         this.ironSourceRepositoryProvider = ironSourceRepositoryProvider;
         this.tapJoyRepositoryProvider = tapJoyRepositoryProvider;
     }
@@ -25,7 +25,7 @@ public final class OfferwallRepositoryFactory implements c<OfferwallRepository> 
     /**
      * Arguments go in constructor order: the IronSource provider first, then the manager provider.
      */
-    public static OfferwallRepositoryFactory create(a_2<IronSourceRepository> ironSourceRepositoryProvider, a_2<OfferwallManager> tapJoyRepositoryProvider) {
+    public static OfferwallRepositoryFactory create(Provider<IronSourceRepository> ironSourceRepositoryProvider, Provider<OfferwallManager> tapJoyRepositoryProvider) {
         return new OfferwallRepositoryFactory(ironSourceRepositoryProvider, tapJoyRepositoryProvider);
     }
 }

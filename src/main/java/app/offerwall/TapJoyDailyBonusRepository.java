@@ -13,10 +13,10 @@ import com.tapjoy.TJPlacement;
 import com.tapjoy.TJPlacementListener;
 import com.tapjoy.Tapjoy;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ij.i;
-import ij.j;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import java.util.Hashtable;
 
@@ -24,7 +24,7 @@ import app.preferences.PreferencesStore;
 
 import gift.BonusType;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Shows the Tapjoy "Daily Bonus" placement. It keeps one placement and one subscriber. The
@@ -34,7 +34,7 @@ public final class TapJoyDailyBonusRepository {
     public final Context context;
     public final PreferencesStore preferenceManager;
     public TJPlacement placement;
-    public j<String> subscriber;
+    public SingleEmitter<String> subscriber;
 
     public TapJoyDailyBonusRepository(Context context, PreferencesStore preferenceManager) {
         this.context = context;
@@ -46,8 +46,8 @@ public final class TapJoyDailyBonusRepository {
      * succeeding.
      */
     @SuppressLint("CheckResult")
-    public final i<String> showDailyBonus(Activity activity, a_2<c0> onComplete) {
-        return i.b(singleSubscriber -> subscribe(TapJoyDailyBonusRepository.this, activity, onComplete, singleSubscriber));
+    public final Single<String> showDailyBonus(Activity activity, Function0<Unit> onComplete) {
+        return Single.create(singleSubscriber -> subscribe(TapJoyDailyBonusRepository.this, activity, onComplete, singleSubscriber));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class TapJoyDailyBonusRepository {
      * it. After the first placement exists, the onComplete passed to later calls is never
      * attached. The video listener set first keeps its own onComplete.
      */
-    public static final void subscribe(TapJoyDailyBonusRepository repository, Activity activity, a_2<c0> onComplete, j<String> singleSubscriber) {
+    public static final void subscribe(TapJoyDailyBonusRepository repository, Activity activity, Function0<Unit> onComplete, SingleEmitter<String> singleSubscriber) {
         repository.subscriber = singleSubscriber;
         if (repository.placement != null) {
             // Placement already created: request its content again and complete right away
@@ -63,7 +63,7 @@ public final class TapJoyDailyBonusRepository {
             if (placement != null) {
                 placement.requestContent();
             }
-            j<String> subscriber = repository.subscriber;
+            SingleEmitter<String> subscriber = repository.subscriber;
             if (subscriber != null) {
                 subscriber.onSuccess("");
             }
@@ -73,7 +73,7 @@ public final class TapJoyDailyBonusRepository {
         }
     }
 
-    public static final void onConnected(TapJoyDailyBonusRepository repository, Activity activity, a_2<c0> onComplete) {
+    public static final void onConnected(TapJoyDailyBonusRepository repository, Activity activity, Function0<Unit> onComplete) {
         repository.requestPlacement(activity, onComplete);
     }
 
@@ -81,7 +81,7 @@ public final class TapJoyDailyBonusRepository {
      * The activity is set before the placement is fetched. The video listener is attached before
      * requestContent, so videos from this request report completion.
      */
-    public final void requestPlacement(Activity activity, a_2<c0> onComplete) {
+    public final void requestPlacement(Activity activity, Function0<Unit> onComplete) {
         Tapjoy.setActivity(activity);
         TJPlacement placement = Tapjoy.getPlacement("Daily Bonus", new TJPlacementListener() {
 
@@ -96,7 +96,7 @@ public final class TapJoyDailyBonusRepository {
                 } else {
                     Log.e("TEST_2", "No Offerwall content available");
                 }
-                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
                 if (subscriber != null) {
                     subscriber.onSuccess("");
                 }
@@ -125,7 +125,7 @@ public final class TapJoyDailyBonusRepository {
                 if (!placement.isContentAvailable()) {
                     Log.e("TEST", "No Offerwall content available");
                 }
-                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
                 if (subscriber != null) {
                     subscriber.onSuccess("");
                 }
@@ -134,7 +134,7 @@ public final class TapJoyDailyBonusRepository {
             @Override
             public void onRequestFailure(TJPlacement placement, TJError error) {
                 Log.e("TEST", error.message);
-                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
                 if (subscriber != null) {
                     subscriber.onError(new Throwable());
                 }
@@ -165,7 +165,7 @@ public final class TapJoyDailyBonusRepository {
         }
     }
 
-    public final void connect(Activity activity, a_2<c0> onComplete) {
+    public final void connect(Activity activity, Function0<Unit> onComplete) {
         // Logging is turned on, and the user id is the player id, a colon, then the daily-bonus
         // key. For example, player 42 gives "42:" followed by BonusType.DAILY_BONUS.getKey().
         Hashtable connectFlags = new Hashtable();
@@ -183,7 +183,7 @@ public final class TapJoyDailyBonusRepository {
 
             @Override
             public void onConnectFailure() {
-                j<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
                 if (subscriber != null) {
                     subscriber.onError(new Throwable("Tapjoy connect failed"));
                 }
@@ -193,7 +193,7 @@ public final class TapJoyDailyBonusRepository {
         });
     }
 
-    public static final j<String> getSubscriber(TapJoyDailyBonusRepository repository) {
+    public static final SingleEmitter<String> getSubscriber(TapJoyDailyBonusRepository repository) {
         return repository.subscriber;
     }
 }

@@ -13,10 +13,10 @@ import com.tapjoy.TJPlacement;
 import com.tapjoy.TJPlacementListener;
 import com.tapjoy.Tapjoy;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ij.i;
-import ij.j;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import java.util.Hashtable;
 
@@ -24,7 +24,7 @@ import app.preferences.PreferencesStore;
 
 import gift.BonusType;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Shows the Tapjoy "Every Day Video Two" placement. It keeps one placement and one subscriber. The
@@ -34,7 +34,7 @@ public final class TapJoyRewardRepository {
     public final Context context;
     public final PreferencesStore preferenceManager;
     public TJPlacement placement;
-    public j<String> subscriber;
+    public SingleEmitter<String> subscriber;
 
     public TapJoyRewardRepository(Context context, PreferencesStore preferenceManager) {
         this.context = context;
@@ -46,8 +46,8 @@ public final class TapJoyRewardRepository {
      * succeeding.
      */
     @SuppressLint("CheckResult")
-    public final i<String> showRewardOffer(Activity activity, a_2<c0> onComplete) {
-        return i.b(singleSubscriber -> subscribe(TapJoyRewardRepository.this, activity, onComplete, singleSubscriber));
+    public final Single<String> showRewardOffer(Activity activity, Function0<Unit> onComplete) {
+        return Single.create(singleSubscriber -> subscribe(TapJoyRewardRepository.this, activity, onComplete, singleSubscriber));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class TapJoyRewardRepository {
      * it. After the first placement exists, the onComplete passed to later calls is never
      * attached. The video listener set first keeps its own onComplete.
      */
-    public static final void subscribe(TapJoyRewardRepository repository, Activity activity, a_2<c0> onComplete, j<String> singleSubscriber) {
+    public static final void subscribe(TapJoyRewardRepository repository, Activity activity, Function0<Unit> onComplete, SingleEmitter<String> singleSubscriber) {
         repository.subscriber = singleSubscriber;
         if (repository.placement != null) {
             // Placement already created: request its content again and complete right away
@@ -63,7 +63,7 @@ public final class TapJoyRewardRepository {
             if (placement != null) {
                 placement.requestContent();
             }
-            j<String> subscriber = repository.subscriber;
+            SingleEmitter<String> subscriber = repository.subscriber;
             if (subscriber != null) {
                 subscriber.onSuccess("");
             }
@@ -73,7 +73,7 @@ public final class TapJoyRewardRepository {
         }
     }
 
-    public static final void onConnected(TapJoyRewardRepository repository, Activity activity, a_2<c0> onComplete) {
+    public static final void onConnected(TapJoyRewardRepository repository, Activity activity, Function0<Unit> onComplete) {
         repository.requestRewardVideo(activity, onComplete);
     }
 
@@ -81,7 +81,7 @@ public final class TapJoyRewardRepository {
      * The activity is set before the placement is fetched. The video listener is attached before
      * requestContent, so videos from this request report completion.
      */
-    public final void requestRewardVideo(Activity activity, a_2<c0> onComplete) {
+    public final void requestRewardVideo(Activity activity, Function0<Unit> onComplete) {
         Tapjoy.setActivity(activity);
         TJPlacement placement = Tapjoy.getPlacement("Every Day Video Two", new TJPlacementListener() {
 
@@ -94,14 +94,14 @@ public final class TapJoyRewardRepository {
                 if (placement.isContentReady()) {
                     placement.showContent();
                 } else {
-                    j<String> subscriber1 = getSubscriber(TapJoyRewardRepository.this);
+                    SingleEmitter<String> subscriber1 = getSubscriber(TapJoyRewardRepository.this);
                     if (subscriber1 != null) {
                         subscriber1.onSuccess(getContext(TapJoyRewardRepository.this).getString(R.string.ads_count_is_finish));
                     }
                     Log.e("TEST_2", "No Offerwall content available");
                 }
 
-                j<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
                 if (subscriber != null) {
                     subscriber.onSuccess("");
                 }
@@ -130,7 +130,7 @@ public final class TapJoyRewardRepository {
                 if (!placement.isContentAvailable()) {
                     Log.e("TEST", "No Offerwall content available");
                 }
-                j<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
                 if (subscriber != null) {
                     subscriber.onSuccess("");
                 }
@@ -139,7 +139,7 @@ public final class TapJoyRewardRepository {
             @Override
             public void onRequestFailure(TJPlacement placement, TJError error) {
                 Log.e("TEST", error.message);
-                j<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
                 if (subscriber != null) {
                     subscriber.onError(new Throwable());
                 }
@@ -170,7 +170,7 @@ public final class TapJoyRewardRepository {
         }
     }
 
-    public final void connect(Activity activity, a_2<c0> onComplete) {
+    public final void connect(Activity activity, Function0<Unit> onComplete) {
         // Logging is turned on, and the user id is the player id, a colon, then the reward key.
         // For example, player 42 gives "42:" followed by BonusType.REWARD.getKey().
         Hashtable connectFlags = new Hashtable();
@@ -188,7 +188,7 @@ public final class TapJoyRewardRepository {
 
             @Override
             public void onConnectFailure() {
-                j<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
+                SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
                 if (subscriber != null) {
                     subscriber.onError(new Throwable("Tapjoy connect failed"));
                 }
@@ -197,7 +197,7 @@ public final class TapJoyRewardRepository {
         });
     }
 
-    public static final j<String> getSubscriber(TapJoyRewardRepository repository) {
+    public static final SingleEmitter<String> getSubscriber(TapJoyRewardRepository repository) {
         return repository.subscriber;
     }
 

@@ -5,18 +5,18 @@ import android.util.Log;
 import com.tapjoy.TJPlacement;
 import com.tapjoy.TJPlacementVideoListener;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rk.c0;
+import kotlin.Unit;
 
 /**
  * Runs onComplete each time the attached placement reports a finished video. Start and error are
  * only logged, so a video that errors never runs onComplete.
  */
 public final class TapJoyRewardVideoListener implements TJPlacementVideoListener {
-    public final a_2<c0> onComplete;
+    public final Function0<Unit> onComplete;
 
-    public TapJoyRewardVideoListener(a_2<c0> onComplete) {
+    public TapJoyRewardVideoListener(Function0<Unit> onComplete) {
         this.onComplete=onComplete;
     }
 

@@ -1,13 +1,13 @@
 package app.search;
 
-import ak.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import network.api.BrStatsApi;
 
 import collection.util.o_2;
 
-import ij.i;
-import ij.m;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import stats.api.model.ApiResponse;
 import stats.api.model.PlayerSummary;
@@ -24,19 +24,19 @@ public final class FortnitePlayerRepository {
      * The avatar is not part of the response; it is carried through from the caller into the
      * summary.
      */
-    public static final m toPlayerSummary(String avatar, ApiResponse apiResponse) {
+    public static final SingleSource toPlayerSummary(String avatar, ApiResponse apiResponse) {
         o_2.i(avatar, "$avatar");
         o_2.i(apiResponse, "it");
-        return i.j(new PlayerSummary(apiResponse, avatar));
+        return Single.just(new PlayerSummary(apiResponse, avatar));
     }
 
     /**
      * The period and mode are fixed to "lifetime" and "all"; callers cannot choose others.
      */
-    public final i<PlayerSummary> getPlayerStats(String playerId, String avatar) {
+    public final Single<PlayerSummary> getPlayerStats(String playerId, String avatar) {
         o_2.i(playerId, "playerId");
         o_2.i(avatar, "avatar");
-        i result = this.comApi.fetchBrStats(playerId, "lifetime", "all").n(a_2.b()).i(response -> toPlayerSummary(avatar, response));
+        Single result = this.comApi.fetchBrStats(playerId, "lifetime", "all").subscribeOn(Schedulers.io()).flatMap(response -> toPlayerSummary(avatar, response));
         o_2.h(result, "fortniteRequestsComApi.g\u2026          )\n            }");
         return result;
     }

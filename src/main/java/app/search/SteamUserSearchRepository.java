@@ -1,11 +1,11 @@
 package app.search;
 
-import ak.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import collection.util.o_2;
 
-import ij.i;
-import ij.m;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,38 +32,38 @@ public final class SteamUserSearchRepository {
     /**
      * Yields at most one user. A false result gives an empty list rather than an error.
      */
-    public static final m mapAccountResult(String username, AccountResultResponse accountResultResponse) {
+    public static final SingleSource mapAccountResult(String username, AccountResultResponse accountResultResponse) {
         o_2.i(username, "$username");
         o_2.i(accountResultResponse, "it");
         List list;
         if (accountResultResponse.getResult()) {
             list = new ArrayList<>();
             // The platform value is taken from SteamPlatform.values(), not from the response.
-            list.add(new SearchSteamUser(accountResultResponse.getAccountId(), sk.l_2.S(SteamPlatform.values(), jl.d_2.a).getValue(), username));
+            list.add(new SearchSteamUser(accountResultResponse.getAccountId(), kotlin.collections.ArraysKt.random(SteamPlatform.values(), kotlin.random.Random.Default).getValue(), username));
         } else {
-            list = sk.q.i();
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
-        return i.j(list);
+        return Single.just(list);
     }
 
-    public static final m mapAccountMatches(AccountMatchesResponse accountMatchesResponse) {
+    public static final SingleSource mapAccountMatches(AccountMatchesResponse accountMatchesResponse) {
         o_2.i(accountMatchesResponse, "it");
-        return i.j(new SteamUserMapper().toSearchUsers(accountMatchesResponse));
+        return Single.just(new SteamUserMapper().convert2(accountMatchesResponse));
     }
 
     /**
      * exactMatch picks the endpoint: true queries lookup and wraps one account, false queries
      * lookupStrict and maps every match.
      */
-    public final i<List<SearchSteamUser>> searchSteamUsers(String username, boolean exactMatch) {
+    public final Single<List<SearchSteamUser>> searchSteamUsers(String username, boolean exactMatch) {
         o_2.i(username, "username");
         if (exactMatch) {
-            i result = this.api.lookup(username).n(a_2.b()).i(response -> mapAccountResult(username, response));
+            Single result = this.api.lookup(username).subscribeOn(Schedulers.io()).flatMap(response -> mapAccountResult(username, response));
             o_2.h(result, "{\n            fortniteRe\u2026)\n            }\n        }");
             return result;
         }
         // Only reached when exactMatch is false, so lookupStrict always receives false here.
-        i strictResult = this.api.lookupStrict(username, exactMatch).n(a_2.b()).i(response -> mapAccountMatches(response));
+        Single strictResult = this.api.lookupStrict(username, exactMatch).subscribeOn(Schedulers.io()).flatMap(response -> mapAccountMatches(response));
         o_2.h(strictResult, "{\n            fortniteRe\u2026)\n            }\n        }");
         return strictResult;
     }

@@ -1,19 +1,19 @@
 package app.search;
 
-import pk.a_2;
+import javax.inject.Provider;
 
-import fj.c;
+import dagger.internal.Factory;
 
 import network.api.UsernameLookupApi;
 
-public final class SteamUserSearchRepositoryFactory implements c<SteamUserSearchRepository> {
-    public final a_2<UsernameLookupApi> apiProvider;
+public final class SteamUserSearchRepositoryFactory implements Factory<SteamUserSearchRepository> {
+    public final Provider<UsernameLookupApi> apiProvider;
 
-    public SteamUserSearchRepositoryFactory(a_2<UsernameLookupApi> provider) {
+    public SteamUserSearchRepositoryFactory(Provider<UsernameLookupApi> provider) {
         this.apiProvider = provider;
     }
 
-    public static SteamUserSearchRepositoryFactory create(a_2<UsernameLookupApi> provider) {
+    public static SteamUserSearchRepositoryFactory create(Provider<UsernameLookupApi> provider) {
         return new SteamUserSearchRepositoryFactory(provider);
     }
 

@@ -1,9 +1,9 @@
 package app.stats;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class CoinsResponse {
-    @c("total_coins")
+    @SerializedName("total_coins")
     private int totalCoins;
 
     /**

@@ -1,9 +1,9 @@
 package app.stats;
 
-import he.c;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationsResponse {
-    @c("count_notifications")
+    @SerializedName("count_notifications")
     private int countNotifications;
 
     /**

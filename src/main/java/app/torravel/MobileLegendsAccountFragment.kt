@@ -13,17 +13,17 @@ import app.base.BaseBindingFragment
 import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
 import app.databinding.FragmentMobileLegendsAccountBinding
-import extensions.setHtml
+import app.ui.setHtml
 import gift.HelpSection
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resource.Resource
 import app.ui.ButtonUtils
-import ui.DialogHelper
+import app.ui.showErrorDialog
 import app.ui.EditTextUtils
 import app.ui.ObserverBinder
-import ui.showToastMessage
+import app.ui.showToastMessage
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
@@ -84,9 +84,9 @@ class MobileLegendsAccountFragment : BaseBindingFragment() {
         setupToolbar()
         setupListeners()
         binding.howToAddStandoff2AccountTitle.setHtml(getString(R.string.add_mobile_legends_account_title))
-        binding.nicknameLayout.editText?.setText(viewModel.nickname)
-        binding.gameIdLayout.editText?.setText(viewModel.accountId)
-        binding.riotIdLayout.editText?.setText(viewModel.serverId)
+        binding.nicknameTextInput.editText?.setText(viewModel.nickname)
+        binding.gameIdTextInput.editText?.setText(viewModel.accountId)
+        binding.riotIdTextInput.editText?.setText(viewModel.serverId)
         // The initial state uses the same rule as the listeners. All three values must be
         // non-blank, so whitespace-only input counts as empty.
         ButtonUtils.setButtonEnabled(
@@ -96,7 +96,7 @@ class MobileLegendsAccountFragment : BaseBindingFragment() {
     }
 
     private fun setupListeners() {
-        binding.howToAddCard.setOnClickListener(::onHowToAddClick)
+        binding.howToAddStandoff2AccountCardView.setOnClickListener(::onHowToAddClick)
         // The keyboard done action on the game ID field submits only under the same all-filled
         // rule as the save button.
         EditTextUtils.setOnDoneActionListener(binding.gameIdInputEditText, view) {
@@ -129,7 +129,7 @@ class MobileLegendsAccountFragment : BaseBindingFragment() {
     }
 
     private fun onHowToAddClick(view: View) =
-        startActivity(SolreVoActivity.launcher(context, HelpSection.HOW_TO_ADD_ACCOUNT_MOBILE_LEGENDS.id, null, true))
+        startActivity(SolreVoActivity.createIntent(context, HelpSection.HOW_TO_ADD_ACCOUNT_MOBILE_LEGENDS.code, null, true))
 
     private fun onSaveClick(view: View) = addOrUpdateAccount()
 
@@ -151,18 +151,18 @@ class MobileLegendsAccountFragment : BaseBindingFragment() {
 
     private fun handleState(it: Resource<PlayerModel>) {
         when (it) {
-            is Resource.Loading -> spinner.l()
+            is Resource.Loading -> spinner.show()
             is Resource.Success -> {
-                spinner.i()
+                spinner.dismiss()
                 context?.showToastMessage(getString(R.string.account_successfully_added_or_updated))
                 // A successful save closes the whole host activity, not just this fragment.
                 activity?.finish()
             }
             is Resource.Error -> {
-                spinner.i()
+                spinner.dismiss()
                 // requireContext throws once the fragment is detached, so the dialog is shown only
                 // while it is still added.
-                if (isAdded && activity != null) DialogHelper.showErrorDialog(childFragmentManager, it.throwable, requireContext())
+                if (isAdded && activity != null) showErrorDialog(childFragmentManager, it.throwable, requireContext())
             }
         }
     }

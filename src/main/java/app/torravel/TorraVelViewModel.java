@@ -1,18 +1,18 @@
 package app.torravel;
 
 import app.base.BaseViewModel;
-import app.data.Resource;
-import app.request.RequestParams;
+import resource.Resource;
+import com.apollographql.apollo.api.Input;
 
 import collection.util.o_2;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.apollo.TorraVelRepository;
 
-import rk.l_2;
+import kotlin.Pair;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
 
 import drarira.robin.give_tickets.model.network.PlayerModel;
 
@@ -38,10 +38,10 @@ public final class TorraVelViewModel extends BaseViewModel {
       this.serverId = "";
    }
 
-   public final b<Resource<PlayerModel>> torraVel() {
+   public final Flow<Resource<PlayerModel>> torraVel() {
       // accountType goes as its own argument, and only accountId, nickname and serverId go into
       // the params. All are read when this is called, so set them first.
-      return this.repository.addOrUpdatePlayerAccount(this.accountType, RequestParams.Companion.fromMap(j0_2.g(new l_2<>("accountId", this.accountId), new l_2<>("nickname", this.nickname), new l_2<>("serverId", this.serverId))));
+      return this.repository.playerAccountAddOrUpdate(this.accountType, Input.optional(MapsKt.mutableMapOf(new Pair<>("accountId", this.accountId), new Pair<>("nickname", this.nickname), new Pair<>("serverId", this.serverId))));
    }
 
    public final String getAccountId() {

@@ -5,7 +5,6 @@ import gift.ViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import resource.Resource
 import app.model.TransactionHistoryModel

@@ -24,7 +24,7 @@ import calletec.CalleTecAdapter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import rk.c0;
+import kotlin.Unit;
 
 import app.ui.ObserverBinder;
 import app.ui.ViewExtensions;
@@ -174,11 +174,11 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
 
     public final void setupSwipeRefresh() {
         // Retry keeps the current data source and only reloads its first page.
-        setOnRetryListener(new el.a_2() {
+        setOnRetryListener(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 retry();
-                return c0.a;
+                return Unit.INSTANCE;
             }
 
             public final void retry() {
@@ -199,7 +199,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -212,7 +212,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
         }
     }
 
-    public static final void onPagedListChanged(final TransactionHistoryFragment this$0, final i2.i pagedList) {
+    public static final void onPagedListChanged(final TransactionHistoryFragment this$0, final androidx.paging.PagedList pagedList) {
         o_2.i(this$0, "this$0");
         if (this$0.binding == null) {
             o_2.w("binding");

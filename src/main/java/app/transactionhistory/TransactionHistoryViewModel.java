@@ -1,7 +1,7 @@
 package app.transactionhistory;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -9,23 +9,25 @@ import collection.util.o_2;
 
 import gift.ViewState;
 
-import i2.d_2;
-import i2.e_2;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import app.model.TransactionHistoryModel;
 
 import repository.apollo.TransactionHistoryRepository;
 
-import rk.c0;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.ErrorMapper;
 
 public final class TransactionHistoryViewModel extends BaseViewModel {
 
     public final TransactionHistoryRepository transactionHistory;
-    public final b0_2<Boolean> isLoading;
-    public final b0_2<Boolean> isEmpty;
-    public LiveData<i2.i<TransactionHistoryModel>> pagedList;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isEmpty;
+    public LiveData<PagedList<TransactionHistoryModel>> pagedList;
     public TransactionHistoryDataSource dataSource;
 
     public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistory) {
@@ -34,27 +36,27 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         o_2.i(transactionHistory, "transactionHistory");
 
         this.transactionHistory = transactionHistory;
-        this.isLoading = new b0_2<>(false);
-        this.isEmpty = new b0_2<>(false);
+        this.isLoading = new MutableLiveData<>(false);
+        this.isEmpty = new MutableLiveData<>(false);
 
-        i2.i.e_2 config = new i2.i.e_2.a_2()
-                .c(25)
-                .d(25)
-                .e(12)
-                .b(false)
-                .a();
+        PagedList.Config config = new PagedList.Config.Builder()
+                .setPageSize(25)
+                .setInitialLoadSizeHint(25)
+                .setPrefetchDistance(12)
+                .setEnablePlaceholders(false)
+                .build();
 
         o_2.h(config, "config");
         // The paged list asks the factory for sources. The factory returns whatever dataSource
         // holds at that moment, so the field must be set before the list first needs a source.
-        LiveData<i2.i<TransactionHistoryModel>> data = createDataSourceFactory(config).a();
+        LiveData<PagedList<TransactionHistoryModel>> data = createDataSourceFactory(config).build();
         o_2.h(data, "initializedPagedListBuilder(config).build()");
 
         this.pagedList = data;
 
     }
 
-    public final LiveData<i2.i<TransactionHistoryModel>> getPagedList() {
+    public final LiveData<PagedList<TransactionHistoryModel>> getPagedList() {
         return pagedList;
     }
 
@@ -101,11 +103,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
      */
     public final void createDataSource(boolean skipLoadingState) {
         dataSource = new TransactionHistoryDataSource(
-                transactionHistory, skipLoadingState, new el.p_2() {
+                transactionHistory, skipLoadingState, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 update((ViewState) p1, (Throwable) p2);
-                return c0.a;
+                return Unit.INSTANCE;
             }
 
             public final void update(final ViewState status, final Throwable e) {
@@ -115,52 +117,52 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 // nothing.
                 switch (status) {
                     case SUCCESS:
-                        TransactionHistoryViewModel.this.getLoadingLiveData().m(false);
-                        TransactionHistoryViewModel.this.getProgressVisibility().m(false);
+                        TransactionHistoryViewModel.this.getLoadingLiveData().postValue(false);
+                        TransactionHistoryViewModel.this.getProgressVisibility().postValue(false);
                         break;
                     case ERROR:
-                        TransactionHistoryViewModel.this.getProgressVisibility().m(false);
+                        TransactionHistoryViewModel.this.getProgressVisibility().postValue(false);
                         // The error model is stored before the error becomes visible, so anything
                         // reacting to visibility can already read it.
                         TransactionHistoryViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(e));
-                        TransactionHistoryViewModel.this.getErrorVisibility().m(true);
+                        TransactionHistoryViewModel.this.getErrorVisibility().postValue(true);
                         break;
                     case LOADING:
-                        TransactionHistoryViewModel.this.getProgressVisibility().m(true);
-                        TransactionHistoryViewModel.this.getErrorVisibility().m(false);
-                        TransactionHistoryViewModel.this.getLoadingLiveData().m(false);
+                        TransactionHistoryViewModel.this.getProgressVisibility().postValue(true);
+                        TransactionHistoryViewModel.this.getErrorVisibility().postValue(false);
+                        TransactionHistoryViewModel.this.getLoadingLiveData().postValue(false);
                         break;
                     case EMPTY:
-                        TransactionHistoryViewModel.this.getProgressVisibility().m(false);
-                        TransactionHistoryViewModel.this.getLoadingLiveData().m(true);
+                        TransactionHistoryViewModel.this.getProgressVisibility().postValue(false);
+                        TransactionHistoryViewModel.this.getLoadingLiveData().postValue(true);
                         break;
                     default:
                 }
             }
 
 
-        }, new el.l_2() {
+        }, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object p1) {
                 // A null value would fail here when unboxed to boolean.
                 update((Boolean) p1);
-                return c0.a;
+                return Unit.INSTANCE;
             }
 
             // isEmpty feeds the fragment's progress bar, not its empty text.
             public final void update(boolean empty) {
-                TransactionHistoryViewModel.this.getEmptyLiveData().m(empty);
+                TransactionHistoryViewModel.this.getEmptyLiveData().postValue(empty);
             }
 
-        }, null, 16, null
+        }, Dispatchers.getIO()
         );
     }
 
-    public final e_2<Integer, TransactionHistoryModel> createDataSourceFactory(i2.i.e_2 config) {
-        return new e_2<Integer, TransactionHistoryModel>(
-                new d_2.a_2<Integer, TransactionHistoryModel>() {
+    public final LivePagedListBuilder<Integer, TransactionHistoryModel> createDataSourceFactory(PagedList.Config config) {
+        return new LivePagedListBuilder<Integer, TransactionHistoryModel>(
+                new DataSource.Factory<Integer, TransactionHistoryModel>() {
                     @Override
-                    public TransactionHistoryDataSource a() {
+                    public TransactionHistoryDataSource create() {
                         // Returns the current field, so a source created after reload or refresh
                         // is the one handed out.
                         TransactionHistoryDataSource source = getDataSource(TransactionHistoryViewModel.this);
@@ -175,11 +177,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
 
     }
 
-    public final b0_2<Boolean> getLoadingLiveData() {
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
         return isLoading;
     }
 
-    public final b0_2<Boolean> getEmptyLiveData() {
+    public final MutableLiveData<Boolean> getEmptyLiveData() {
         return isEmpty;
     }
 }

@@ -4,6 +4,6 @@ public final class AdapterBinder {
     // Injects the view model provider into the fragment.
     public static void attachAdapter(TransactionMoneyFragment transactionMoneyFragment, TransactionHistoryViewModelProvider viewModelProvider) {
         // Replaces any provider the fragment already holds.
-        transactionMoneyFragment.viewModelProvider = viewModelProvider;
+        transactionMoneyFragment.viewModelFactory = viewModelProvider;
     }
 }

@@ -1,63 +1,64 @@
 package app.transactions;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import repository.apollo.TransactionMoneyRepository;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ErrorMapper;
 
-import i2.d_2;
-import i2.e_2;
-import i2.i;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 import gift.ViewState;
 
 import app.base.BaseViewModel;
 
-import rk.c0;
+import kotlin.Unit;
 
 import app.model.TransactionMoneyModel;
 
-import app.data.Resource;
+import resource.Resource;
 
 /**
  * Paged transaction history with loading, refresh and error state for the screen.
  */
 public final class TransactionHistoryViewModel extends BaseViewModel {
     public final TransactionMoneyRepository transactionMoneyRepository;
-    public final b0_2<Boolean> loadingState = new b0_2<>(Boolean.FALSE);
-    public final b0_2<Boolean> refreshState = new b0_2<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> refreshState = new MutableLiveData<>(Boolean.FALSE);
 
-    public LiveData<i<TransactionMoneyModel>> pagedList;
+    public LiveData<PagedList<TransactionMoneyModel>> pagedList;
 
     public TransactionMoneyDataSource dataSource;
 
     public TransactionHistoryViewModel(TransactionMoneyRepository transactionMoneyRepository) {
         o_2.i(transactionMoneyRepository, "transactionMoneyRepository");
         this.transactionMoneyRepository = transactionMoneyRepository;
-        i.e_2 config = new i.e_2.a_2().c(25).d(25).e(12).b(false).a();
+        PagedList.Config config = new PagedList.Config.Builder().setPageSize(25).setInitialLoadSizeHint(25).setPrefetchDistance(12).setEnablePlaceholders(false).build();
         o_2.h(config, "config");
         // The list is built here, but its factory reads dataSource only when asked, so
         // initDataSource must run before the first load.
-        LiveData<i<TransactionMoneyModel>> liveData = createPagedList(config).a();
+        LiveData<PagedList<TransactionMoneyModel>> liveData = createPagedList(config).build();
         o_2.h(liveData, "initializedPagedListBuilder(config).build()");
         this.pagedList = liveData;
     }
 
-    public final b<Resource<Object>> fetchTransactions(String url) {
+    public final Flow<Resource<Object>> fetchTransactions(String url) {
         o_2.i(url, "url");
         return this.transactionMoneyRepository.cancelPaymentPaypal(url);
     }
 
-    public final LiveData<i<TransactionMoneyModel>> getPagedList() {
+    public final LiveData<PagedList<TransactionMoneyModel>> getPagedList() {
         return this.pagedList;
     }
 
@@ -76,7 +77,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         initDataSource(false);
     }
 
-    final class StatusCallback extends p_2 implements el.p_2 {
+    final class StatusCallback extends Lambda implements kotlin.jvm.functions.Function2 {
         public StatusCallback() {
             super(2);
         }
@@ -90,24 +91,24 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             o_2.i(status, "status");
             switch (status) {
                 case LOADING:
-                    TransactionHistoryViewModel.this.getProgressVisibility().m(Boolean.TRUE);
-                    TransactionHistoryViewModel.this.getErrorVisibility().m(Boolean.FALSE);
-                    TransactionHistoryViewModel.this.getLoadingState().m(Boolean.FALSE);
+                    TransactionHistoryViewModel.this.getProgressVisibility().postValue(Boolean.TRUE);
+                    TransactionHistoryViewModel.this.getErrorVisibility().postValue(Boolean.FALSE);
+                    TransactionHistoryViewModel.this.getLoadingState().postValue(Boolean.FALSE);
                     break;
                 case EMPTY:
-                    TransactionHistoryViewModel.this.getProgressVisibility().m(Boolean.FALSE);
-                    TransactionHistoryViewModel.this.getLoadingState().m(Boolean.TRUE);
+                    TransactionHistoryViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
+                    TransactionHistoryViewModel.this.getLoadingState().postValue(Boolean.TRUE);
                     break;
                 case ERROR:
-                    TransactionHistoryViewModel.this.getProgressVisibility().m(Boolean.FALSE);
+                    TransactionHistoryViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
                     // The error model is stored before visibility turns on, so it is in place when
                     // observers show the error.
                     TransactionHistoryViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(error));
-                    TransactionHistoryViewModel.this.getErrorVisibility().m(Boolean.TRUE);
+                    TransactionHistoryViewModel.this.getErrorVisibility().postValue(Boolean.TRUE);
                     break;
                 case SUCCESS:
-                    TransactionHistoryViewModel.this.getLoadingState().m(Boolean.FALSE);
-                    TransactionHistoryViewModel.this.getProgressVisibility().m(Boolean.FALSE);
+                    TransactionHistoryViewModel.this.getLoadingState().postValue(Boolean.FALSE);
+                    TransactionHistoryViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
                     break;
                 default:
                     break;
@@ -118,38 +119,38 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         public Object invoke(Object obj, Object obj2) {
             // The throwable may be null; only the ERROR case passes it on.
             a((ViewState) obj, (Throwable) obj2);
-            return c0.a;
+            return Unit.INSTANCE;
         }
     }
 
-    final class RefreshCallback extends p_2 implements l_2 {
+    final class RefreshCallback extends Lambda implements Function1 {
         public RefreshCallback() {
             super(1);
         }
 
         public final void a(boolean z) {
-            TransactionHistoryViewModel.this.getRefreshState().m(Boolean.valueOf(z));
+            TransactionHistoryViewModel.this.getRefreshState().postValue(Boolean.valueOf(z));
         }
 
         @Override
         public Object invoke(Object obj) {
             a(((Boolean) obj).booleanValue());
-            return c0.a;
+            return Unit.INSTANCE;
         }
     }
 
     public final void initDataSource(boolean withReset) {
-        this.dataSource = new TransactionMoneyDataSource(this.transactionMoneyRepository, withReset, new StatusCallback(), new RefreshCallback(), null, 16, null);
+        this.dataSource = new TransactionMoneyDataSource(this.transactionMoneyRepository, withReset, new StatusCallback(), new RefreshCallback(), Dispatchers.getDefault());
     }
 
     /**
      * The factory always returns whatever dataSource holds when it is asked, so replacing the
      * field changes the source that later loads use.
      */
-    public final e_2<Integer, TransactionMoneyModel> createPagedList(i.e_2 config) {
-        return new e_2<>(new d_2.a_2<Integer, TransactionMoneyModel>() {
+    public final LivePagedListBuilder<Integer, TransactionMoneyModel> createPagedList(PagedList.Config config) {
+        return new LivePagedListBuilder<>(new DataSource.Factory<Integer, TransactionMoneyModel>() {
             @Override
-            public TransactionMoneyDataSource a() {
+            public TransactionMoneyDataSource create() {
                 TransactionMoneyDataSource transactionMoneyDataSource = TransactionHistoryViewModel.this.dataSource;
                 if (transactionMoneyDataSource != null) {
                     return transactionMoneyDataSource;
@@ -160,11 +161,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         }, config);
     }
 
-    public final b0_2<Boolean> getLoadingState() {
+    public final MutableLiveData<Boolean> getLoadingState() {
         return this.loadingState;
     }
 
-    public final b0_2<Boolean> getRefreshState() {
+    public final MutableLiveData<Boolean> getRefreshState() {
         return this.refreshState;
     }
 

@@ -1,14 +1,13 @@
 package app.transactions
 
 import androidx.paging.PageKeyedDataSource
-import app.base.Resource
+import resource.Resource
 import app.model.TransactionMoneyModel
 import gift.ViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.collect
 import repository.apollo.TransactionMoneyRepository
 import kotlin.coroutines.CoroutineContext
 
@@ -129,7 +128,7 @@ class TransactionMoneyDataSource(
                              if (se.data.size == 25) 2 else null)
                      }
                      is Resource.Error -> {
-                         setStatus(ViewState.ERROR, se.error)
+                         setStatus(ViewState.ERROR, se.throwable)
                      }
                  }
             }
@@ -161,7 +160,7 @@ class TransactionMoneyDataSource(
                             if (se.data.size == 25) 2 else null)
                     }
                     is Resource.Error -> {
-                        setStatus(ViewState.ERROR, se.error)
+                        setStatus(ViewState.ERROR, se.throwable)
                     }
                 }
             }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseBindingFragment
-import app.data.Resource
+import resource.Resource
 import app.databinding.PaginationRecyclerFragmentBinding
-import app.ui.observeLoadingState
-import app.ui.observeVisibility
+import app.ui.ObserverBinder.observeLoadingState
+import app.ui.ObserverBinder.observeVisibility
 import app.ui.setVisible
 import app.ui.showErrorDialog
 import app.model.TransactionMoneyModel

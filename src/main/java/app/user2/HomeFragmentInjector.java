@@ -8,6 +8,6 @@ public final class HomeFragmentInjector {
      * Assigns the provider field directly and touches nothing else on the fragment.
      */
     public static void injectProvider(HomeFragment fragment, UserMeViewModelProvider provider) {
-        fragment.viewModelProvider = provider;
+        fragment.viewModelFactory = provider;
     }
 }

@@ -2,7 +2,7 @@ package app.user2;
 
 import app.base.BaseViewModel;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.apollo.UserMeRepository;
 
@@ -24,7 +24,7 @@ public final class UserMeViewModel extends BaseViewModel {
      * Hands back the repository's observeUserLocales flow unchanged. Nothing here caches or
      * filters it.
      */
-    public final b<Resource<UserInfo>> observeUserMe() {
+    public final Flow<Resource<UserInfo>> observeUserMe() {
         return userMeRepository.observeUserLocales();
     }
 

@@ -24,7 +24,7 @@ import com.github.razir.progressbutton.bindProgressButton
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import on.Resource
+import resource.Resource
 import app.databinding.InterTheCodeDialogBinding
 import drarira.robin.give_tickets.GiveTicketApplication
 
@@ -115,7 +115,7 @@ class InterTheCodeDialogFragment : BaseDialogFragment() {
                 // stays open.
                 if (resource.data != null) {
                     context?.let {
-                        it.showToast(getString(R.string.code_entered_successfully))
+                        it.showToast(R.string.code_entered_successfully)
                     }
                     dismiss()
                 } else {
@@ -151,7 +151,7 @@ class InterTheCodeDialogFragment : BaseDialogFragment() {
                 }
         } else {
             context?.let {
-                it.showToast(message = getString(R.string.code_cannot_be_empty))
+                it.showToast(message = R.string.code_cannot_be_empty)
             }
         }
     }

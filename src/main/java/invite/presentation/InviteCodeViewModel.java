@@ -1,12 +1,12 @@
 package invite.presentation;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import repository.apollo.InviteCodeRepository;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
-import common.Resource;
+import resource.Resource;
 
 import app.base.BaseViewModel;
 
@@ -14,12 +14,12 @@ public final class InviteCodeViewModel extends BaseViewModel {
 
   public final InviteCodeRepository inviteCodeRepository;
   public String inviteCode;
-  public b0_2<String> inviteCodeLiveData;
+  public MutableLiveData<String> inviteCodeLiveData;
 
   public InviteCodeViewModel(InviteCodeRepository inviteCodeRepository) {
     super();
     this.inviteCodeRepository = inviteCodeRepository;
-    this.inviteCodeLiveData = new b0_2<>();
+    this.inviteCodeLiveData = new MutableLiveData<>();
     // Starts as "" so observeInviteCode has a non-null code before setInviteCode is called.
     this.inviteCode = "";
   }
@@ -35,7 +35,7 @@ public final class InviteCodeViewModel extends BaseViewModel {
   /**
    * The code is read at call time; a later setInviteCode does not change a flow already returned.
    */
-  public final b<Resource<String>> observeInviteCode() {
+  public final Flow<Resource<String>> observeInviteCode() {
     return this.inviteCodeRepository.inviteCode(this.inviteCode);
   }
 }

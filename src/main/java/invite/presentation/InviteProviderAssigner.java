@@ -3,10 +3,10 @@ package invite.presentation;
 public final class InviteProviderAssigner {
 
   /**
-   * Replaces any provider already set on the given CardStatus.
+   * Replaces any provider already set on the given dialog.
    */
-  public static final void assignInviteProvider(CardStatus CardStatus, InviteCodeViewModelProvider provider) {
+  public static final void assignInviteProvider(InterTheCodeDialogFragment CardStatus, InviteCodeViewModelProvider provider) {
 
-    CardStatus.inviteProvider = provider;
+    CardStatus.viewModelFactory = provider;
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import mapping.items.DateItemMapper
 import app.model.NotificationModel
 import notifications.NotificationListItem
-import pl.x0
+import kotlinx.coroutines.Dispatchers
 import repository.apollo.NotificationRepository
 import resource.Resource
 import app.util.StringResolver
@@ -21,7 +21,7 @@ class NotificationDataSource(
     private val showLoadingState: Boolean,
     private val setStatus: (ViewState, Throwable?) -> Unit,
     private val setLoading: (Boolean) -> Unit,
-    private val processContext: CoroutineContext = x0.b(),
+    private val processContext: CoroutineContext = Dispatchers.IO,
 ) : PageKeyedDataSource<Int, NotificationListItem>() {
 
     /**
@@ -117,6 +117,7 @@ class NotificationDataSource(
                     // the loading indicator is cleared.
                     setLoading(false)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -143,6 +144,7 @@ class NotificationDataSource(
                 is Resource.Error -> {
                     setLoading(false)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

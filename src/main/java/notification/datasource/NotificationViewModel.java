@@ -1,18 +1,18 @@
 package notification.datasource;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import i2.d_2;
-import i2.e_2;
-import i2.i;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import gift.ViewState;
 
@@ -23,7 +23,8 @@ import repository.apollo.NotificationRepository;
 
 import app.util.StringResolver;
 
-import rk.c0;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.ErrorMapper;
 
@@ -34,10 +35,10 @@ public final class NotificationViewModel extends BaseViewModel {
    public final NotificationRepository notificationRepository;
    public final NotificationReadRepository notificationReadRepository;
    public final StringResolver resourceProvider;
-   public final b0_2<Boolean> loadingLiveData;
-   public final b0_2<Boolean> emptyLiveData;
+   public final MutableLiveData<Boolean> loadingLiveData;
+   public final MutableLiveData<Boolean> emptyLiveData;
    public NotificationDataSource dataSource;
-   public LiveData<i<NotificationListItem>> pagedList;
+   public LiveData<PagedList<NotificationListItem>> pagedList;
 
    public NotificationViewModel(NotificationRepository notificationRepository, NotificationReadRepository notificationReadRepository, StringResolver resourceProvider) {
       super();
@@ -47,14 +48,14 @@ public final class NotificationViewModel extends BaseViewModel {
       this.notificationRepository = notificationRepository;
       this.notificationReadRepository = notificationReadRepository;
       this.resourceProvider = resourceProvider;
-      this.loadingLiveData = new b0_2<>(Boolean.FALSE);
-      this.emptyLiveData = new b0_2<>(Boolean.FALSE);
-      i.e_2 config = new i.e_2.a_2().c(25).d(25).e(12).b(false).a();
+      this.loadingLiveData = new MutableLiveData<>(Boolean.FALSE);
+      this.emptyLiveData = new MutableLiveData<>(Boolean.FALSE);
+      PagedList.Config config = new PagedList.Config.Builder().setPageSize(25).setInitialLoadSizeHint(25).setPrefetchDistance(12).setEnablePlaceholders(false).build();
       // The source must exist before the paged list is built, since the factory in createPagedList
       // reads the dataSource field.
       this.createDataSource(false);
       o_2.h(config, "config");
-      LiveData<i<NotificationListItem>> pagedListData = this.createPagedList(config).a();
+      LiveData<PagedList<NotificationListItem>> pagedListData = this.createPagedList(config).build();
       o_2.h(pagedListData, "initializedPagedListBuilder(config).build()");
       this.pagedList = pagedListData;
    }
@@ -66,7 +67,7 @@ public final class NotificationViewModel extends BaseViewModel {
       return viewModel.dataSource;
    }
 
-   public final LiveData<i<NotificationListItem>> getPagedList() {
+   public final LiveData<PagedList<NotificationListItem>> getPagedList() {
       return this.pagedList;
    }
 
@@ -75,7 +76,7 @@ public final class NotificationViewModel extends BaseViewModel {
     * constructor.
     */
    public final void createDataSource(boolean isRefresh) {
-      final class StatusCallback extends p_2 implements el.p_2 {
+      final class StatusCallback extends Lambda implements kotlin.jvm.functions.Function2 {
          StatusCallback() {
             super(2);
          }
@@ -85,25 +86,25 @@ public final class NotificationViewModel extends BaseViewModel {
             // LOADING hides the error view; a state with no case leaves every value unchanged.
             switch (status) {
                case LOADING:
-                  NotificationViewModel.this.getProgressVisibility().m(Boolean.TRUE);
-                  NotificationViewModel.this.getErrorVisibility().m(Boolean.FALSE);
+                  NotificationViewModel.this.getProgressVisibility().postValue(Boolean.TRUE);
+                  NotificationViewModel.this.getErrorVisibility().postValue(Boolean.FALSE);
                   break;
                // EMPTY and SUCCESS both hide progress and differ only in loadingLiveData: true for
                // EMPTY, false for SUCCESS.
                case EMPTY:
-                  NotificationViewModel.this.getProgressVisibility().m(Boolean.FALSE);
-                  NotificationViewModel.this.getLoadingLiveData().m(Boolean.TRUE);
+                  NotificationViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
+                  NotificationViewModel.this.getLoadingLiveData().postValue(Boolean.TRUE);
                   break;
                // The error model is set before the error view is shown, so observers of visibility
                // already see the new model.
                case ERROR:
-                  NotificationViewModel.this.getProgressVisibility().m(Boolean.FALSE);
+                  NotificationViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
                   NotificationViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(throwable));
-                  NotificationViewModel.this.getErrorVisibility().m(Boolean.TRUE);
+                  NotificationViewModel.this.getErrorVisibility().postValue(Boolean.TRUE);
                   break;
                case SUCCESS:
-                  NotificationViewModel.this.getProgressVisibility().m(Boolean.FALSE);
-                  NotificationViewModel.this.getLoadingLiveData().m(Boolean.FALSE);
+                  NotificationViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
+                  NotificationViewModel.this.getLoadingLiveData().postValue(Boolean.FALSE);
                   break;
                default:
                   break;
@@ -112,21 +113,21 @@ public final class NotificationViewModel extends BaseViewModel {
          }
 
          /**
-          * Untyped entry point; it casts both arguments and always returns c0.a.
+          * Untyped entry point; it casts both arguments and always returns Unit.INSTANCE.
           */
          @Override
          public Object invoke(Object p1, Object p2) {
             this.invoke((ViewState)p1, (Throwable)p2);
-            return c0.a;
+            return Unit.INSTANCE;
          }
       }
-      final class EmptyCallback extends p_2 implements l_2 {
+      final class EmptyCallback extends Lambda implements Function1 {
          EmptyCallback() {
             super(1);
          }
 
          public final void invoke(boolean isEmpty) {
-            NotificationViewModel.this.getEmptyLiveData().m(isEmpty);
+            NotificationViewModel.this.getEmptyLiveData().postValue(isEmpty);
          }
 
          /**
@@ -135,20 +136,20 @@ public final class NotificationViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object p1) {
             this.invoke(((Boolean)p1).booleanValue());
-            return c0.a;
+            return Unit.INSTANCE;
          }
       }
-      this.dataSource = new NotificationDataSource(this.notificationRepository, this.resourceProvider, isRefresh, new StatusCallback(), new EmptyCallback(), null, 32, null);
+      this.dataSource = new NotificationDataSource(this.notificationRepository, this.resourceProvider, isRefresh, new StatusCallback(), new EmptyCallback(), Dispatchers.getIO());
    }
 
    /**
     * The factory reads the dataSource field at each call, so it returns whichever source
     * createDataSource stored last.
     */
-   public final e_2<Integer, NotificationListItem> createPagedList(i.e_2 config) {
-      return new e_2<>(new d_2.a_2<Integer, NotificationListItem>() {
+   public final LivePagedListBuilder<Integer, NotificationListItem> createPagedList(PagedList.Config config) {
+      return new LivePagedListBuilder<>(new DataSource.Factory<Integer, NotificationListItem>() {
          @Override
-         public NotificationDataSource a() {
+         public NotificationDataSource create() {
             // If the field is null, o_2.w is called, and then null is returned.
             NotificationDataSource dataSource = NotificationViewModel.access$getDataSource$p(NotificationViewModel.this);
             if (dataSource == null) {
@@ -161,11 +162,11 @@ public final class NotificationViewModel extends BaseViewModel {
       }, config);
    }
 
-   public final b0_2<Boolean> getLoadingLiveData() {
+   public final MutableLiveData<Boolean> getLoadingLiveData() {
       return this.loadingLiveData;
    }
 
-   public final b0_2<Boolean> getEmptyLiveData() {
+   public final MutableLiveData<Boolean> getEmptyLiveData() {
       return this.emptyLiveData;
    }
 
@@ -196,9 +197,9 @@ public final class NotificationViewModel extends BaseViewModel {
          dataSource = null;
       }
 
-      // b() must run on the old source before createDataSource overwrites the field, since the old
-      // one is unreachable afterwards.
-      dataSource.b();
+      // invalidate() must run on the old source before createDataSource overwrites the field, since
+      // the old one is unreachable afterwards.
+      dataSource.invalidate();
       this.createDataSource(true);
    }
 }

@@ -145,7 +145,7 @@ class SearchSteamFragment : BaseBindingFragment() {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupListeners() {
-        binding.recyclerView.list.setOnTouchListener(::onUserTouch)
+        binding.recyclerView.recyclerView.setOnTouchListener(::onUserTouch)
         binding.cantFindYourself.setOnClickListener(::onSteamButtonClick)
     }
 
@@ -207,7 +207,7 @@ class SearchSteamFragment : BaseBindingFragment() {
     }
 
     private fun setupRecyclerView() =
-        binding.recyclerView.list.run {
+        binding.recyclerView.recyclerView.run {
             layoutManager =
                 LinearLayoutManager(context).apply {
                     orientation = LinearLayoutManager.VERTICAL

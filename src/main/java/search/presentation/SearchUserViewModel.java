@@ -1,10 +1,10 @@
 package search.presentation;
 
-import am.e0_2;
+import okhttp3.ResponseBody;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
 import steam.user.search.SteamUserSearch;
 
@@ -13,11 +13,15 @@ import java.util.List;
 
 import app.preferences.PreferencesStore;
 
-import ol.i;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import app.base.BaseViewModel;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
 
@@ -29,27 +33,27 @@ public final class SearchUserViewModel extends BaseViewModel {
   /**
    * Created in the constructor; dialogState stays null until setDialogState is called.
    */
-  public b0_2<List<SearchSteamUser>> searchResults;
-  public a_2<c0> dialogState;
+  public MutableLiveData<List<SearchSteamUser>> searchResults;
+  public Function0<Unit> dialogState;
 
   public SearchUserViewModel(SteamUserSearch getSearchUserRepository, PreferencesStore preferenceManager) {
     super();
     this.searchUserRepository = getSearchUserRepository;
     this.preferenceManager = preferenceManager;
-    this.searchResults = new b0_2<>();
+    this.searchResults = new MutableLiveData<>();
   }
 
-  public final b0_2<List<SearchSteamUser>> getSearchResults() {
+  public final MutableLiveData<List<SearchSteamUser>> getSearchResults() {
     return this.searchResults;
   }
 
-  public final void setDialogState(a_2<c0> dialogState) {
+  public final void setDialogState(Function0<Unit> dialogState) {
     this.dialogState = dialogState;
   }
 
   public final void clearSearchResults() {
     // Passes a new empty list rather than null, so observers always receive a list.
-    this.searchResults.m(new ArrayList<>());
+    this.searchResults.setValue(new ArrayList<>());
   }
 
   /**
@@ -57,20 +61,20 @@ public final class SearchUserViewModel extends BaseViewModel {
    * printed.
    */
   public final void fetchSessionId() {
-    lj.b disposable = searchUserRepository.fetchCommunityProfile()
-        .u(kj.a_2.a())
-        .z(response -> {
-          e0_2 body = response.a();
-          String result = body != null ? body.B() : null;
+    Disposable disposable = searchUserRepository.fetchCommunityProfile()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(response -> {
+          ResponseBody body = response.body();
+          String result = body != null ? body.string() : null;
 
-          i sessionIdRegex = new i("g_sessionID = \".*");
+          Regex sessionIdRegex = new Regex("g_sessionID = \".*");
           // A null body is searched as "", and a missing line becomes "" for the next match.
-          ol.g_2 gSessionIdMatch = i.c(sessionIdRegex, result == null ? "" : result, 0, 2, null);
+          MatchResult gSessionIdMatch = sessionIdRegex.find(result == null ? "" : result, 0);
           String sessionIdLine = gSessionIdMatch != null ? gSessionIdMatch.getValue() : null;
 
           // Greedy: from the first quote to the last quote plus one character, e.g. "abc"; on the
           // line g_sessionID = "abc";
-          ol.g_2 quotedMatch = i.c(new i("\".*\"."), sessionIdLine != null ? sessionIdLine : "", 0, 2, null);
+          MatchResult quotedMatch = new Regex("\".*\".").find(sessionIdLine != null ? sessionIdLine : "", 0);
           String quoted = quotedMatch.getValue();
           // drop the opening quote and the closing quote with the character after it
           String sessionId = quoted.substring(1, quoted.length() - 2);
@@ -79,7 +83,7 @@ public final class SearchUserViewModel extends BaseViewModel {
         }, throwable -> {
           throwable.printStackTrace();
         });
-    getDisposables().b(disposable);
+    getDisposables().add(disposable);
   }
 
   /**
@@ -87,13 +91,13 @@ public final class SearchUserViewModel extends BaseViewModel {
    */
   public final void searchUsers(String searchName) {
 
-    ij.i<List<SearchSteamUser>> single = this.searchUserRepository.searchUsers(searchName)
-        .k(kj.a_2.a());
-    lj.b disposable = this.withProgressSingle(single).l(result -> {
-      this.searchResults.o(result);
+    io.reactivex.Single<List<SearchSteamUser>> single = this.searchUserRepository.searchUsers(searchName)
+        .observeOn(AndroidSchedulers.mainThread());
+    Disposable disposable = this.withProgressSingle(single).subscribe(result -> {
+      this.searchResults.setValue(result);
     }, throwable -> {
       throwable.printStackTrace();
     });
-    this.getDisposables().b(disposable);
+    this.getDisposables().add(disposable);
   }
 }

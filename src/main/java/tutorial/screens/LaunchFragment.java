@@ -14,7 +14,7 @@ import app.databinding.FragmentThirdTutorialsBinding;
 import app.ui.DimensionUtils;
 import app.ui.ViewExtensions;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import java.util.LinkedHashMap;
@@ -92,7 +92,7 @@ public final class LaunchFragment extends BaseBindingFragment {
         o_2.h(resources2, "resources");
         // The offset is the status bar height plus 16 dp, e.g. a 24 px bar at density 2 gives 24 +
         // 32 = 56 px.
-        ViewExtensions.setMargins$default(imageView, statusBarHeight + DimensionUtils.dpToPx(resources2, 16), 0, 0, 0, 14, null);
+        ViewExtensions.setMargins(imageView, statusBarHeight + DimensionUtils.dpToPx(resources2, 16), 0, 0, 0);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class LaunchFragment extends BaseBindingFragment {
         public Factory() {
         }
 
-        public /* synthetic */ Factory(h defaultConstructorMarker) {
+        public /* synthetic */ Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

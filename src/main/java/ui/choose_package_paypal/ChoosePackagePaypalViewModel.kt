@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.model.ChoosePackagePaypalModel
 import app.preferences.PreferencesStore
-import repository.apollo.PackagePaypalRepository
+import repository.apollo.ChoosePackagePaypalRepository as PackagePaypalRepository
 import resource.Resource
 
 class ChoosePackagePaypalViewModel internal constructor(

@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.databinding.ItemLotteryBinding;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
 import drarira.robin.give_tickets.model.network.LotteryModel;
 
 /**
  * Rows are compared through the shared diff callback below.
  */
-public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
+public final class LotteryAdapter extends PagedListAdapter<LotteryModel, LotteryViewHolder> {
 
     /**
      * One stateless callback instance is shared by every adapter.
@@ -31,7 +31,7 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
             @NonNull LotteryViewHolder holder,
             int position
     ) {
-        LotteryModel item = b(position);
+        LotteryModel item = getItem(position);
 
         // A null item skips binding, so the holder keeps what it showed before.
         if (item != null) {
@@ -51,11 +51,11 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
         return new LotteryViewHolder(binding);
     }
 
-    static class LotteryDiffCallback extends g_2.f_2<LotteryModel> {
+    static class LotteryDiffCallback extends DiffUtil.ItemCallback<LotteryModel> {
 
         // Same contents: the models are equal.
         @Override
-        public boolean a(
+        public boolean areContentsTheSame(
                 @NonNull LotteryModel oldItem,
                 @NonNull LotteryModel newItem
         ) {
@@ -64,7 +64,7 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
 
         // Same item: the models share the same key.
         @Override
-        public boolean b(
+        public boolean areItemsTheSame(
                 @NonNull LotteryModel oldItem,
                 @NonNull LotteryModel newItem
         ) {

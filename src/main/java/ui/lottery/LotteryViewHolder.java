@@ -34,7 +34,7 @@ public final class LotteryViewHolder extends RecyclerView.ViewHolder {
         ImageView image = binding.image;
 
         ImageLoader.load(image, item.getGift().getImage());
-        binding.name.setText(item.getGift().getName());
+        binding.name.setText(item.getGift().getTitle());
 
         PlayerModel winner = item.getWinner();
 
@@ -78,11 +78,11 @@ public final class LotteryViewHolder extends RecyclerView.ViewHolder {
         if (DateUtils.INSTANCE.isSameDay(date, now)) {
             str = binding.getRoot()
                     .getContext()
-                    .getString(com.tapjoy.sdk.R.string.today);
+                    .getString(R.string.today);
         } else if (DateUtils.INSTANCE.isYesterday(date, now)) {
             str = binding.getRoot()
                     .getContext()
-                    .getString(com.tapjoy.sdk.R.string.yesterday);
+                    .getString(R.string.yesterday);
         } else {
             str = ChatDateUtils.format(timeSec, "dd.MM.yyyy\t(HH:mm)", true);
         }

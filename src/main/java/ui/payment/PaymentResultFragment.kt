@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import app.databinding.BottomPaymentResultBinding
 import com.all.giftplay.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import gift.CardStatus
+import gift.PaymentResult as CardStatus
 
 class PaymentResultFragment : BottomSheetDialogFragment() {
 

@@ -2,18 +2,18 @@ package ui.videoads;
 
 import collection.util.o_2;
 
-import rk.b;
+import kotlin.Function;
 
-// Adapts a Kotlin function returning Boolean to h2.d_2.b.
-public final class BooleanFunctionAdapter implements h2.d_2.b, fl.i {
-    public final el.a_2 function;
+// Adapts a Kotlin function returning Boolean to AppBarConfiguration.OnNavigateUpListener.
+public final class BooleanFunctionAdapter implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function0 function;
 
-    public BooleanFunctionAdapter(el.a_2 function) {
+    public BooleanFunctionAdapter(kotlin.jvm.functions.Function0 function) {
         this.function = function;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         // The cast unboxes the result, so a null or non-Boolean result throws.
         return (Boolean) function.invoke();
     }
@@ -22,14 +22,14 @@ public final class BooleanFunctionAdapter implements h2.d_2.b, fl.i {
     public final boolean equals(Object obj) {
         // Equality and hashCode both go through the wrapped function, so they stay consistent with
         // each other.
-        if (!(obj instanceof h2.d_2.b) || !(obj instanceof fl.i)) {
+        if (!(obj instanceof androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return o_2.d(getFunctionDelegate(), ((fl.i) obj).getFunctionDelegate());
+        return o_2.d(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final b<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

@@ -11,6 +11,6 @@ public final class VideoAdsFragmentInjector {
             VideoAdsFragment instance,
             VideoAdsViewModelProvider viewModelProvider
     ) {
-        instance.viewModelProvider = viewModelProvider;
+        instance.viewModelFactory = viewModelProvider;
     }
 }

@@ -2,7 +2,7 @@ package ui.videoads;
 
 import android.app.Activity;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ import app.offerwall.TapJoyRewardRepository;
 import app.preferences.PreferencesStore;
 import repository.VideoAdsRepository;
 
-import data.Resource;
+import resource.Resource;
 
-import ol.t_2;
+import kotlin.text.StringsKt;
 
-import rk.c0;
+import kotlin.Unit;
 
-import ij.i;
+import io.reactivex.Single;
 
-import nj.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Serves the video ads feed and the daily reward video for its screen.
@@ -48,36 +48,36 @@ public final class VideoAdsViewModel extends BaseViewModel {
         videoAdsRepository.dispose();
     }
 
-    public final kotlinx.coroutines.flow.b<Resource<List<VideoAdsItem>>> observeVideoAds() {
+    public final kotlinx.coroutines.flow.Flow<Resource<List<VideoAdsItem>>> observeVideoAds() {
         return videoAdsRepository.getVideoAds();
     }
 
     public final void showEveryDayVideo(
             Activity activity,
-            el.a_2<c0> onComplete,
-            l_2<? super String, c0> openDialog
+            kotlin.jvm.functions.Function0<Unit> onComplete,
+            Function1<? super String, Unit> openDialog
     ) {
-        i<String> tapjoyEveryDayVideoSingle = tapJoyEveryDayVideoRepository
+        Single<String> tapjoyEveryDayVideoSingle = tapJoyEveryDayVideoRepository
                 .showRewardOffer(activity, onComplete)
-                .k(kj.a_2.a());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
-        i<String> singleWithProgress = withOverlay(tapjoyEveryDayVideoSingle);
+        Single<String> singleWithProgress = withOverlay(tapjoyEveryDayVideoSingle);
         // The handler is read once here, and the error lambda uses that instance.
-        l_2 errorHandler = getErrorHandler();
+        Function1 errorHandler = getErrorHandler();
 
         // The dialog opens only for results the check lets through. Errors go to the base view
         // model's handler instead.
-        lj.b disposable = singleWithProgress.l(
-                (d_2<String>) text -> {
-                    if (!t_2.r(text)) {
+        io.reactivex.disposables.Disposable disposable = singleWithProgress.subscribe(
+                (Consumer<String>) text -> {
+                    if (!StringsKt.isBlank(text)) {
                         openDialog.invoke(text);
                     }
                 },
-                (d_2<Throwable>) throwable -> errorHandler.invoke(throwable)
+                (Consumer<Throwable>) throwable -> errorHandler.invoke(throwable)
         );
 
         // Keeping the handle ties the subscription's lifetime to the view model's other
         // disposables.
-        getDisposables().b(disposable);
+        getDisposables().add(disposable);
     }
 }

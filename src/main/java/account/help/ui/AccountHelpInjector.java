@@ -6,6 +6,6 @@ public final class AccountHelpInjector {
    */
   public static void injectViewModel(NotFoundPlayerResultFragment instance,
       AccountHelpViewModelProvider viewModel) {
-    instance.viewModel = viewModel;
+    instance.viewModelFactory = viewModel;
   }
 }

@@ -1,6 +1,6 @@
 package account.help.ui;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -23,15 +23,15 @@ public final class AccountHelpViewModel extends BaseViewModel {
 
     public final StringResolver resourceProvider;
 
-    public final b0_2<List<NotFoundPlayerModel>> helpItems;
+    public final MutableLiveData<List<NotFoundPlayerModel>> helpItems;
 
     public AccountHelpViewModel(StringResolver resourceProvider) {
         super();
         this.resourceProvider = resourceProvider;
-        helpItems = new b0_2<>();
+        helpItems = new MutableLiveData<>();
     }
 
-    public final b0_2<List<NotFoundPlayerModel>> getHelpItems() {
+    public final MutableLiveData<List<NotFoundPlayerModel>> getHelpItems() {
         return helpItems;
     }
 
@@ -101,6 +101,6 @@ public final class AccountHelpViewModel extends BaseViewModel {
                 items = getDefaultHelpItems();
                 break;
         }
-        helpItems.o(items);
+        helpItems.setValue(items);
     }
 }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.BottomNotFoundPlayerBinding
 import app.search.results.SearchResultsAdapter
 import blur.BlurDialogFragment
-import bundles.bundleOf
+import androidx.core.os.bundleOf
 import com.all.giftplay.R
 import gift.GameAccountType
 import javax.inject.Inject
-import models.NotFoundPlayerModel
-import unnamed.ContextColors
+import model.NotFoundPlayerModel
+import androidx.core.content.ContextCompat as ContextColors
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.ui.web.WebActivity
 

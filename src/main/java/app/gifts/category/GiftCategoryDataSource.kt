@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import resource.Resource
 import resource.Resource.Error
-import resource.Resource.LoadingStatus
+import resource.Resource.Loading as LoadingStatus
 import resource.Resource.Success
 import repository.apollo.GiftCategoryRepository
 import drarira.robin.give_tickets.model.network.GiftModel
@@ -113,6 +113,7 @@ class GiftCategoryDataSource(private val pageSize: Int,
                     // The callback is not called on failure, so no page is appended for this key.
                     setLoading(false)
                 }
+                is LoadingStatus -> {}
             }
         }
     }
@@ -141,6 +142,7 @@ class GiftCategoryDataSource(private val pageSize: Int,
                 is Error -> {
                     setLoading(false)
                 }
+                is LoadingStatus -> {}
             }
         }
 

@@ -7,33 +7,33 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.databinding.GiftCategoryItemBinding;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import collection.util.o_2;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.GiftModel;
 
-public final class GiftAdapter extends j<GiftModel, GiftViewHolder> {
+public final class GiftAdapter extends PagedListAdapter<GiftModel, GiftViewHolder> {
 
     public static final Companion Companion = new Companion();
 
-    public final l_2<GiftModel, c0> openGift;
+    public final Function1<GiftModel, Unit> openGift;
 
     @SuppressWarnings("unchecked")
-    public GiftAdapter(l_2<? super GiftModel, c0> openGift) {
+    public GiftAdapter(Function1<? super GiftModel, Unit> openGift) {
         super(diffCallback);
-        this.openGift = (l_2<GiftModel, c0>) openGift;
+        this.openGift = (Function1<GiftModel, Unit>) openGift;
     }
 
     @Override
     public void onBindViewHolder(GiftViewHolder holder, int position) {
         // A null item is skipped, which leaves the holder's previous content and click listener in
         // place.
-        GiftModel item = b(position);
+        GiftModel item = getItem(position);
         if (item != null) {
             holder.bind(item);
             // The listener captures this item, so it is reset on every bind to follow recycling.

@@ -9,7 +9,6 @@ import com.all.giftplay.R;
 
 import app.databinding.GiftCategoryItemBinding;
 
-import ol.t_2;
 
 import app.ui.CoinFormatter;
 import app.ui.ImageLoader;
@@ -37,8 +36,8 @@ public final class GiftViewHolder extends RecyclerView.ViewHolder {
 
     public void bindPrices(Integer coins, Double dollars) {
         // Minus signs are stripped from the formatted prices.
-        binding.dollars.setText(t_2.y(NumberFormatUtils.formatNumber(dollars), "-", "", false, 4, null));
-        binding.coins.setText(t_2.y(CoinFormatter.format(coins), "-", "", false, 4, null));
+        binding.dollars.setText(NumberFormatUtils.formatNumber(dollars).replace("-", ""));
+        binding.coins.setText(CoinFormatter.format(coins).replace("-", ""));
 
         // Each value and its icon are shown or hidden together. A null value gets no placeholder.
         binding.dollarsIcon.setVisibility(dollars != null ? View.VISIBLE : View.GONE);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import pl.x0
+import kotlinx.coroutines.Dispatchers
 import repository.apollo.LotteryHistoryRepository
 import resource.Resource
 import drarira.robin.give_tickets.model.network.LotteryModel
@@ -23,7 +23,7 @@ class LotteryDataSource(
     private val silentLoading: Boolean,
     private val setStatus: (ViewState, Throwable?) -> Unit,
     private val setLoading: (Boolean) -> Unit,
-    private val context: CoroutineContext = x0.b()
+    private val context: CoroutineContext = Dispatchers.IO
 ) : PageKeyedDataSource<Int, LotteryModel>() {
 
     lateinit var pageParams: LoadInitialParams<Int>

@@ -1,25 +1,27 @@
 package app.lottery.history;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.ui.ErrorMapper;
 
-import el.l_2;
-import el.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import collection.util.o_2;
 
 import gift.TabType;
 import gift.ViewState;
 
-import i2.d_2;
-import i2.e_2;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import repository.apollo.LotteryHistoryRepository;
 
-import rk.c0;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import drarira.robin.give_tickets.model.network.LotteryModel;
 
@@ -28,10 +30,10 @@ import drarira.robin.give_tickets.model.network.LotteryModel;
  * and error flags follow the callbacks passed to each source.
  */
 public final class LotteryHistoryViewModel extends BaseViewModel {
-    public LiveData<i2.i<LotteryModel>> lotteryPagedList;
+    public LiveData<PagedList<LotteryModel>> lotteryPagedList;
     public TabType lotteryTab;
-    public final b0_2<Boolean> loadingVisible;
-    public final b0_2<Boolean> emptyVisible;
+    public final MutableLiveData<Boolean> loadingVisible;
+    public final MutableLiveData<Boolean> emptyVisible;
     public final LotteryHistoryRepository lotteryHistoryRepository;
     public LotteryDataSource lotteryDataSource;
 
@@ -39,19 +41,19 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
         o_2.i(lotteryHistoryRepository, "lotteryHistoryRepository");
         this.lotteryHistoryRepository = lotteryHistoryRepository;
         this.lotteryTab = TabType.TAB;
-        this.loadingVisible = new b0_2<Boolean>(false);
-        this.emptyVisible = new b0_2<Boolean>(false);
-        final i2.i.e_2 initialLoadConfig = new i2.i.e_2.a_2()
-                .c(25)
-                .d(25)
-                .e(12)
-                .b(false)
-                .a();
+        this.loadingVisible = new MutableLiveData<Boolean>(false);
+        this.emptyVisible = new MutableLiveData<Boolean>(false);
+        final PagedList.Config initialLoadConfig = new PagedList.Config.Builder()
+                .setPageSize(25)
+                .setInitialLoadSizeHint(25)
+                .setPrefetchDistance(12)
+                .setEnablePlaceholders(false)
+                .build();
         o_2.h(initialLoadConfig, "config");
         // The factory hands back whatever lotteryDataSource holds when it is asked. The field is
         // still null here, so loadLottery must run before a source is requested.
-        final e_2<Integer, LotteryModel> initialPagedListBuilder = createDataSourceFactory(initialLoadConfig);
-        final LiveData<i2.i<LotteryModel>> build = initialPagedListBuilder.a();
+        final LivePagedListBuilder<Integer, LotteryModel> initialPagedListBuilder = createDataSourceFactory(initialLoadConfig);
+        final LiveData<PagedList<LotteryModel>> build = initialPagedListBuilder.build();
         o_2.h(build, "initializedPagedListBuilder(config).build()");
         this.lotteryPagedList = build;
     }
@@ -64,7 +66,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
         return this.lotteryTab;
     }
 
-    public final LiveData<i2.i<LotteryModel>> getLotteryPagedList() {
+    public final LiveData<PagedList<LotteryModel>> getLotteryPagedList() {
         return this.lotteryPagedList;
     }
 
@@ -89,7 +91,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
      * new source on its next request.
      */
     public final void loadLottery(boolean isInitial) {
-        final p_2 gameStatus = new p_2() {
+        final Function2 gameStatus = new Function2() {
             public void onStatusChanged(ViewState loadStatus, Throwable throwable) {
                 Boolean visible;
 
@@ -98,27 +100,27 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                 // only by the second callback. Any status not listed leaves every flag unchanged.
                 switch (loadStatus) {
                     case LOADING:
-                        LotteryHistoryViewModel.this.getProgressVisibility().m(true);
-                        LotteryHistoryViewModel.this.getErrorVisibility().m(false);
+                        LotteryHistoryViewModel.this.getProgressVisibility().postValue(true);
+                        LotteryHistoryViewModel.this.getErrorVisibility().postValue(false);
                         return;
                     case EMPTY:
-                        LotteryHistoryViewModel.this.getProgressVisibility().m(false);
-                        b0_2<Boolean> emptyTarget = LotteryHistoryViewModel.this.getLoadingVisible();
+                        LotteryHistoryViewModel.this.getProgressVisibility().postValue(false);
+                        MutableLiveData<Boolean> emptyTarget = LotteryHistoryViewModel.this.getLoadingVisible();
                         visible = true;
-                        emptyTarget.m(visible);
+                        emptyTarget.postValue(visible);
                         return;
                     case ERROR:
-                        LotteryHistoryViewModel.this.getProgressVisibility().m(false);
+                        LotteryHistoryViewModel.this.getProgressVisibility().postValue(false);
                         // The error model is set before errorVisibility turns true, so observers
                         // that react to visibility see the new model.
                         LotteryHistoryViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(throwable));
-                        LotteryHistoryViewModel.this.getErrorVisibility().m(true);
+                        LotteryHistoryViewModel.this.getErrorVisibility().postValue(true);
                         return;
                     case SUCCESS:
-                        LotteryHistoryViewModel.this.getProgressVisibility().m(false);
-                        b0_2<Boolean> successTarget = LotteryHistoryViewModel.this.getLoadingVisible();
+                        LotteryHistoryViewModel.this.getProgressVisibility().postValue(false);
+                        MutableLiveData<Boolean> successTarget = LotteryHistoryViewModel.this.getLoadingVisible();
                         visible = false;
-                        successTarget.m(visible);
+                        successTarget.postValue(visible);
                         return;
                 }
             }
@@ -126,39 +128,36 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object status, Object throwable) {
                 this.onStatusChanged((ViewState) status, (Throwable) throwable);
-                return c0.a;
+                return Unit.INSTANCE;
             }
         };
-        final l_2 emptyStatus = new l_2() {
+        final Function1 emptyStatus = new Function1() {
 
             public final void handleEmpty(boolean it) {
-                LotteryHistoryViewModel.this.getEmptyVisible().m(it);
+                LotteryHistoryViewModel.this.getEmptyVisible().postValue(it);
             }
 
             @Override
             public Object invoke(Object p1) {
                 this.handleEmpty((Boolean) p1);
-                return c0.a;
+                return Unit.INSTANCE;
             }
         };
-        // 32 is the default-argument mask of the data source constructor
         this.lotteryDataSource = new LotteryDataSource(
                 this.lotteryHistoryRepository,
                 this.lotteryTab,
                 isInitial,
                 gameStatus,
                 emptyStatus,
-                null,
-                32,
-                null
+                Dispatchers.getIO()
         );
     }
 
-    public final e_2<Integer, LotteryModel> createDataSourceFactory(final i2.i.e_2 config) {
-        return new e_2<>(
-                new d_2.a_2<Integer, LotteryModel>() {
+    public final LivePagedListBuilder<Integer, LotteryModel> createDataSourceFactory(final PagedList.Config config) {
+        return new LivePagedListBuilder<>(
+                new DataSource.Factory<Integer, LotteryModel>() {
                     @Override
-                    public LotteryDataSource a() {
+                    public LotteryDataSource create() {
                         // The field is read at request time rather than captured, so each request
                         // gets the source most recently assigned by loadLottery.
                         LotteryDataSource dataSource = LotteryHistoryViewModel.getLotteryDataSource(LotteryHistoryViewModel.this);
@@ -171,11 +170,11 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                 }, config);
     }
 
-    public final b0_2<Boolean> getLoadingVisible() {
+    public final MutableLiveData<Boolean> getLoadingVisible() {
         return this.loadingVisible;
     }
 
-    public final b0_2<Boolean> getEmptyVisible() {
+    public final MutableLiveData<Boolean> getEmptyVisible() {
         return this.emptyVisible;
     }
 

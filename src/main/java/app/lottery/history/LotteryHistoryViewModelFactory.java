@@ -15,8 +15,8 @@ public final class LotteryHistoryViewModelFactory extends ViewModelFactory<Lotte
    public LotteryHistoryViewModel viewModel;
 
    public LotteryHistoryViewModelFactory(LotteryHistoryRepository lotteryHistoryRepository) {
-      o_2.i(lotteryHistoryRepository, "lotteryHistoryRepository");
       super(LotteryHistoryViewModel.class);
+      o_2.i(lotteryHistoryRepository, "lotteryHistoryRepository");
       this.lotteryHistoryRepository = lotteryHistoryRepository;
    }
 

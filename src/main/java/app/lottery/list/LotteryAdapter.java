@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import app.databinding.ItemLotteryCurrentBinding;
 
-import i2.j;
+import androidx.paging.PagedListAdapter;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.model.network.LotteryModel;
 
@@ -23,14 +23,14 @@ import drarira.robin.give_tickets.model.network.LotteryModel;
  * Adapter for the current lotteries; rows are matched by sortOrder and can be patched in place
  * through updateItem.
  */
-public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
+public final class LotteryAdapter extends PagedListAdapter<LotteryModel, LotteryViewHolder> {
     public static final Companion Companion = new Companion(null);
-    public final l_2<LotteryModel, c0> openCurrentLottery;
+    public final Function1<LotteryModel, Unit> openCurrentLottery;
 
-    public LotteryAdapter(l_2<? super LotteryModel, c0> openCurrentLottery) {
+    public LotteryAdapter(Function1<? super LotteryModel, Unit> openCurrentLottery) {
         super(DIFF_CALLBACK);
         o_2.i(openCurrentLottery, "openCurrentLottery");
-        this.openCurrentLottery = (l_2<LotteryModel, c0>) openCurrentLottery;
+        this.openCurrentLottery = (Function1<LotteryModel, Unit>) openCurrentLottery;
     }
 
     public static final void onItemClick$lambda$0(LotteryAdapter this$0, LotteryModel item, View view) {
@@ -43,7 +43,7 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
         public Companion() {
         }
 
-        public Companion(h marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -52,7 +52,7 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
     public void onBindViewHolder(LotteryViewHolder holder, int position) {
         o_2.i(holder, "holder");
         // A null item leaves the holder as it was, including its earlier click listener.
-        final LotteryModel item = b(position);
+        final LotteryModel item = getItem(position);
         if (item != null) {
             holder.bind(item);
             // The listener is set again on every bind so a recycled holder opens the item it shows
@@ -80,7 +80,7 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
         // Position is taken as sortOrder minus one, so sortOrder must be 1-based and match list
         // order: sortOrder 3 patches the item at position 2. If no item is found there, nothing
         // changes.
-        LotteryModel lotteryModel2 = b(lotteryModel.getSortOrder() - 1);
+        LotteryModel lotteryModel2 = getItem(lotteryModel.getSortOrder() - 1);
         if (lotteryModel2 != null) {
             lotteryModel2.setWinner(lotteryModel.getWinner());
             lotteryModel2.setCoins(lotteryModel.getCoins());
@@ -96,19 +96,19 @@ public final class LotteryAdapter extends j<LotteryModel, LotteryViewHolder> {
     }
 
     /**
-     * b treats two models as the same row when their sortOrder matches, so sortOrder must be
+     * areItemsTheSame treats two models as the same row when their sortOrder matches, so sortOrder must be
      * unique within one list.
      */
-    public static final g_2.f_2<LotteryModel> DIFF_CALLBACK = new g_2.f_2<LotteryModel>() {
+    public static final DiffUtil.ItemCallback<LotteryModel> DIFF_CALLBACK = new DiffUtil.ItemCallback<LotteryModel>() {
         @Override
-        public boolean b(LotteryModel oldItem, LotteryModel newItem) {
+        public boolean areItemsTheSame(LotteryModel oldItem, LotteryModel newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
             return oldItem.getSortOrder() == newItem.getSortOrder();
         }
 
         @Override
-        public boolean a(LotteryModel oldItem, LotteryModel newItem) {
+        public boolean areContentsTheSame(LotteryModel oldItem, LotteryModel newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
             return o_2.d(newItem, oldItem);

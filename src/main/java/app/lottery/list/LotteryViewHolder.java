@@ -38,7 +38,7 @@ public final class LotteryViewHolder extends RecyclerView.ViewHolder {
         o_2.h(image, "binding.image");
         ImageLoader.loadImage(image, item.getGift().getImage(), 0, 2, null);
         this.binding.coins.setText(CoinFormatter.format(Integer.valueOf(item.getCoins())));
-        this.binding.name.setText(item.getGift().getName());
+        this.binding.name.setText(item.getGift().getTitle());
         View yourChanceToWinTableRow = this.binding.yourChanceToWinTableRow;
         o_2.h(yourChanceToWinTableRow, "binding.yourChanceToWinTableRow");
         // The chance row is hidden (8) when the player's chance is null or exactly 0.0, and shown

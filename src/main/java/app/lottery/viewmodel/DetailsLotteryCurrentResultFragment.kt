@@ -27,21 +27,21 @@ import app.databinding.BottomLotteryDetailsBinding
 import app.model.LotteryItem
 import app.support.dialog.InformationLotteryDialogFragment
 import app.telletro.dialog.TelleTroDialogFragment
-import app.ui.AccountDialogs
+import utils.Navigator
 import app.ui.ButtonUtils
 import app.ui.CoinFormatter
 import app.ui.EditTextUtils
 import app.ui.ErrorDialogs
 import app.ui.ImageLoader
 import app.ui.NumberFormatUtils
-import app.util.RatioCalculator
-import app.util.Resource
+import app.util.RatioCalculator.INSTANCE as RatioCalculator
+import resource.Resource
 import app.ui.showToastMessage
 import app.ui.setOnSafeClickListener
 import listeners.LotteryListener
 import listeners.LotteryNavigationCallback
 import gift.GameAccountType
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.LotteryModel
 import drarira.robin.give_tickets.utils.CustomTypefaceSpan
@@ -99,7 +99,7 @@ class DetailsLotteryCurrentResultFragment :
     }
 
     override fun createContentView(inflater: LayoutInflater): NestedScrollView {
-        return binding.contentView
+        return binding.root
     }
 
     private fun handleLotteryState(state: Resource<LotteryModel>) {
@@ -135,7 +135,7 @@ class DetailsLotteryCurrentResultFragment :
     override fun showData(data: LotteryItem) {
         val lottery = data.lottery
         ImageLoader.load(binding.imageView, lottery.gift.image)
-        binding.name.text = lottery.gift.name
+        binding.name.text = lottery.gift.title
         binding.expandTextView.setHtmlText(lottery.gift.description)
         binding.expandTextView.isVisible = !lottery.gift.description.isNullOrBlank()
         binding.coins.text = CoinFormatter.format(lottery.coins)
@@ -167,20 +167,20 @@ class DetailsLotteryCurrentResultFragment :
 
         // An account is missing when the gift needs a game type the user has no account for
         val needAddAccount = when {
-            lottery.gift.gameTypeId != null -> {
+            lottery.gift.playerAccountTypeId != null -> {
                 // A null detail or account list counts as no matching account, so the add-account
                 // card is shown.
-                data.detail?.accounts?.none { it.type.numericId == lottery.gift.gameTypeId } ?: true
+                data.detail?.accounts?.none { it.type.accountTypeId == lottery.gift.playerAccountTypeId } ?: true
             }
             else -> false
         }
 
         binding.needAddAccountCardView.isVisible = needAddAccount
         if (needAddAccount) {
-            // gameTypeId is non-null here, because needAddAccount is true only inside the non-null
+            // playerAccountTypeId is non-null here, because needAddAccount is true only inside the non-null
             // branch.
             showLoginHint(
-                type = GameAccountType.lookup.findByNumericId(lottery.gift.gameTypeId)
+                type = GameAccountType.lookup.findByNumericId(lottery.gift.playerAccountTypeId)
             )
         }
 
@@ -295,11 +295,11 @@ class DetailsLotteryCurrentResultFragment :
     }
 
     private fun updateTelleTroVisibility(data: LotteryItem) {
-        val type = GameAccountType.lookup.findByNumericId(data.lottery.gift.gameTypeId)
+        val type = GameAccountType.lookup.findByNumericId(data.lottery.gift.playerAccountTypeId)
         // Only Steam gifts use a trade link. With no Steam account the card stays hidden, and the
         // add-account card covers that case.
         if (type == GameAccountType.STEAM) {
-            val model = data.detail?.accounts?.firstOrNull { it.type.key == GameAccountType.STEAM.key }
+            val model = data.detail?.accounts?.firstOrNull { it.type.slug == GameAccountType.STEAM.key }
             // The trade link card asks for a link, so it is shown only while the Steam account has none
             binding.telleTroCardView.isVisible = model != null && model
                 .tradeUrl.isNullOrBlank()
@@ -337,12 +337,12 @@ class DetailsLotteryCurrentResultFragment :
                 return@setOnSafeClickListener
             }
 
-            val gameType = viewModel.lotteryModel.gift.gameTypeId
+            val gameType = viewModel.lotteryModel.gift.playerAccountTypeId
             gameType?.let {
                 // This check reads viewModel.currentResult, while showData decided the card
                 // visibility from LotteryItem.detail.
                 val model = viewModel.currentResult?.accounts?.firstOrNull { it
-                    .type.numericId == gameType }
+                    .type.accountTypeId == gameType }
 
                 if (model == null) {
                     context?.showToastMessage(getString(R.string.to_participate_in_the_draw_you_need_to_add_an_account))
@@ -367,8 +367,8 @@ class DetailsLotteryCurrentResultFragment :
         }
 
         earnButton.setOnSafeClickListener {
-            selectServiceOpenCallback?.onSelectServiceOpen()
-            dismissDialog()
+            selectServiceOpenCallback?.openSelectService()
+            dismiss()
         }
 
         // The keyboard's done action goes through the same checks as a button tap.
@@ -391,14 +391,14 @@ class DetailsLotteryCurrentResultFragment :
             }
         }
 
-        helpImage.setOnSafeClickListener { InformationLotteryDialogFragment.show(childFragmentManager) }
+        helpImage.setOnSafeClickListener { InformationLotteryDialogFragment.companion.show(childFragmentManager) }
 
         needAddAccountCardView.setOnSafeClickListener {
             activity?.let {
-                AccountDialogs.showAddAccount(
+                Navigator.openGameAccount(
                     it,
                     type = GameAccountType.lookup.findByNumericId(
-                        viewModel.lotteryModel.gift.gameTypeId
+                        viewModel.lotteryModel.gift.playerAccountTypeId
                     ),"", "", ""
                 )
             }
@@ -406,7 +406,7 @@ class DetailsLotteryCurrentResultFragment :
 
         telleTroCardView.setOnSafeClickListener {
             // With no Steam account in currentResult, tapping the card does nothing.
-            val model = viewModel.currentResult?.accounts?.firstOrNull { it.type.key == GameAccountType.STEAM.key }
+            val model = viewModel.currentResult?.accounts?.firstOrNull { it.type.slug == GameAccountType.STEAM.key }
             model?.let {
                 TelleTroDialogFragment.show(childFragmentManager, it,true)
             }

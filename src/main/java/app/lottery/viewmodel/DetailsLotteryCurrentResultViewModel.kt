@@ -4,10 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.ResourceViewModel
 import app.model.LotteryItem
-import app.resource.NetworkResult
-import app.resource.Resource
+import resource.Resource as NetworkResult
+import app.data.UiResource as Resource
 import app.user.UserInfo
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import repository.apollo.PlayLotteryRepository
@@ -41,7 +40,7 @@ class DetailsLotteryCurrentResultViewModel(
      * The flow is cold, so nothing is played until the caller collects it. loadData must run
      * first, or reading the lateinit lotteryModel throws.
      */
-    fun playLottery() = playLotteryRepository.playLottery(lotteryModel.lotteryId, quantity).onEach { resource ->
+    fun playLottery() = playLotteryRepository.playLottery(lotteryModel.id, quantity).onEach { resource ->
         if (resource is NetworkResult.Success) {
             // The returned model replaces the current one, so the old sortOrder is copied onto it
             // first to keep it.

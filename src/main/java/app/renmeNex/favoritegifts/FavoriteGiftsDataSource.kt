@@ -35,10 +35,10 @@ class FavoriteGiftsDataSource(
     lateinit var callback: LoadInitialCallback<Int, GiftModel>
     lateinit var initialParams: LoadInitialParams<Int>
 
-    companion object
+    companion object {}
 
-    override fun cancelLoading() {
-        super.cancelLoading()
+    override fun invalidate() {
+        super.invalidate()
         job?.cancel()
     }
 
@@ -127,7 +127,7 @@ class FavoriteGiftsDataSource(
                         callback.onResult(resource.data, null, if(resource.data.size == 25) 2 else null)
                     }
                     is Resource.Error -> {
-                        setStatus(ViewState.ERROR, resource.exception)
+                        setStatus(ViewState.ERROR, resource.throwable)
                     }
                 }
             }
@@ -155,7 +155,7 @@ class FavoriteGiftsDataSource(
                         callback.onResult(resource.data, null, if(resource.data.size == 25) 2 else null)
                     }
                     is Resource.Error -> {
-                        setStatus(ViewState.ERROR, resource.exception)
+                        setStatus(ViewState.ERROR, resource.throwable)
                     }
                 }
             }

@@ -1,15 +1,15 @@
 package app.renmeNex.favoritegifts;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
 import app.ui.ErrorMapper;
 
-import i2.d_2;
-import i2.e_2;
-import i2.i;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,16 +28,16 @@ import drarira.robin.give_tickets.model.network.GiftModel;
  */
 public final class FavoriteGiftsViewModel extends BaseViewModel {
 
-    public final b0_2<Boolean> isLoading;
-    public final b0_2<Boolean> isEmpty;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isEmpty;
     public final FavoriteGiftsRepository favoriteGiftsRepository;
     public FavoriteGiftsDataSource favoriteGiftsDataSource;
 
-    public final b0_2<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return this.isLoading;
     }
 
-    public final b0_2<Boolean> getEmpty() {
+    public final MutableLiveData<Boolean> getEmpty() {
         return this.isEmpty;
     }
 
@@ -46,26 +46,26 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(favoriteGiftsRepository, "favoriteGiftsRepository");
         this.favoriteGiftsRepository = favoriteGiftsRepository;
         // Both flags start false until the data source reports.
-        this.isLoading = new b0_2<>(false);
-        this.isEmpty = new b0_2<>(false);
-        i.e_2 config = new i.e_2.a_2()
-                .c(25)
-                .d(25)
-                .e(12)
-                .b(false)
-                .a();
+        this.isLoading = new MutableLiveData<>(false);
+        this.isEmpty = new MutableLiveData<>(false);
+        PagedList.Config config = new PagedList.Config.Builder()
+                .setPageSize(25)
+                .setInitialLoadSizeHint(25)
+                .setPrefetchDistance(12)
+                .setEnablePlaceholders(false)
+                .build();
         Intrinsics.checkNotNullExpressionValue(config, "config");
         // Built once here. The source factory reads favoriteGiftsDataSource only when asked, and
         // throws if none has been created.
-        LiveData<i<GiftModel>> data = createPagedListBuilder(config).a();
+        LiveData<PagedList<GiftModel>> data = createPagedListBuilder(config).build();
         Intrinsics.checkNotNullExpressionValue(data, "initializedPagedListBuilder(config).build()");
         this.gifts = data;
     }
 
 
-    public LiveData<i<GiftModel>> gifts;
+    public LiveData<PagedList<GiftModel>> gifts;
 
-    public final LiveData<i<GiftModel>> getGifts() {
+    public final LiveData<PagedList<GiftModel>> getGifts() {
         return this.gifts;
     }
 
@@ -76,7 +76,7 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
     public final void refresh() {
         FavoriteGiftsDataSource dataSource = this.favoriteGiftsDataSource;
         if (dataSource != null) {
-            dataSource.b();
+            dataSource.invalidate();
         }
         createDataSource(false);
     }
@@ -91,26 +91,26 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(status, "status");
                 switch (status) {
                     case SUCCESS:
-                        FavoriteGiftsViewModel.this.getProgressVisible().m(false);
-                        FavoriteGiftsViewModel.this.getLoading().m(false);
+                        FavoriteGiftsViewModel.this.getProgressVisibility().postValue(false);
+                        FavoriteGiftsViewModel.this.getEmpty().postValue(false);
                         break;
-                    // EMPTY is the only status that sets the loading flag to true.
+                    // EMPTY is the only status that sets the empty flag to true.
                     case EMPTY:
-                        FavoriteGiftsViewModel.this.getProgressVisible().m(false);
-                        FavoriteGiftsViewModel.this.getLoading().m(true);
+                        FavoriteGiftsViewModel.this.getProgressVisibility().postValue(false);
+                        FavoriteGiftsViewModel.this.getEmpty().postValue(true);
                         break;
                     case LOADING:
-                        FavoriteGiftsViewModel.this.getProgressVisible().m(true);
-                        FavoriteGiftsViewModel.this.getErrorVisible().m(false);
-                        FavoriteGiftsViewModel.this.getLoading().m(false);
+                        FavoriteGiftsViewModel.this.getProgressVisibility().postValue(true);
+                        FavoriteGiftsViewModel.this.getErrorVisibility().postValue(false);
+                        FavoriteGiftsViewModel.this.getEmpty().postValue(false);
                         break;
                     // The error model is set before errorVisible turns true, so observers of the
                     // flag see the mapped error.
                     case ERROR:
-                        FavoriteGiftsViewModel.this.getProgressVisible().m(false);
+                        FavoriteGiftsViewModel.this.getProgressVisibility().postValue(false);
                         setErrorModel(ErrorMapper.toErrorResponse(error));
-                        FavoriteGiftsViewModel.this.getErrorVisible().m(true);
-                        FavoriteGiftsViewModel.this.getLoading().m(false);
+                        FavoriteGiftsViewModel.this.getErrorVisibility().postValue(true);
+                        FavoriteGiftsViewModel.this.getEmpty().postValue(false);
 
                 }
             }
@@ -123,7 +123,7 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }, new Function1() {
-            // The second callback drives isEmpty, separately from the EMPTY status.
+            // The second callback drives isLoading, the data source's page loading.
             @Override
             public Object invoke(Object value) {
                 this.setEmpty(((Boolean) value).booleanValue());
@@ -131,19 +131,19 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
             }
 
             public final void setEmpty(boolean it) {
-                FavoriteGiftsViewModel.this.getEmpty().m(it);
+                FavoriteGiftsViewModel.this.getLoading().postValue(it);
             }
-        }, null, 16, null);
+        }, kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /**
      * The factory returns whatever source createDataSource stored last, so each replacement is
      * picked up at call time.
      */
-    public final e_2<Integer, GiftModel> createPagedListBuilder(i.e_2 config) {
-        return new e_2<>(new d_2.a_2<Integer, GiftModel>() {
+    public final LivePagedListBuilder<Integer, GiftModel> createPagedListBuilder(PagedList.Config config) {
+        return new LivePagedListBuilder<>(new DataSource.Factory<Integer, GiftModel>() {
             @Override
-            public FavoriteGiftsDataSource a() {
+            public FavoriteGiftsDataSource create() {
                 FavoriteGiftsDataSource dataSource = FavoriteGiftsViewModel.getDataSourceOf(FavoriteGiftsViewModel.this);
                 if (dataSource == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("favoriteGiftsDataSource");
@@ -164,7 +164,7 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("favoriteGiftsDataSource");
             dataSource = null;
         }
-        dataSource.b();
+        dataSource.invalidate();
         createDataSource(true);
     }
 

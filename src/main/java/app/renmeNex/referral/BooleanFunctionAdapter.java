@@ -1,6 +1,6 @@
 package app.renmeNex.referral;
 
-import h2.d_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a Function0 as d_2.b. Equality and hash code follow the wrapped function, so two adapters
+ * Wraps a Function0 as AppBarConfiguration.OnNavigateUpListener. Equality and hash code follow the wrapped function, so two adapters
  * over one function compare equal.
  */
-public final class BooleanFunctionAdapter implements d_2.b, FunctionAdapter {
+public final class BooleanFunctionAdapter implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
     public final Function0 function;
 
     public BooleanFunctionAdapter(Function0 function) {
@@ -24,13 +24,13 @@ public final class BooleanFunctionAdapter implements d_2.b, FunctionAdapter {
      * unboxing.
      */
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         return (boolean) ((Boolean) this.function.invoke());
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof d_2.b && other instanceof FunctionAdapter ?
+        return other instanceof AppBarConfiguration.OnNavigateUpListener && other instanceof FunctionAdapter ?
                 Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }

@@ -2,8 +2,8 @@ package app.renmeNex.referral
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import common.Level
-import common.Resource
+import model.CoinsEarned as Level
+import resource.Resource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

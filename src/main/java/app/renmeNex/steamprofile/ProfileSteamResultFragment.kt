@@ -14,16 +14,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.kaopiz.kprogresshud.KProgressHUD
 import app.base.BaseBottomSheetFragment
 import app.databinding.ProfileBottomSheetBinding
-import app.ui.loadImage
-import app.ui.observeLoadingState
-import app.ui.observeVisibility
+import app.ui.ImageLoader.load as loadImage
+import app.ui.ObserverBinder.observeLoadingState
+import app.ui.ObserverBinder.observeVisibility
 import app.ui.setOnSafeClickListener
 import app.ui.showErrorDialog
 import app.ui.showToast
-import app.ui.extensions.setSteamStatus
+import app.ui.setSteamStatus
 import listeners.FinishCallback
 import resource.Resource
-import steam.SteamUserResponse
+import dto.GetPlayerSummariesResponse as SteamUserResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import drarira.robin.give_tickets.GiveTicketApplication
@@ -74,7 +74,7 @@ class ProfileSteamResultFragment : BaseBottomSheetFragment() {
             this?.setBackgroundResource(R.drawable.bottomsheet_container_change_price_background)
             if (this != null) {
                 BottomSheetBehavior.from(this).state = BottomSheetBehavior.STATE_EXPANDED
-                BottomSheetBehavior.from(this).G0(true)
+                BottomSheetBehavior.from(this).setSkipCollapsed(true)
             }
         }
     }
@@ -89,12 +89,12 @@ class ProfileSteamResultFragment : BaseBottomSheetFragment() {
         }
     }
 
-    private fun renderState(state: Resource<PlayerModel>?) {
+    private fun renderState(state: Resource<PlayerModel>) {
         when (state) {
             is Resource.Loading -> spinner.show()
             is Resource.Success<PlayerModel> -> {
                 spinner.dismiss()
-                context?.showToast(getString(R.string.account_successfully_added_or_updated))
+                context?.showToast(R.string.account_successfully_added_or_updated)
                 addPlayerModelCallback?.onFinish()
                 dismiss()
             }

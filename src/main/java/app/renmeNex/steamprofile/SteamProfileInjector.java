@@ -5,7 +5,7 @@ public final class SteamProfileInjector {
     /**
      * Assigns the provider straight to the fragment's field, with no null check.
      */
-    public static void inject(SteamProfileFragment fragment, SteamProfileViewModelProvider viewModelProvider) {
-        fragment.viewModelProvider = viewModelProvider;
+    public static void inject(ProfileSteamResultFragment fragment, SteamProfileViewModelProvider viewModelProvider) {
+        fragment.viewModelFactory = viewModelProvider;
     }
 }

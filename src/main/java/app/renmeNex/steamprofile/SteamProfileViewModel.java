@@ -1,33 +1,37 @@
 package app.renmeNex.steamprofile;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import ij.i;
-import ij.m;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+
+import com.apollographql.apollo.api.Input;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
-import ol.t_2;
-import ol.u;
+import kotlin.text.StringsKt;
 
 import repository.apollo.TorraVelRepository;
 
-import result.Resource;
+import resource.Resource;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
 
 import steam.user.search.PlayerSummaryRepository;
 import steam.user.search.SteamIdRepository;
 
-import steamresponse.PlayerSummaryResponse;
-import steamresponse.SteamIdResponse;
+import dto.GetPlayerSummariesResponse;
+import dto.ResolveVanityUrlResponse;
 
 import drarira.robin.give_tickets.model.network.PlayerModel;
 import drarira.robin.give_tickets.model.network.search.steam.SearchSteamUser;
@@ -41,7 +45,7 @@ public final class SteamProfileViewModel extends BaseViewModel {
     public final SteamIdRepository getSteamIdRepository;
     public final TorraVelRepository torraVelRepository;
 
-    public b0_2<PlayerSummaryResponse> updateResult;
+    public MutableLiveData<GetPlayerSummariesResponse> updateResult;
 
     public SearchSteamUser searchSteamUser;
 
@@ -62,23 +66,23 @@ public final class SteamProfileViewModel extends BaseViewModel {
         this.getSteamUserRepository = getSteamUserRepository;
         this.getSteamIdRepository = getSteamIdRepository;
         this.torraVelRepository = torraVelRepository;
-        updateResult = new b0_2<>();
+        updateResult = new MutableLiveData<>();
     }
 
     /**
      * Sends steamId under "accountId" together with nickname for the account named by getSlug(),
      * so setSlug must run before this call.
      */
-    public final b<Resource<PlayerModel>> torraVel(String steamId, String nickname) {
+    public final Flow<Resource<PlayerModel>> torraVel(String steamId, String nickname) {
         Intrinsics.checkNotNullParameter(steamId, "steamId");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
-        return torraVelRepository.addOrUpdatePlayerAccount(getSlug(), p4.l_2.a.b(j0_2.g(
+        return torraVelRepository.playerAccountAddOrUpdate(getSlug(), Input.optional(MapsKt.mutableMapOf(
                 new Pair<>("accountId", steamId),
                 new Pair<>("nickname", nickname)
         )));
     }
 
-    public final b0_2<PlayerSummaryResponse> getUpdateResult() {
+    public final MutableLiveData<GetPlayerSummariesResponse> getUpdateResult() {
         return updateResult;
     }
 
@@ -119,17 +123,17 @@ public final class SteamProfileViewModel extends BaseViewModel {
      * only runs the updateDataProfile callback.
      */
     public final void loadSteamUser(String steamId) {
-        i<PlayerSummaryResponse> request = getSteamUserRepository
+        Single<GetPlayerSummariesResponse> request = getSteamUserRepository
                 .fetchPlayerSummary(steamId)
-                .k(kj.a_2.a())
-                .n(ak.a_2.b());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
 
         Intrinsics.checkNotNullExpressionValue(request, "getSteamUserRepository.g\u2026scribeOn(Schedulers.io())");
-        lj.b disposable = withProgressSingle(request)
-                .l(this::postSteamUserResult, SteamProfileViewModel.this::invokeSteamUserError);
+        Disposable disposable = withProgressSingle(request)
+                .subscribe(this::postSteamUserResult, SteamProfileViewModel.this::invokeSteamUserError);
         // Registered in getDisposables() so the subscription is held with this view model's other
         // subscriptions.
-        getDisposables().b(disposable);
+        getDisposables().add(disposable);
     }
 
     /**
@@ -150,12 +154,12 @@ public final class SteamProfileViewModel extends BaseViewModel {
         // pending.
         setSearchSteamUser(searchSteamUser);
 
-        if (u.J(searchSteamUser.getProfile(), "https://steamcommunity.com/profiles/", false, 2, null)) {
-            loadSteamUser(t_2.y(searchSteamUser.getProfile(), "https://steamcommunity.com/profiles/", "", false, 4, null));
+        if (StringsKt.startsWith(searchSteamUser.getProfile(), "https://steamcommunity.com/profiles/", false)) {
+            loadSteamUser(StringsKt.replace(searchSteamUser.getProfile(), "https://steamcommunity.com/profiles/", "", false));
             return;
         }
 
-        loadSteamUserById(t_2.y(searchSteamUser.getProfile(), "https://steamcommunity.com/id/", "", false, 4, null));
+        loadSteamUserById(StringsKt.replace(searchSteamUser.getProfile(), "https://steamcommunity.com/id/", "", false));
     }
 
     /**
@@ -163,19 +167,19 @@ public final class SteamProfileViewModel extends BaseViewModel {
      * Either step failing ends in invokeSteamIdError.
      */
     public final void loadSteamUserById(String id) {
-        i<PlayerSummaryResponse> request = getSteamIdRepository
+        Single<GetPlayerSummariesResponse> request = getSteamIdRepository
                 .resolveVanityUrl(id)
-                .i(this::fetchSteamUserForSteamId)
-                .k(kj.a_2.a())
-                .n(ak.a_2.b());
+                .flatMap(this::fetchSteamUserForSteamId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
 
         Intrinsics.checkNotNullExpressionValue(request, "getSteamIdRepository.get\u2026scribeOn(Schedulers.io())");
-        lj.b disposable = withProgressSingle(request)
-                .l(this::postSteamIdResult, SteamProfileViewModel.this::invokeSteamIdError);
-        getDisposables().b(disposable);
+        Disposable disposable = withProgressSingle(request)
+                .subscribe(this::postSteamIdResult, SteamProfileViewModel.this::invokeSteamIdError);
+        getDisposables().add(disposable);
     }
 
-    private m fetchSteamUserForSteamId(SteamIdResponse it) {
+    private SingleSource<GetPlayerSummariesResponse> fetchSteamUserForSteamId(ResolveVanityUrlResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Reads the Steam id from the nested response object of the resolve result.
         return getSteamUserRepository.fetchPlayerSummary(it.getResponse().getSteamId());
@@ -185,16 +189,16 @@ public final class SteamProfileViewModel extends BaseViewModel {
      * Both success paths post to the same updateResult, so observers cannot tell which lookup
      * produced a summary.
      */
-    private void postSteamIdResult(PlayerSummaryResponse it) {
-        updateResult.o(it);
+    private void postSteamIdResult(GetPlayerSummariesResponse it) {
+        updateResult.setValue(it);
     }
 
     private void invokeSteamIdError(Throwable throwable) {
         getUpdateDataProfile().invoke();
     }
 
-    private void postSteamUserResult(PlayerSummaryResponse it) {
-        updateResult.o(it);
+    private void postSteamUserResult(GetPlayerSummariesResponse it) {
+        updateResult.setValue(it);
     }
 
     public final void setSearchSteamUser(SearchSteamUser searchSteamUser) {

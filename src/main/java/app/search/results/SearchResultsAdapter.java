@@ -18,13 +18,13 @@ import model.NotFoundPlayerModel;
  */
 public final class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultViewHolder> {
 
-    public final el.l_2<NotFoundPlayerModel, rk.c0> onItemClick;
+    public final kotlin.jvm.functions.Function1<NotFoundPlayerModel, kotlin.Unit> onItemClick;
     public final ArrayList<NotFoundPlayerModel> items = new ArrayList<>();
 
-    public SearchResultsAdapter(el.l_2<? super NotFoundPlayerModel, rk.c0> onclick) {
+    public SearchResultsAdapter(kotlin.jvm.functions.Function1<? super NotFoundPlayerModel, kotlin.Unit> onclick) {
         super();
         fl.o_2.i(onclick, "onclick");
-        this.onItemClick = (el.l_2<NotFoundPlayerModel, rk.c0>) onclick;
+        this.onItemClick = (kotlin.jvm.functions.Function1<NotFoundPlayerModel, kotlin.Unit>) onclick;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<SearchResul
      */
     public static final void notifyItemClicked(SearchResultsAdapter searchResultsAdapter, int i, View view) {
         fl.o_2.i(searchResultsAdapter, "this$0");
-        el.l_2<NotFoundPlayerModel, rk.c0> function1 = searchResultsAdapter.onItemClick;
+        kotlin.jvm.functions.Function1<NotFoundPlayerModel, kotlin.Unit> function1 = searchResultsAdapter.onItemClick;
         NotFoundPlayerModel notFoundPlayerModel = searchResultsAdapter.items.get(i);
         fl.o_2.h(notFoundPlayerModel, "items[position]");
         function1.invoke(notFoundPlayerModel);

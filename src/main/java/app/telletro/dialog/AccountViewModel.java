@@ -1,22 +1,24 @@
 package app.telletro.dialog;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import data.Resource;
+import resource.Resource;
 
 import collection.util.o_2;
 
-import kotlinx.coroutines.flow.b;
+import kotlinx.coroutines.flow.Flow;
 
 import gift.GameAccountType;
 
 import repository.apollo.TorraVelRepository;
 
-import rk.l_2;
+import kotlin.Pair;
 
-import sk.j0_2;
+import kotlin.collections.MapsKt;
+
+import com.apollographql.apollo.api.Input;
 
 import drarira.robin.give_tickets.model.network.AccountModel;
 import drarira.robin.give_tickets.model.network.PlayerModel;
@@ -26,7 +28,7 @@ import drarira.robin.give_tickets.model.network.PlayerModel;
  */
 public final class AccountViewModel extends BaseViewModel {
    public final TorraVelRepository repository;
-   public b0_2<String> statusMessage;
+   public MutableLiveData<String> statusMessage;
    public String tradeUrl;
    public AccountModel accountModel;
 
@@ -34,7 +36,7 @@ public final class AccountViewModel extends BaseViewModel {
       super();
       o_2.i(torraVelRepository, "torraVelRepository");
       this.repository = torraVelRepository;
-      this.statusMessage = new b0_2<>();
+      this.statusMessage = new MutableLiveData<>();
       // Starts as an empty string rather than null, so torraVel can run before
       // setTradeUrl.
       this.tradeUrl = "";
@@ -43,8 +45,8 @@ public final class AccountViewModel extends BaseViewModel {
    /**
     * Reads the account model twice, so setAccountModel must be called first.
     */
-   public final b<Resource<PlayerModel>> torraVel() {
-      return this.repository.addOrUpdatePlayerAccount(GameAccountType.STEAM.getKey(), p4.l_2.a.b(j0_2.g(new l_2<>("accountId", this.getAccountModel().getAccountId()), new l_2<>("nickname", this.getAccountModel().getNickname()), new l_2<>("tradeUrl", this.tradeUrl))));
+   public final Flow<Resource<PlayerModel>> torraVel() {
+      return this.repository.playerAccountAddOrUpdate(GameAccountType.STEAM.getKey(), Input.optional(MapsKt.mutableMapOf(new Pair<>("accountId", this.getAccountModel().getAccountId()), new Pair<>("nickname", this.getAccountModel().getNickname()), new Pair<>("tradeUrl", this.tradeUrl))));
    }
 
    /**

@@ -18,7 +18,7 @@ import app.ui.showToastMessage
 import blur.BaseDialogFragment
 import com.all.giftplay.R
 import com.github.razir.progressbutton.bindProgressButton
-import data.Resource
+import resource.Resource
 import gift.HelpSection
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -96,7 +96,7 @@ class TelleTroDialogFragment : BaseDialogFragment() {
             }
             howToFindYourTelleTro.setOnClickListener { v: View? ->
                 startActivity(
-                    SolreVoActivity.getStartIntent(
+                    SolreVoActivity.createIntent(
                         context,
                         HelpSection.TRADE_LINK.code,
                         null,
@@ -142,7 +142,7 @@ class TelleTroDialogFragment : BaseDialogFragment() {
                 }
                 is Resource.Error -> {
                     binding.inputCodeButton.showButtonProgress(getString(R.string.input_code))
-                    context?.showAlertDialog(value.exception.localizedMessage ?: getString(R.string.unknown_error))
+                    context?.showAlertDialog(value.throwable.localizedMessage ?: getString(R.string.unknown_error))
                 }
             }
         }

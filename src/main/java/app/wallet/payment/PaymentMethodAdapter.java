@@ -12,10 +12,10 @@ import app.model.ChoosePaymentOrderModel;
 
 import collection.util.o_2;
 
-import el.a_2;
-import el.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rk.c0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,14 +28,14 @@ import java.util.List;
 public final class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodViewHolder> {
     public final List<ChoosePaymentOrderModel> items;
 
-    public final l_2<ChoosePaymentOrderModel, c0> onAccountSelected;
+    public final Function1<ChoosePaymentOrderModel, Unit> onAccountSelected;
 
-    public final a_2<c0> onOpenWallet;
+    public final Function0<Unit> onOpenWallet;
 
-    public final a_2<c0> onEarnMoney;
+    public final Function0<Unit> onEarnMoney;
 
 
-    public PaymentMethodAdapter(l_2<? super ChoosePaymentOrderModel, c0> function1, a_2<c0> openWallet, a_2<c0> earnMoney) {
+    public PaymentMethodAdapter(Function1<? super ChoosePaymentOrderModel, Unit> function1, Function0<Unit> openWallet, Function0<Unit> earnMoney) {
         o_2.i(function1, "selectedPlayerAccount");
         o_2.i(openWallet, "openWallet");
         o_2.i(earnMoney, "earnMoney");
@@ -43,7 +43,7 @@ public final class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMeth
         // list are not seen. The model objects themselves are shared, so selection flags set here
         // also change the caller's objects.
         this.items = new ArrayList();
-        this.onAccountSelected = (l_2<ChoosePaymentOrderModel, c0>) function1;
+        this.onAccountSelected = (Function1<ChoosePaymentOrderModel, Unit>) function1;
         this.onOpenWallet = openWallet;
         this.onEarnMoney = earnMoney;
     }

@@ -21,18 +21,16 @@ import app.databinding.ChoosePaymentOrderItemBinding;
 import app.model.ChoosePaymentOrderModel;
 import gift.PaymentMethod;
 
-import ol.u;
+import kotlin.jvm.functions.Function0;
 
-import el.a_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import rk.c0;
-import rk.j;
-
-import unnamed.x1$c;
+import androidx.core.content.ContextCompat;
 
 import drarira.robin.give_tickets.utils.CustomTypefaceSpan;
 
-import z0.h;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Draws one payment method row: its title, coin and dollar amounts, and its selection state. For
@@ -40,11 +38,11 @@ import z0.h;
  */
 public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
     public final ChoosePaymentOrderItemBinding binding;
-    public final a_2<c0> onOpenWallet;
-    public final a_2<c0> onEarnMoney;
+    public final Function0<Unit> onOpenWallet;
+    public final Function0<Unit> onEarnMoney;
 
 
-    public PaymentMethodViewHolder(ChoosePaymentOrderItemBinding binding, a_2<c0> openWallet, a_2<c0> onEarnMoney) {
+    public PaymentMethodViewHolder(ChoosePaymentOrderItemBinding binding, Function0<Unit> openWallet, Function0<Unit> onEarnMoney) {
         super(binding.getRoot());
         o_2.i(binding, "binding");
         o_2.i(openWallet, "openWallet");
@@ -59,17 +57,17 @@ public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
      * Used by the click spans in bindNotEnoughMessage to reach the callbacks. The spans read them
      * when clicked, not when bound.
      */
-    public static final a_2 getOnEarnMoney(PaymentMethodViewHolder $this) {
+    public static final Function0 getOnEarnMoney(PaymentMethodViewHolder $this) {
         return $this.onEarnMoney;
     }
 
-    public static final a_2 getOnOpenWallet(PaymentMethodViewHolder $this) {
+    public static final Function0 getOnOpenWallet(PaymentMethodViewHolder $this) {
         return $this.onOpenWallet;
     }
 
     public final void bind(ChoosePaymentOrderModel item) {
         o_2.i(item, "item");
-        PaymentMethod paymentMethod = PaymentMethod.companion.fromType(item.getType());
+        PaymentMethod paymentMethod = PaymentMethod.Companion.fromLabelKey(item.getType());
         // Hint visibility is set on every bind. This keeps a recycled row from showing a hint left
         // over from a disabled item.
         bindNotEnoughMessage(paymentMethod, item.isEnable());
@@ -87,7 +85,7 @@ public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
         appCompatTextView2.setVisibility(CoinFormatter.hasDollars(item.getDollars()) ? View.VISIBLE : View.GONE);
 
         // The stroke colour is the selection highlight and is reset on every bind.
-        this.binding.cardView.setStrokeColor(x1$c.d(
+        this.binding.cardView.setStrokeColor(ContextCompat.getColorStateList(
                 this.binding.getRoot().getContext(),
                 item.isSelected() ? R.color.outline_stroke_color : R.color.payment_card_background
         ));
@@ -128,26 +126,26 @@ public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View widget) {
                         o_2.i(widget, "widget");
-                        a_2<c0> bind = getOnEarnMoney(PaymentMethodViewHolder.this);
+                        Function0<Unit> bind = getOnEarnMoney(PaymentMethodViewHolder.this);
                         bind.invoke();
                     }
-                }, u.U(notEnoughMoneyContent, earnMoney, 0, false, 6, null), u.U(notEnoughMoneyContent, earnMoney, 0, false, 6, null) + earnMoney.length(), 33);
+                }, notEnoughMoneyContent.indexOf(earnMoney), notEnoughMoneyContent.indexOf(earnMoney) + earnMoney.length(), 33);
                 spannableStringBuilder.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
                         o_2.i(widget, "widget");
-                        a_2<c0> bind = getOnOpenWallet(PaymentMethodViewHolder.this);
+                        Function0<Unit> bind = getOnOpenWallet(PaymentMethodViewHolder.this);
                         bind.invoke();
                     }
-                }, u.U(notEnoughMoneyContent, openWallet, 0, false, 6, null), u.U(notEnoughMoneyContent, openWallet, 0, false, 6, null) + openWallet.length(), 33);
+                }, notEnoughMoneyContent.indexOf(openWallet), notEnoughMoneyContent.indexOf(openWallet) + openWallet.length(), 33);
                 // The same range also gets a bold typeface. Clicking and styling are separate
                 // spans, so removing one leaves the other.
-                Typeface typeface = h.h(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
+                Typeface typeface = ResourcesCompat.getFont(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
                 o_2.f(typeface);
-                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface), u.U(notEnoughMoneyContent, earnMoney, 0, false, 6, null), u.U(notEnoughMoneyContent, earnMoney, 0, false, 6, null) + earnMoney.length(), 33);
-                Typeface typeface2 = h.h(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
+                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface), notEnoughMoneyContent.indexOf(earnMoney), notEnoughMoneyContent.indexOf(earnMoney) + earnMoney.length(), 33);
+                Typeface typeface2 = ResourcesCompat.getFont(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
                 o_2.f(typeface2);
-                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface2), u.U(notEnoughMoneyContent, openWallet, 0, false, 6, null), u.U(notEnoughMoneyContent, openWallet, 0, false, 6, null) + openWallet.length(), 33);
+                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface2), notEnoughMoneyContent.indexOf(openWallet), notEnoughMoneyContent.indexOf(openWallet) + openWallet.length(), 33);
                 break;
             case USD:
                 String first = this.binding.getRoot().getContext().getString(R.string.wallet_not_enough_money);
@@ -159,13 +157,13 @@ public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View widget) {
                         o_2.i(widget, "widget");
-                        a_2<c0> onOpenWallet = getOnOpenWallet(PaymentMethodViewHolder.this);
+                        Function0<Unit> onOpenWallet = getOnOpenWallet(PaymentMethodViewHolder.this);
                         onOpenWallet.invoke();
                     }
-                }, u.U(first, second, 0, false, 6, null), u.U(first, second, 0, false, 6, null) + second.length(), 33);
-                Typeface typeface3 = h.h(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
+                }, first.indexOf(second), first.indexOf(second) + second.length(), 33);
+                Typeface typeface3 = ResourcesCompat.getFont(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
                 o_2.f(typeface3);
-                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface3), u.U(first, second, 0, false, 6, null), u.U(first, second, 0, false, 6, null) + second.length(), 33);
+                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface3), first.indexOf(second), first.indexOf(second) + second.length(), 33);
                 break;
 
             // string and string2 are the variables declared under MIX. Switch cases share one
@@ -185,18 +183,18 @@ public final class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
                     @Override
                     public void onClick(View widget) {
                         o_2.i(widget, "widget");
-                        a_2<c0> onEarnMoney = getOnEarnMoney(PaymentMethodViewHolder.this);
+                        Function0<Unit> onEarnMoney = getOnEarnMoney(PaymentMethodViewHolder.this);
                         onEarnMoney.invoke();
                     }
-                }, u.U(string, string2, 0, false, 6, null), u.U(string, string2, 0, false, 6, null) + string2.length(), 33);
-                Typeface typeface4 = h.h(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
+                }, string.indexOf(string2), string.indexOf(string2) + string2.length(), 33);
+                Typeface typeface4 = ResourcesCompat.getFont(this.binding.getRoot().getContext(), R.font.nexa_extra_bold);
                 o_2.f(typeface4);
-                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface4), u.U(string, string2, 0, false, 6, null), u.U(string, string2, 0, false, 6, null) + string2.length(), 33);
+                spannableStringBuilder.setSpan(new CustomTypefaceSpan("", typeface4), string.indexOf(string2), string.indexOf(string2) + string2.length(), 33);
                 break;
             // Any other payment method throws, so a new type needs its own case here before it can
             // be bound.
             default:
-                throw new j();
+                throw new NoWhenBranchMatchedException();
         }
         // Without LinkMovementMethod the TextView does not pass taps to the ClickableSpans, and
         // the links would do nothing.

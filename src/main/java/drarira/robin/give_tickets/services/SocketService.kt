@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.IBinder
 import app.account.AccountStore
 import app.connection.ConnectionOptions
-import app.locale.UserLocaleRepository
+import locale.UserLocaleRepository
 import app.logging.ErrorLogger
 import app.preferences.PreferencesStore
 import app.socket.SocketClient
@@ -19,10 +19,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import realtime.RealtimeSocket
-import realtime.Sockets
+import io.socket.client.Socket as RealtimeSocket
+import io.socket.client.IO as Sockets
 import repository.apollo.UserMeRepository
-import rx.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import drarira.robin.give_tickets.GiveTicketApplication
 
 /**
@@ -84,8 +84,8 @@ class SocketService : Service() {
         val token = accountRepository.getToken()
         options.headers["Authorization"] = "Bearer $token"
         try {
-            socket = Sockets.create(
-                "https://api.example", Sockets.Options().apply {
+            socket = Sockets.socket(
+                System.getProperty("giftplay.url.socket", "https://api.example"), Sockets.Options().apply {
 
                     // the token is passed as a query parameter of the handshake
                     query = "Authorization=Bearer $token"

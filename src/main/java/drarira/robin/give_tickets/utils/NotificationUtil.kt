@@ -16,12 +16,12 @@ import com.all.giftplay.R
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import extensions.loadBitmap
-import extensions.localize
+import app.ui.loadBitmap
+import app.ui.toLocalizedString as localize
 import kotlin.random.Random
 import gift.NotificationChannel2
 import app.model.ButtonPushModel
-import push.LocalizedText
+import app.model.LocalizedText
 import drarira.robin.give_tickets.model.network.support.SupportConversationShortModel
 import drarira.robin.give_tickets.ui.main.TabMainActivity
 import drarira.robin.give_tickets.ui.support.details_support.DetailsSupportActivity
@@ -59,7 +59,7 @@ object NotificationUtil {
     fun dispatchMessage(context: Context, remoteMessage: RemoteMessage) {
         // A missing type is passed as an empty string. Anything other than the three handled
         // channels drops the message without showing anything.
-        when (NotificationChannel2.fromChannelName(remoteMessage.data["type"] ?: "")) {
+        when (NotificationChannel2.Companion.fromChannelName(remoteMessage.data["type"] ?: "")) {
             NotificationChannel2.PUSH -> showPushNotification(context, remoteMessage)
             NotificationChannel2.SUPPORT -> showSupportNotification(context, remoteMessage)
             NotificationChannel2.DAILY_BONUS -> showDailyBonusNotification(context, remoteMessage)

@@ -23,13 +23,15 @@ import com.all.giftplay.R;
 
 import gift.Language;
 
+import com.yariksoffice.lingver.Lingver;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapters.LanguageAdapter;
+import adapter.SelectionAdapter;
 
-import items.LanguageSelection;
+import language.SelectableItem;
 
 import drarira.robin.give_tickets.GiveTicketApplication;
 import drarira.robin.give_tickets.ui.main.TabMainActivity;
@@ -43,7 +45,7 @@ public final class ChooseLanguageFragment
 
     public FragmentChooseLanguageBinding binding;
     public LanguageViewModel viewModel;
-    public final LanguageAdapter adapter = new LanguageAdapter();
+    public final SelectionAdapter adapter = new SelectionAdapter();
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public LanguageViewModelFactory viewModelFactory;
@@ -104,10 +106,10 @@ public final class ChooseLanguageFragment
     public final void setupRecyclerView() {
         RecyclerView recyclerView = this.getBinding().recyclerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
-        layoutManager.S2(1);
+        layoutManager.setOrientation(1);
         recyclerView.setLayoutManager(layoutManager);
         Context context = recyclerView.getContext();
-        recyclerView.o(ContextExtensions.createDividerDecoration(context));
+        recyclerView.addItemDecoration(ContextExtensions.getDividerDrawable(context));
         recyclerView.setAdapter(this.adapter);
     }
 
@@ -127,22 +129,22 @@ public final class ChooseLanguageFragment
      * when the fragment has no context.
      */
     private void onLanguageSelected(View view) {
-        LanguageSelection selected = this.adapter.getSelected();
+        SelectableItem selected = this.adapter.getSelectedItem();
         if (selected != null) {
             Language language = selected.getLanguage();
-            if (language != this.viewModel.getPreferenceManager().getSelectedLanguage()) {
+            if (language != this.viewModel.getPreferenceManager().getLocaleType()) {
                 Context context = this.getContext();
                 if (context != null) {
                     // The choice is stored first, so the saved language already matches when the
                     // main screen is started again.
-                    this.viewModel.getPreferenceManager().setSelectedLanguage(selected.getLanguage());
-                    bj.b localeManager = bj.b.a_6.b();
-                    // the mask 12 leaves the last two optional parameters at their defaults
-                    bj.b.m(localeManager, context, selected.getLanguage().getId(), null, null, 12, null);
+                    this.viewModel.getPreferenceManager().setLocaleType(selected.getLanguage());
+                    Lingver localeManager = Lingver.getInstance();
+                    // the last two optional parameters stay at their defaults
+                    localeManager.setLocale(context, selected.getLanguage().getId());
                     // restarts the main screen in a fresh task
                     this.startActivity((new Intent(context, TabMainActivity.class)).addFlags(268468224));
-                    // the mask 2 leaves the duration at its default
-                    ContextExtensions.showToastMessage$default(context, this.getString(R.string.language_changed_successfully), 0, 2, null);
+                    // the default (short) duration
+                    ContextExtensions.showToastMessage(context, this.getString(R.string.language_changed_successfully), 0);
                 }
             }
 

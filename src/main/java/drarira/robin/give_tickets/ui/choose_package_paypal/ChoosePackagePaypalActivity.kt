@@ -13,11 +13,11 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.all.giftplay.R
-import drarira.robin.give_tickets.databinding.ActivityNavigationBinding
+import app.databinding.NavToolbarBinding as ActivityNavigationBinding
 
 class ChoosePackagePaypalActivity : AppCompatActivity(R.layout.activity_navigation) {
     companion object {
-        fun createIntent(context: Context, paymentUrl: String?) =
+        fun newIntent(context: Context?, paymentUrl: String?) =
             Intent(context, ChoosePackagePaypalActivity::class.java).putExtra(
                 "arg_payment_url", paymentUrl
             )

@@ -14,13 +14,15 @@ import com.all.giftplay.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import drarira.robin.give_tickets.GiveTicketApplication
-import drarira.robin.give_tickets.app.data.Resource
+import resource.Resource
 import app.model.ChoosePackagePaypalModel
 import app.ui.ButtonUtils
 import app.ui.ErrorMapper
 import app.ui.ErrorViewBinder
-import drarira.robin.give_tickets.databinding.FragmentChoosePackagePaypalBinding
+import app.databinding.TopUpListBinding as FragmentChoosePackagePaypalBinding
 import picker.PackageSelectionAdapter
+import ui.choose_package_paypal.ChoosePackagePaypalViewModel
+import ui.choose_package_paypal.ChoosePackagePaypalViewModelFactory
 
 class ChoosePackagePaypalFragment : Fragment(R.layout.fragment_choose_package_paypal) {
     companion object
@@ -31,7 +33,7 @@ class ChoosePackagePaypalFragment : Fragment(R.layout.fragment_choose_package_pa
 
     private val viewModel: ChoosePackagePaypalViewModel by viewModels { viewModelFactory }
     private val adapter = PackageSelectionAdapter(
-        onSelected = {
+        {
             ButtonUtils.setButtonEnabled(
                 binding.topUpButton,
                 true
@@ -60,11 +62,11 @@ class ChoosePackagePaypalFragment : Fragment(R.layout.fragment_choose_package_pa
     private fun renderState(state: Resource<List<ChoosePackagePaypalModel>>) {
         when (state) {
             is Resource.Loading -> {
-                binding.errorViewInclude.errorView.isVisible = false
-                binding.prgressViewInclude.loadingContainer.isVisible = true
+                binding.errorView.root.isVisible = false
+                binding.progressView.layout.isVisible = true
             }
             is Resource.Success -> {
-                binding.prgressViewInclude.loadingContainer.isVisible = false
+                binding.progressView.layout.isVisible = false
                 adapter.setPackages(state.data)
                 ButtonUtils.setButtonEnabled(
                     binding.topUpButton,
@@ -72,11 +74,11 @@ class ChoosePackagePaypalFragment : Fragment(R.layout.fragment_choose_package_pa
                 )
             }
             is Resource.Error -> {
-                binding.prgressViewInclude.loadingContainer.isVisible = false
+                binding.progressView.layout.isVisible = false
 
                 ErrorViewBinder.bindError(
-                    binding.errorViewInclude,
-                    ErrorMapper.toErrorResponse(state.error),
+                    binding.errorView,
+                    ErrorMapper.toErrorResponse(state.throwable),
                     childFragmentManager
                 )
 
@@ -91,7 +93,7 @@ class ChoosePackagePaypalFragment : Fragment(R.layout.fragment_choose_package_pa
     }
 
     private fun setupClickListeners() {
-        binding.errorViewInclude.button.setOnClickListener(::onTopUpClicked)
+        binding.errorView.button.setOnClickListener(::onTopUpClicked)
         binding.topUpButton.setOnClickListener(::onPaymentClicked)
     }
 
@@ -102,7 +104,7 @@ class ChoosePackagePaypalFragment : Fragment(R.layout.fragment_choose_package_pa
     private fun onPaymentClicked(view: View) {
         val navController = findNavController()
         val url =
-            "https://payments.example/payment/process?amount=${adapter.getSelectedPackage()?.price}&player_id=${viewModel.getPlayerId()}"
+            "${System.getProperty("giftplay.url.payments", "https://payments.example")}/payment/process?amount=${adapter.getSelectedPackage()?.price}&player_id=${viewModel.savedPackageIndex}"
         navController.navigate(
             ChoosePackagePayamentFragmentDirections.actionNavigationChoosePackagePaymentScreenToNavigationPaymentPaypal(
                 url

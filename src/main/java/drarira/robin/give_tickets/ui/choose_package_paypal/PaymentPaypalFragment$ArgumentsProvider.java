@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentPaypalFragment$ArgumentsProvider
-    extends p_2<Bundle>
-    implements a_2<Bundle> {
+    extends Lambda<Bundle>
+    implements Function0<Bundle> {
 
     public final Fragment $this_args;
 

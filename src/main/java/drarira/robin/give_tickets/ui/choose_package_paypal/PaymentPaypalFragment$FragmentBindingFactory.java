@@ -4,23 +4,23 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import databinding.FragmentWebViewBinding;
+import app.databinding.WebViewProgressBinding;
 
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 public final class PaymentPaypalFragment$FragmentBindingFactory
-    extends p_2
-    implements l_2 {
+    extends Lambda
+    implements Function1 {
 
-    public final a_2 invoke(Fragment fragment) {
+    public final ViewBinding invoke(Fragment fragment) {
         // requireView throws before a view exists or after it is destroyed, so the binding is only
         // available while the view is alive.
         View view = fragment.requireView();
-        return FragmentWebViewBinding.bind(view);
+        return WebViewProgressBinding.bind(view);
     }
 
     @Override

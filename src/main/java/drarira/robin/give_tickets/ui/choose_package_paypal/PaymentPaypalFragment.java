@@ -13,27 +13,27 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
-import databinding.FragmentWebViewBinding;
+import app.databinding.WebViewProgressBinding;
 import app.databinding.LoadingViewBinding;
 
-import by.kirich1409.viewbindingdelegate.e_2;
-import by.kirich1409.viewbindingdelegate.g_2;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import collection.util.e0_2;
-import collection.util.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.all.giftplay.R;
 
-import el.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ml.h;
+import kotlin.reflect.KProperty;
 
-import o3.a_2;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
-import ol.u;
+import kotlin.text.StringsKt;
 
 import gift.PaymentResult;
 
@@ -46,10 +46,10 @@ import paypal.PaypalViewModel;
 public final class PaymentPaypalFragment
     extends Fragment {
 
-    public static final h<Object>[] bindingDelegates;
+    public static final KProperty<Object>[] bindingDelegates;
     public Map<Integer, View> viewCache;
-    public final g_2 binding;
-    public final e2.g_2 viewModel;
+    public final ViewBindingProperty binding;
+    public final androidx.navigation.NavArgsLazy viewModel;
 
     public void clearViewCache() {
         this.viewCache.clear();
@@ -74,12 +74,12 @@ public final class PaymentPaypalFragment
         return (PaypalViewModel) viewModel.getValue();
     }
 
-    public static final FragmentWebViewBinding bindingOf(PaymentPaypalFragment $this) {
+    public static final WebViewProgressBinding bindingOf(PaymentPaypalFragment $this) {
         return $this.getBinding();
     }
 
-    public final FragmentWebViewBinding getBinding() {
-        return (FragmentWebViewBinding) binding.getValue(this, bindingDelegates[0]);
+    public final WebViewProgressBinding getBinding() {
+        return (WebViewProgressBinding) binding.getValue(this, bindingDelegates[0]);
     }
 
     public final void setupWebView() {
@@ -88,24 +88,24 @@ public final class PaymentPaypalFragment
             // wins. Every path returns false, so the WebView always goes on loading the URL
             // itself. A match only forwards the result and finishes the activity.
             public final boolean handleUrl(String url) {
-                an.a_2.d("CardFragment").a("shouldOverrideUrlLoading() URL : " + url);
+                android.util.Log.d("CardFragment", "shouldOverrideUrlLoading() URL : " + url);
                 PaymentResult result = PaymentResult.SUCCESS;
                 Intent intent;
-                if (u.J(url, result.getUrl(), false, 2, null)) {
+                if (StringsKt.startsWith(url, result.getUrl(), false)) {
                     intent = new Intent();
                     intent.putExtra("arg_redirect_result", result);
                     PaymentPaypalFragment.forwardResult(PaymentPaypalFragment.this, intent);
                     return false;
                 } else {
                     result = PaymentResult.FAIL;
-                    if (u.J(url, result.getUrl(), false, 2, null)) {
+                    if (StringsKt.startsWith(url, result.getUrl(), false)) {
                         intent = new Intent();
                         intent.putExtra("arg_redirect_result", result);
                         PaymentPaypalFragment.forwardResult(PaymentPaypalFragment.this, intent);
                         return false;
                     } else {
                         result = PaymentResult.DECLINE;
-                        if (u.J(url, result.getUrl(), false, 2, null)) {
+                        if (StringsKt.startsWith(url, result.getUrl(), false)) {
                             intent = new Intent();
                             intent.putExtra("arg_redirect_result", result);
                             PaymentPaypalFragment.forwardResult(PaymentPaypalFragment.this, intent);
@@ -120,7 +120,7 @@ public final class PaymentPaypalFragment
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                FragmentWebViewBinding currentBinding = PaymentPaypalFragment.bindingOf(PaymentPaypalFragment.this);
+                WebViewProgressBinding currentBinding = PaymentPaypalFragment.bindingOf(PaymentPaypalFragment.this);
                 View target;
                 if (currentBinding != null) {
                     target = currentBinding.webView;
@@ -153,7 +153,7 @@ public final class PaymentPaypalFragment
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                FragmentWebViewBinding currentBinding = PaymentPaypalFragment.bindingOf(PaymentPaypalFragment.this);
+                WebViewProgressBinding currentBinding = PaymentPaypalFragment.bindingOf(PaymentPaypalFragment.this);
                 View target;
                 if (currentBinding != null) {
                     target = currentBinding.webView;
@@ -230,18 +230,18 @@ public final class PaymentPaypalFragment
 
     static {
         // getBinding reads index 0 of this array.
-        bindingDelegates = new h[]{e0_2.f(new x_2(PaymentPaypalFragment.class, "binding", "getBinding()Lvitalij/robin/give_tickets/databinding/FragmentWebViewBinding;", 0))};
+        bindingDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(PaymentPaypalFragment.class, "binding", "getBinding()Lapp/databinding/WebViewProgressBinding;", 0))};
     }
 
     public PaymentPaypalFragment() {
         // The framework inflates this layout. The binding is bound lazily from that view, and the
         // ViewModel is built from the fragment's arguments.
         super(R.layout.fragment_web_view);
-        l_2 onViewDestroyed = a_2.c();
-        this.binding = e_2.e(this, new PaymentPaypalFragment$FragmentBindingFactory(), onViewDestroyed);
+        Function1 onViewDestroyed = UtilsKt.emptyVbCallback();
+        this.binding = FragmentViewBindings.viewBindingFragmentWithCallbacks(this, new PaymentPaypalFragment$FragmentBindingFactory(), onViewDestroyed);
         // The arguments provider throws when the fragment has no arguments, so the fragment must
         // always be created with them.
-        this.viewModel = new e2.g_2<>(e0_2.b(PaypalViewModel.class), new PaymentPaypalFragment$ArgumentsProvider(this));
+        this.viewModel = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PaypalViewModel.class), new PaymentPaypalFragment$ArgumentsProvider(this));
         this.viewCache = new LinkedHashMap<>();
     }
 

@@ -23,14 +23,14 @@ import app.wallet.payment.PaymentMethodAdapter
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
-import data.Resource
+import resource.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import paymentselect.ChoosePaymentOrderFragmentArgs
 import paymentselect.ChoosePaymentOrderViewModel
 import paymentselect.ChoosePaymentViewModelFactory
 import drarira.robin.give_tickets.GiveTicketApplication
-import drarira.robin.give_tickets.databinding.FragmentChoosePaymentBinding
+import app.databinding.ActivityPaymentBinding as FragmentChoosePaymentBinding
 
 class ChoosePaymentOrderFragment : Fragment(R.layout.fragment_choose_payment) {
 
@@ -126,7 +126,7 @@ class ChoosePaymentOrderFragment : Fragment(R.layout.fragment_choose_payment) {
         }
     }
 
-    private fun handlePurchaseState(state: Resource<Any>) {
+    private fun handlePurchaseState(state: Resource<Any?>) {
         when (state) {
             is Resource.Loading -> spinner.show()
             is Resource.Success -> {
@@ -150,20 +150,20 @@ class ChoosePaymentOrderFragment : Fragment(R.layout.fragment_choose_payment) {
         when (state) {
             is Resource.Loading -> {
                 // Clears a previous error view when a retry starts loading.
-                binding.errorViewInclude.errorView.visibility = View.GONE
-                binding.prgressViewInclude.loadingContainer.visibility = View.VISIBLE
+                binding.errorView.root.visibility = View.GONE
+                binding.progressView.root.visibility = View.VISIBLE
             }
             is Resource.Success -> {
-                binding.prgressViewInclude.loadingContainer.visibility = View.GONE
+                binding.progressView.root.visibility = View.GONE
                 adapter.setItems(state.data)
                 // The pay button is enabled only if the adapter still reports a selection after
                 // the new items are set.
                 ButtonUtils.setButtonEnabled(binding.payButton, adapter.getSelectedItem() != null)
             }
             is Resource.Error -> {
-                binding.prgressViewInclude.loadingContainer.visibility = View.GONE
+                binding.progressView.root.visibility = View.GONE
                 val errorModel = ErrorMapper.toErrorResponse(state.throwable)
-                ErrorViewBinder.bindError(binding.errorViewInclude, errorModel, childFragmentManager)
+                ErrorViewBinder.bindError(binding.errorView, errorModel, childFragmentManager)
             }
         }
     }
@@ -174,7 +174,7 @@ class ChoosePaymentOrderFragment : Fragment(R.layout.fragment_choose_payment) {
     }
 
     private fun setListeners() {
-        binding.errorViewInclude.button.setOnClickListener { selectPaymentOrder(it) }
+        binding.errorView.button.setOnClickListener { selectPaymentOrder(it) }
         binding.payButton.setOnClickListener { submitPayment(it) }
     }
 

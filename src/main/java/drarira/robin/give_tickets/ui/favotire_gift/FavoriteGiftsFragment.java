@@ -17,7 +17,7 @@ import com.all.giftplay.R;
 import app.databinding.PaginationRecyclerFragmentBinding;
 
 import app.renmeNex.favoritegifts.FavoriteGiftsViewModel;
-import favoritegifts.FavoriteGiftsViewModelFactory;
+import app.renmeNex.favoritegifts.FavoriteGiftsViewModelProvider;
 
 import app.gift.GiftAdapter;
 
@@ -50,7 +50,7 @@ public final class FavoriteGiftsFragment extends BaseBindingFragment {
     });
 
     @Inject
-    public FavoriteGiftsViewModelFactory viewModelFactory;
+    public FavoriteGiftsViewModelProvider viewModelFactory;
     public FavoriteGiftsViewModel viewModel;
     public PaginationRecyclerFragmentBinding binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -96,7 +96,7 @@ public final class FavoriteGiftsFragment extends BaseBindingFragment {
         // pull.
         viewModel.getGifts().observe(getViewLifecycleOwner(), it -> {
             binding.refreshLayout.setRefreshing(false);
-            adapter.setList(it);
+            adapter.submitList(it);
         });
 
         viewModel.getLoading().observe(getViewLifecycleOwner(), isLoading ->
@@ -143,7 +143,7 @@ public final class FavoriteGiftsFragment extends BaseBindingFragment {
         return view;
     }
 
-    public final FavoriteGiftsViewModelFactory getViewModelFactory() {
+    public final FavoriteGiftsViewModelProvider getViewModelFactory() {
         return viewModelFactory;
     }
 
@@ -166,7 +166,7 @@ public final class FavoriteGiftsFragment extends BaseBindingFragment {
     }
 
     void updateEmptyState(final Boolean visibility) {
-        ViewExtensions.toggleVisibility(binding.emptyOrders, visibility);
+        ViewExtensions.setVisible(binding.emptyOrders, visibility);
     }
 
     public final void setupRecyclerView() {

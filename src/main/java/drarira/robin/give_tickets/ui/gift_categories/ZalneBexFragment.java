@@ -25,13 +25,13 @@ import app.ui.categories.ZalneBexAdapter;
 import app.ui.spacing.GridSpacingDecoration;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import zalnebex.ZalneBexViewModel;
 import zalnebex.ZalneBexViewModelProvider;
 
-import rk.c0;
-import rk.q;
+import kotlin.Unit;
+import kotlin.TuplesKt;
 
 import drarira.robin.give_tickets.GiveTicketApplication;
 import drarira.robin.give_tickets.model.network.GiftCategoryModel;
@@ -59,7 +59,7 @@ public final class ZalneBexFragment extends BaseBindingFragment {
         // Holds views found by findViewCached; onDestroyView empties it so no lookup outlives the
         // view it came from.
         this.viewCache = new LinkedHashMap<>();
-        final class CategoryClickListener extends p_2 implements el.l_2 {
+        final class CategoryClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public CategoryClickListener() {
                 super(1);
             }
@@ -68,16 +68,16 @@ public final class ZalneBexFragment extends BaseBindingFragment {
                 o_2.i(category, "it");
                 // These keys must match the ones GiftCategoryFragment.onCreate reads, or that
                 // screen gets no category id or title.
-                Bundle bundle = g1.d_2.a(q.a("arg_category_id", category.getId()), q.a("arg_category_name", category.getTitle()));
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("arg_category_id", category.getId()), TuplesKt.to("arg_category_name", category.getTitle()));
                 // The category title is reported before navigating.
                 getViewModel(ZalneBexFragment.this).getEventsUserRepository().reportCategory(category.getTitle());
-                g2.d_2.a(ZalneBexFragment.this).M(com.all.giftplay.R.id.navigation_gift_category, bundle);
+                androidx.navigation.fragment.NavHostFragment.findNavController(ZalneBexFragment.this).navigate(com.all.giftplay.R.id.navigation_gift_category, bundle);
             }
 
             @Override
             public Object invoke(Object obj) {
                 onItemClick((GiftCategoryModel) obj);
-                return c0.a;
+                return Unit.INSTANCE;
             }
         }
         // Built once per fragment instance, so the same adapter is reattached each time the view
@@ -91,7 +91,7 @@ public final class ZalneBexFragment extends BaseBindingFragment {
      */
     public final void setupRefresh() {
         // Retry handler shown by the base fragment on load errors
-        final class RetryAction extends p_2 implements el.a_2 {
+        final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
             public RetryAction() {
                 super(0);
             }
@@ -105,7 +105,7 @@ public final class ZalneBexFragment extends BaseBindingFragment {
             @Override
             public Object invoke() {
                 onRetry();
-                return c0.a;
+                return Unit.INSTANCE;
             }
         }
         setRetryAction(new RetryAction());
@@ -118,7 +118,7 @@ public final class ZalneBexFragment extends BaseBindingFragment {
         // spacing is computed for the wrong column count.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         // The 8 dp gap is converted to pixels for the current density, e.g. 16 px at density 2.0.
-        binding.recyclerView.o(new GridSpacingDecoration(2, ContextExtensions.dpToPx(requireContext(), 8), true));
+        binding.recyclerView.addItemDecoration(new GridSpacingDecoration(2, ContextExtensions.dpToPx(requireContext(), 8), true));
         binding.recyclerView.setAdapter(this.adapter);
     }
 
@@ -205,19 +205,19 @@ public final class ZalneBexFragment extends BaseBindingFragment {
         ZalneBexFragment fragment = this;
         // Registrations pass getViewLifecycleOwner(), tying them to this view instance rather than
         // to the fragment, which outlives it.
-        viewModel.getPagedList().i(getViewLifecycleOwner(), list -> onCategoriesLoaded$lambda$0(fragment, list));
-        viewModel.getEmpty().i(getViewLifecycleOwner(), isEmpty -> onEmptyChanged$lambda$3(fragment, isEmpty));
-        viewModel.getLoading().i(getViewLifecycleOwner(), isLoading -> onLoadingChanged$lambda$4(fragment, isLoading));
+        viewModel.getPagedList().observe(getViewLifecycleOwner(), list -> onCategoriesLoaded$lambda$0(fragment, list));
+        viewModel.getEmpty().observe(getViewLifecycleOwner(), isEmpty -> onEmptyChanged$lambda$3(fragment, isEmpty));
+        viewModel.getLoading().observe(getViewLifecycleOwner(), isLoading -> onLoadingChanged$lambda$4(fragment, isLoading));
         // Loads only when no data source exists yet, so returning to this screen keeps the loaded
         // list instead of refetching.
         viewModel.initDataSourceIfNeeded();
     }
 
-    public static final void onCategoriesLoaded$lambda$0(ZalneBexFragment zalneBexFragment, i2.i list) {
+    public static final void onCategoriesLoaded$lambda$0(ZalneBexFragment zalneBexFragment, androidx.paging.PagedList list) {
         o_2.i(zalneBexFragment, "this$0");
         // Ends the pull-to-refresh indicator that onRefresh turned on, once any list arrives.
         zalneBexFragment.binding.refreshLayout.setRefreshing(false);
-        zalneBexFragment.adapter.e(list);
+        zalneBexFragment.adapter.submitList(list);
     }
 
     public static final void onEmptyChanged$lambda$3(ZalneBexFragment zalneBexFragment, Boolean isEmpty) {
@@ -251,7 +251,7 @@ public final class ZalneBexFragment extends BaseBindingFragment {
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

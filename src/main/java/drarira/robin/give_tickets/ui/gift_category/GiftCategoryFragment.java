@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import e2.q;
+import androidx.navigation.NavDestination;
 
 import app.analytics.MetricEventsRepository;
 
@@ -23,8 +23,8 @@ import app.base.BaseBindingFragment;
 
 import app.databinding.PaginationRecyclerFragmentBinding;
 
-import giftcategory.GiftCategoryViewModel;
-import giftcategory.GiftCategoryViewModelProvider;
+import app.gifts.category.GiftCategoryViewModel;
+import app.gifts.category.GiftCategoryViewModelProvider;
 
 import app.gifts.ui.GiftAdapter;
 
@@ -34,9 +34,9 @@ import app.ui.ObserverBinder;
 import app.ui.ViewExtensions;
 
 import collection.util.o_2;
-import collection.util.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import rk.c0;
+import kotlin.Unit;
 
 import drarira.robin.give_tickets.GiveTicketApplication;
 import drarira.robin.give_tickets.model.network.GiftModel;
@@ -62,7 +62,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
     public GiftCategoryFragment() {
         super();
         this.viewCache = new LinkedHashMap<>();
-        final class GiftClickListener extends p_2 implements el.l_2 {
+        final class GiftClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public GiftClickListener() {
                 super(1);
             }
@@ -97,7 +97,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
             @Override
             public Object invoke(Object obj) {
                 onGiftClick((GiftModel) obj);
-                return c0.a;
+                return Unit.INSTANCE;
             }
         }
         this.adapter = new GiftAdapter(new GiftClickListener());
@@ -105,7 +105,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
 
     public final void setupRefresh() {
         // Retry handler shown by the base fragment on load errors
-        final class RetryAction extends p_2 implements el.a_2 {
+        final class RetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
             public RetryAction() {
                 super(0);
             }
@@ -125,7 +125,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
             @Override
             public Object invoke() {
                 onRetry();
-                return c0.a;
+                return Unit.INSTANCE;
             }
         }
         setRetryAction(new RetryAction());
@@ -223,11 +223,11 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
         // unchanged.
         BaseBundle arguments = getArguments();
         if (arguments != null) {
-            q lNavController = g2.d_2.a(this).B();
+            NavDestination lNavController = androidx.navigation.fragment.NavHostFragment.findNavController(this).getCurrentDestination();
             if (lNavController != null) {
                 // The title is set in two places, here and on the support action bar below; both
                 // receive the raw name, which may be null.
-                lNavController.D(arguments.getString("arg_category_name"));
+                lNavController.setLabel(arguments.getString("arg_category_name"));
             }
             GiftCategoryViewModel giftCategoryViewModel = this.viewModel;
             ActionBar actionBar = null;
@@ -254,7 +254,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
                 actionBar = activity.getSupportActionBar();
             }
             if (actionBar != null) {
-                actionBar.y(arguments.getString("arg_category_name"));
+                actionBar.setTitle(arguments.getString("arg_category_name"));
             }
         }
     }
@@ -295,20 +295,20 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
         GiftCategoryFragment fragment = this;
         // Observers are tied to getViewLifecycleOwner(), so they belong to this view instance
         // only.
-        giftCategoryViewModel.getGifts().i(getViewLifecycleOwner(), data -> onViewCreated$lambda$0(fragment, data));
+        giftCategoryViewModel.getGifts().observe(getViewLifecycleOwner(), data -> onViewCreated$lambda$0(fragment, data));
         GiftCategoryViewModel giftCategoryViewModel2 = this.viewModel;
         if (giftCategoryViewModel2 == null) {
             o_2.w("viewModel");
             giftCategoryViewModel2 = null;
         }
-        giftCategoryViewModel2.getEmpty().i(getViewLifecycleOwner(), it -> onViewCreated$lambda$2(fragment, it));
+        giftCategoryViewModel2.getEmpty().observe(getViewLifecycleOwner(), it -> onViewCreated$lambda$2(fragment, it));
         GiftCategoryViewModel giftCategoryViewModel3 = this.viewModel;
         if (giftCategoryViewModel3 == null) {
             o_2.w("viewModel");
             giftCategoryViewModel3 = null;
         }
         // The progress bar follows isRefreshing, separately from the pull-to-refresh spinner.
-        giftCategoryViewModel3.getIsRefreshing().i(getViewLifecycleOwner(), it -> onViewCreated$lambda$3(fragment, it));
+        giftCategoryViewModel3.getIsRefreshing().observe(getViewLifecycleOwner(), it -> onViewCreated$lambda$3(fragment, it));
         GiftCategoryViewModel giftCategoryViewModel4 = this.viewModel;
         if (giftCategoryViewModel4 == null) {
             o_2.w("viewModel");
@@ -328,7 +328,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
         paginationRecyclerFragmentBinding.emptyOrders.setText(com.all.giftplay.R.string.empty_gift_category);
     }
 
-    public static final void onViewCreated$lambda$0(GiftCategoryFragment this$0, i2.i data) {
+    public static final void onViewCreated$lambda$0(GiftCategoryFragment this$0, androidx.paging.PagedList data) {
         o_2.i(this$0, "this$0");
         PaginationRecyclerFragmentBinding binding = this$0.binding;
         if (binding == null) {
@@ -337,7 +337,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
         }
         // Clears the pull-to-refresh spinner once any list arrives.
         binding.refreshLayout.setRefreshing(false);
-        this$0.adapter.e(data);
+        this$0.adapter.submitList(data);
     }
 
     public static final void onViewCreated$lambda$2(GiftCategoryFragment this$0, Boolean it) {
@@ -372,7 +372,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
         public Companion() {
         }
 
-        public Companion(fl.h marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ public final class TabCallbacks implements LotteryNavigationCallback {
     }
 
     @Override
-    public void showHome() {
+    public void openSelectService() {
         // The activity is looked up at call time, so a recreated activity is used and a detached
         // fragment yields no action.
         FragmentActivity fragmentActivity = this.fragment.getActivity();
@@ -30,7 +30,7 @@ public final class TabCallbacks implements LotteryNavigationCallback {
     }
 
     @Override
-    public void showCart() {
+    public void openWallet() {
         FragmentActivity fragmentActivity = this.fragment.getActivity();
         TabMainActivity activity = fragmentActivity instanceof TabMainActivity
                 ? (TabMainActivity) fragmentActivity : null;

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.base.BaseBindingFragment
 import com.all.giftplay.R
-import data.Resource
+import resource.Resource
 import app.databinding.HomeFragmentBinding
 import app.ui.extensions.TextViewExt
 import kotlinx.coroutines.flow.FlowCollector
@@ -118,7 +118,7 @@ class HomeFragment : BaseBindingFragment() {
         val backgroundDrawable = when {
             elapsed < 0L -> {
                 binding.collectButton.isGone = true
-                binding.time.isVisible = true
+                binding.timeText.isVisible = true
                 // Negating elapsed gives the positive milliseconds left until the bonus can be
                 // claimed.
                 startCountdown(-elapsed)
@@ -126,7 +126,7 @@ class HomeFragment : BaseBindingFragment() {
             }
             else -> {
                 binding.collectButton.isVisible = true
-                binding.time.isGone = true
+                binding.timeText.isGone = true
 
                 R.drawable.bg_need_more_couns_card
             }
@@ -153,7 +153,7 @@ class HomeFragment : BaseBindingFragment() {
         binding.referralCodeCard.setOnClickListener(::onReferralClick)
         binding.privacyPolicy.setOnClickListener(::onPrivacyPolicyClick)
         binding.collectButton.setOnClickListener(::onCollectClick)
-        binding.orderErrorCardView.setOnClickListener(::onOrderErrorClick)
+        binding.orderErrorCard.setOnClickListener(::onOrderErrorClick)
     }
 
     private inner class OrderStateCollector : FlowCollector<Resource<UserInfo?>> {
@@ -166,7 +166,7 @@ class HomeFragment : BaseBindingFragment() {
                 is Resource.Success -> {
                     viewModel.setUser(state.data)
                     // The card shows only when isPremium is exactly true; a null user hides it.
-                    binding.orderErrorCardView.isVisible = state.data?.isPremium == true
+                    binding.orderErrorCard.isVisible = state.data?.isPremium == true
                     // A null user or a null lastClaimTime becomes epoch 0, so elapsed is positive
                     // and the bonus shows as collectable.
                     updateBonusState(Date(state.data?.lastClaimTime ?: 0L))
@@ -186,13 +186,13 @@ class HomeFragment : BaseBindingFragment() {
          */
         override fun onFinish() {
             binding.collectButton.isVisible = true
-            binding.time.isGone = true
+            binding.timeText.isGone = true
             binding.dailyBonusLayout.setBackgroundResource(R.drawable.bg_need_more_couns_card)
         }
 
         override fun onTick(millisUntilFinished: Long) {
             // Called about once per UPDATE_INTERVAL (1 s) with the time still remaining.
-            binding.time?.text = ChatDateUtils.formatDuration(millisUntilFinished)
+            binding.timeText?.text = ChatDateUtils.formatDuration(millisUntilFinished)
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.faq.LceViewIds;
+import app.base.LceViewIds;
 
 import com.all.giftplay.R;
 
@@ -76,6 +76,11 @@ public final class LoginActivity extends AppCompatActivity implements MessageLis
         } else {
             finish();
         }
+    }
+
+    /** For Kotlin callers, which can't reach the Companion field past the nested class. */
+    public static Intent createIntent(Context context) {
+        return Companion.createIntent(context);
     }
 
     public static final class Companion {

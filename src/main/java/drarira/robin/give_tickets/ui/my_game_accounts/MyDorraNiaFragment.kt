@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.databinding.MyDorraNiaFragmentBinding
 import app.support.dialog.RemoveAccountDialog
 import app.dorrania.DorraNiaViewModel
@@ -29,15 +29,15 @@ import listeners.AccountListener
 import mapping.items.AccountItemMapper
 import resource.Resource
 import app.telletro.dialog.TelleTroDialogFragment
-import ui.ErrorDialogs
+import app.ui.ErrorDialogs
 import app.ui.ErrorMapper
 import ui.GameAccountEditor
-import ui.observeLoadingState
-import ui.observeVisibility
-import ui.setOnSafeClickListener
-import ui.showToastMessage
+import app.ui.observeLoadingState
+import app.ui.observeVisibility
+import app.ui.setOnSafeClickListener
+import app.ui.showToastMessage
 import app.user.UserInfo
-import util.DividerDecoration
+import app.util.DividerDrawable as DividerDecoration
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.AccountModel
 import drarira.robin.give_tickets.model.network.PlayerModel
@@ -59,7 +59,7 @@ class MyDorraNiaFragment : BaseBindingFragment() {
             activity?.let {
                 GameAccountEditor.start(
                     it,
-                    GameAccountType.fromValue(accountModel.type.value),
+                    GameAccountType.lookup.findByNumericId(accountModel.type.accountTypeId),
                     accountModel.nickname ?: "",
                     accountModel.accountId,
                     accountModel.server
@@ -68,7 +68,7 @@ class MyDorraNiaFragment : BaseBindingFragment() {
         },
         { accountModel ->
             RemoveAccountDialog.show(childFragmentManager, accountModel, object : AccountListener {
-                override fun removeAccount(accountModel: AccountModel) {
+                override fun onAccount(accountModel: AccountModel) {
                     // The old collector would otherwise keep running and show a second spinner or
                     // toast for an earlier removal.
                     loadJob?.cancel()
@@ -76,7 +76,7 @@ class MyDorraNiaFragment : BaseBindingFragment() {
                     // destroyed.
                     loadJob = lifecycleScope.launch {
                         viewModel.observeAccountType(
-                            accountModel.type.getAddAccountRes()
+                            accountModel.type.slug
                         ).collect {
                             handlePlayerState(it)
                         }
@@ -179,7 +179,7 @@ class MyDorraNiaFragment : BaseBindingFragment() {
                     ContextColors.getDrawable(
                         context,
                         R.drawable.devider_select_service
-                    )
+                    )!!
                 )
             )
             adapter = this@MyDorraNiaFragment.adapter
@@ -233,7 +233,7 @@ class MyDorraNiaFragment : BaseBindingFragment() {
             is Resource.Success -> {
                 // A null UserInfo or null accounts gives an empty list, so the empty text shows
                 // and the list is hidden.
-                val items = AccountItemMapper().toAccountItems(
+                val items = AccountItemMapper().convert2(
                     state.data?.accounts ?: emptyList()
                 )
                 binding.emptyTextView.visibility =

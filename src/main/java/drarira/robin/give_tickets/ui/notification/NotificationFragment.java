@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import paging.LotteryPagedList;
+import androidx.paging.PagedList;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,6 +34,7 @@ import java.util.Map;
 import notification.datasource.NotificationViewModel;
 import notification.datasource.NotificationViewModelFactory;
 
+import notifications.NotificationListItem;
 import notifications.NotificationsAdapter;
 
 import drarira.robin.give_tickets.GiveTicketApplication;
@@ -123,9 +124,9 @@ public final class NotificationFragment extends BaseBindingFragment {
 
         this.binding.emptyOrders.setText(R.string.empty_notification);
 
-        this.viewModel.getPagedList().i(this.getViewLifecycleOwner(), (it) -> this.onItemsLoaded(it));
-        this.viewModel.getLoadingLiveData().i(this.getViewLifecycleOwner(), (it) -> this.updateEmptyState(it));
-        this.viewModel.getEmptyLiveData().i(this.getViewLifecycleOwner(), (it) -> this.updateProgress(it));
+        this.viewModel.getPagedList().observe(this.getViewLifecycleOwner(), (it) -> this.onItemsLoaded(it));
+        this.viewModel.getLoadingLiveData().observe(this.getViewLifecycleOwner(), (it) -> this.updateEmptyState(it));
+        this.viewModel.getEmptyLiveData().observe(this.getViewLifecycleOwner(), (it) -> this.updateProgress(it));
     }
 
     public final void setupRecyclerView() {
@@ -146,7 +147,7 @@ public final class NotificationFragment extends BaseBindingFragment {
     /**
      * Any delivered list turns the swipe spinner off, including the one started in onRefresh.
      */
-    public final void onItemsLoaded(LotteryPagedList list) {
+    public final void onItemsLoaded(PagedList<NotificationListItem> list) {
         this.binding.refreshLayout.setRefreshing(false);
         this.adapter.submitList(list);
     }

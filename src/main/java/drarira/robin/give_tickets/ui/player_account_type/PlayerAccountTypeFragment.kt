@@ -22,9 +22,9 @@ import playeraccount.PlayerAccountAdapter
 import resource.Resource
 import app.ui.spacing.GridSpacingDecoration
 import utils.Navigator
-import utils.dpToPx
-import utils.observeLoadingState
-import utils.observeVisibility
+import app.ui.dpToPx
+import app.ui.observeLoadingState
+import app.ui.observeVisibility
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerAccountTypeModel
 import viewmodel.CardStatus
@@ -87,7 +87,7 @@ class PlayerAccountTypeFragment : BaseBindingFragment() {
 
     private fun openAccount(model: PlayerAccountTypeModel){
         activity?.let {
-            Navigator.openGameAccount(it, GameAccountType.from(model.slug), "", "", "")
+            Navigator.openGameAccount(it, GameAccountType.lookup.findByKey(model.slug), "", "", "")
         }
     }
 
@@ -99,7 +99,7 @@ class PlayerAccountTypeFragment : BaseBindingFragment() {
 
             is Resource.Success -> {
                 viewModel.progressVisibility.value = false
-                adapter.setItems(state.value)
+                adapter.setItems(state.data)
             }
 
             is Resource.Error -> {
@@ -115,9 +115,9 @@ class PlayerAccountTypeFragment : BaseBindingFragment() {
             layoutManager = GridLayoutManager(requireContext(), 2)
             addItemDecoration(
                 GridSpacingDecoration(
-                    spanCount = 2,
-                    spacing = requireContext().dpToPx(8),
-                    includeEdge = true
+                    2,
+                    requireContext().dpToPx(8),
+                    true
                 )
             )
             adapter = this@PlayerAccountTypeFragment.adapter

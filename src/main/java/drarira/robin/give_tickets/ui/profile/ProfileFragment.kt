@@ -21,7 +21,7 @@ import app.databinding.ProfileFragmentBinding
 import app.support.dialog.InformationLogoutDialogFragment
 import gift.HelpSection
 import gift.TabType
-import invite.CardStatus
+import invite.presentation.InterTheCodeDialogFragment as CardStatus
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import listeners.LogoutDialogCallback
@@ -29,9 +29,9 @@ import profile.ProfileFragmentDirections
 import profile.ProfileViewModel
 import profile.ViewModelFactory
 import resource.Resource
-import ui.LinkActions
-import ui.setOnSafeClickListener
-import unnamed.ContextColors
+import app.ui.LinkActions
+import app.ui.setOnSafeClickListener
+import androidx.core.content.ContextCompat as ContextColors
 import app.user.UserInfo
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
@@ -120,8 +120,8 @@ class ProfileFragment : BaseBindingFragment() {
 
     private fun bindClickListeners() {
         binding.exitCardView.setOnSafeClickListener {
-            InformationLogoutDialogFragment.show(childFragmentManager, object : LogoutDialogCallback{
-                override fun onConfirm() {
+            InformationLogoutDialogFragment.companion.show(childFragmentManager, object : LogoutDialogCallback{
+                override fun onLogout() {
                     viewModel.logout {
                         // CLEAR_TASK only works together with NEW_TASK. Both are needed so the
                         // login screen starts a fresh task and Back cannot return to signed-in
@@ -146,7 +146,7 @@ class ProfileFragment : BaseBindingFragment() {
             findNavController().navigate(R.id.navigation_notification)
         }
         binding.myDorraNiaCardView.setOnSafeClickListener {
-            startActivity(MyDorraNiaActivity.newIntent(context))
+            startActivity(MyDorraNiaActivity.createIntent(requireContext()))
         }
         binding.referralProgramCardView.setOnSafeClickListener {
             findNavController().navigate(
@@ -189,7 +189,7 @@ class ProfileFragment : BaseBindingFragment() {
     }
 
     private fun onHelpClick(view: View) {
-        startActivity(HelpCenterActivity.newInstance(context))
+        startActivity(HelpCenterActivity.createIntent(requireContext()))
     }
 
     private fun onTelegramClick(view: View) {
@@ -223,8 +223,8 @@ class ProfileFragment : BaseBindingFragment() {
 
     private fun onAffiliateClick(view: View) {
         startActivity(
-            SolreVoActivity.newInstance(
-                context, HelpSection.AFFILIATE_PROGRAM.code, subtitle = null, shouldScroll = true
+            SolreVoActivity.createIntent(
+                context, HelpSection.AFFILIATE_PROGRAM.code, null, true
             )
         )
     }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
 import app.databinding.ReferralProgramBinding
-import listeners.MessageHandler
+import listeners.MessageListener as MessageHandler
 
 class ReferralProgramActivity : AppCompatActivity(), MessageHandler {
 
@@ -20,8 +20,8 @@ class ReferralProgramActivity : AppCompatActivity(), MessageHandler {
 
     override fun onMessage(show: Boolean, title: String) {
         when {
-            show -> spinner.l()
-            else -> spinner.i()
+            show -> spinner.show()
+            else -> spinner.dismiss()
         }
     }
 

@@ -23,21 +23,21 @@ import androidx.navigation.ui.setupWithNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.all.giftplay.R
 import com.kaopiz.kprogresshud.KProgressHUD
-import databinding.FragmentReferralProgramBinding
+import app.databinding.AffiliateProgramBinding as FragmentReferralProgramBinding
 import gift.HelpSection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import model.CoinsEarned
-import model.Resource
+import resource.Resource
 import app.renmeNex.referral.ReferralProgramViewModel
 import app.renmeNex.referral.ReferralProgramViewModelProvider
-import ui.bindError
-import ui.format
-import ui.setVisible
-import ui.share
-import ui.showToastMessage
-import ui.toErrorResponse
+import app.ui.ErrorViewBinder.bindError
+import app.ui.format
+import app.ui.setVisible
+import app.ui.share
+import app.ui.showToastMessage
+import app.ui.toErrorResponse
 import drarira.robin.give_tickets.GiveTicketApplication
 import drarira.robin.give_tickets.model.network.PlayerModel
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
@@ -92,10 +92,10 @@ class ReferralProgramFragment : Fragment(R.layout.fragment_referral_program) {
     }
 
     private fun bindClickListeners() {
-        binding.errorViewInclude.button.setOnClickListener { viewModel.loadData() }
+        binding.errorView.button.setOnClickListener { viewModel.loadData() }
         binding.referralProgramCard.setOnClickListener {
             startActivity(
-                SolreVoActivity.newIntent(
+                SolreVoActivity.createIntent(
                     context,
                     HelpSection.REFERRAL_PROGRAM.code,
                     null,
@@ -105,7 +105,7 @@ class ReferralProgramFragment : Fragment(R.layout.fragment_referral_program) {
         }
         binding.affiliateProgramCard.setOnClickListener {
             startActivity(
-                SolreVoActivity.newIntent(
+                SolreVoActivity.createIntent(
                     context,
                     HelpSection.AFFILIATE_PROGRAM.code,
                     null,
@@ -115,7 +115,7 @@ class ReferralProgramFragment : Fragment(R.layout.fragment_referral_program) {
         }
         binding.learnMoreButton.setOnClickListener {
             startActivity(
-                SolreVoActivity.newIntent(
+                SolreVoActivity.createIntent(
                     context,
                     HelpSection.FULL_STORY.code,
                     null,
@@ -143,7 +143,7 @@ class ReferralProgramFragment : Fragment(R.layout.fragment_referral_program) {
     private fun renderState(state: Resource<PlayerModel>) {
         when (state) {
             is Resource.Loading -> {
-                binding.errorViewInclude.errorView.isGone = true
+                binding.errorView.root.isGone = true
                 binding.loadingContainer.isVisible = true
                 binding.scrollView.setVisible(false)
             }
@@ -157,7 +157,7 @@ class ReferralProgramFragment : Fragment(R.layout.fragment_referral_program) {
             is Resource.Error -> {
                 binding.loadingContainer.isGone = true
                 binding.scrollView.setVisible(false)
-                binding.errorViewInclude.bindError(
+                bindError(binding.errorView,
                     state.throwable.toErrorResponse(),
                     childFragmentManager
                 )
@@ -207,7 +207,7 @@ class ReferralProgramFragment : Fragment(R.layout.fragment_referral_program) {
         spannableTitle.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    startActivity(HelpCenterActivity.newIntent(context))
+                    startActivity(HelpCenterActivity.createIntent(requireContext()))
                 }
             },
             fullText.indexOf(service),

@@ -15,7 +15,7 @@ import app.selectservice.SelectServiceViewModelFactory
 import app.support.dialog.InformationServiceDialogFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.all.giftplay.R
-import common.Resource
+import resource.Resource
 import gift.HelpSection
 import gift.OfferProvider
 import javax.inject.Inject
@@ -24,7 +24,7 @@ import listeners.ToggleListener
 import servicelist.ServiceAdapter
 import servicelist.ServiceItem
 import drarira.robin.give_tickets.GiveTicketApplication
-import drarira.robin.give_tickets.databinding.FragmentSelectServiceBinding
+import app.databinding.NoCreditBinding
 import drarira.robin.give_tickets.ui.faq.FaqActivity
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
 import drarira.robin.give_tickets.ui.main.TabMainActivity
@@ -33,7 +33,7 @@ class SelectServiceFragment : Fragment(R.layout.fragment_select_service) {
     @Inject
     lateinit var viewModelFactory: SelectServiceViewModelFactory
 
-    private val binding by viewBinding(FragmentSelectServiceBinding::bind)
+    private val binding by viewBinding(NoCreditBinding::bind)
     private val viewModel: SelectServiceViewModel by viewModels {
         viewModelFactory
     }
@@ -43,7 +43,7 @@ class SelectServiceFragment : Fragment(R.layout.fragment_select_service) {
                 // Without a user, the offerwall opens only after the dialog reports a choice
                 // through ServiceCompletionCallback, so this branch must stop here.
                 if (!viewModel.hasUser()) {
-                    InformationServiceDialogFragment.show(
+                    InformationServiceDialogFragment.companion.show(
                         childFragmentManager,
                         ServiceCompletionCallback(this, it)
                     )
@@ -56,7 +56,7 @@ class SelectServiceFragment : Fragment(R.layout.fragment_select_service) {
             }
             is ServiceItem.VpnItem -> {
                 startActivity(
-                    SolreVoActivity.newIntent(
+                    SolreVoActivity.createIntent(
                         context,
                         HelpSection.VPN.code,
                         null,
@@ -110,9 +110,9 @@ class SelectServiceFragment : Fragment(R.layout.fragment_select_service) {
     }
 
     private fun setupClickListeners() {
-        binding.errorViewInclude.reloadButton.setOnClickListener { viewModel.refresh() }
+        binding.errorView.button.setOnClickListener { viewModel.refresh() }
         binding.noCreditTableRow.setOnClickListener {
-            startActivity(FaqActivity.newIntent(context, true))
+            startActivity(FaqActivity.createIntent(context, true))
         }
     }
 
@@ -124,15 +124,15 @@ class SelectServiceFragment : Fragment(R.layout.fragment_select_service) {
                 is Resource.Success -> {
                     // Success and Error both hide the spinner. Only Loading shows it again and
                     // hides the error view.
-                    fragment.binding.prgressViewInclude.loadingContainer.visibility = View.GONE
+                    fragment.binding.progressView.layout.visibility = View.GONE
                     fragment.adapter.submitItems(state.data)
                 }
                 is Resource.Loading -> {
-                    fragment.binding.prgressViewInclude.loadingContainer.visibility = View.VISIBLE
-                    fragment.binding.errorViewInclude.errorView.visibility = View.GONE
+                    fragment.binding.progressView.layout.visibility = View.VISIBLE
+                    fragment.binding.errorView.container.visibility = View.GONE
                 }
                 is Resource.Error -> {
-                    fragment.binding.prgressViewInclude.loadingContainer.visibility = View.GONE
+                    fragment.binding.progressView.layout.visibility = View.GONE
                 }
             }
         }

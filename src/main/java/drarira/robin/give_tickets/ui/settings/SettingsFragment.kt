@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.base.BaseBindingFragment
 import app.databinding.FragmentSettingsBinding
-import app.resource.Resource
+import resource.Resource
 import app.ui.showToastMessage
 import app.user.UserInfo
 import com.all.giftplay.R

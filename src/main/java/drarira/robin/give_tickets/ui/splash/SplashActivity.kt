@@ -29,14 +29,14 @@ import com.google.android.play.core.tasks.Task
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
-import com.tapjoy.sdk.R as TapjoyR
+import com.all.giftplay.R as TapjoyR
 import app.databinding.SplashBinding
 import app.logout.DefaultDialogFragment
-import extensions.isNetworkAvailable
-import extensions.showAlertDialog
-import extensions.showErrorDialog
-import extensions.showToastMessage
-import extensions.toErrorResponse
+import app.ui.isNetworkAvailable
+import app.ui.showAlertDialog
+import app.ui.showErrorDialog
+import app.ui.showToastMessage
+import app.ui.ErrorMapper.toErrorResponse
 import app.support.dialog.InformationDialogFragment
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -44,7 +44,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 import result.ApiException
-import result.Resource
+import resource.Resource
 import gift.AccountType
 import gift.ErrorType
 import gift.ShareKind
@@ -238,18 +238,18 @@ class SplashActivity: AppCompatActivity() {
             binding.errorTitle.visibility = View.GONE
         } else if (userMeResult is Resource.Error){
             var messageRes = R.string.something_went_wrong
-            if (userMeResult.error is ApiException && userMeResult.error.errorType == ErrorType.BAN_USER) {
+            if (userMeResult.throwable is ApiException && userMeResult.throwable.errorType == ErrorType.BAN_USER) {
                 viewModel.accountRepository.log("Because: Ban User\n${isNetworkAvailable(this)}")
 
                 // Fragment dialogs are only shown while the activity is started. When it is
                 // stopped, a toast is used instead.
                 if (isStarted) {
-                    DefaultDialogFragment.show(supportFragmentManager,
-                        userMeResult.error.errorType.iconRes,
-                        getString(userMeResult.error.errorType.getTextRes()),
-                        userMeResult.error.message ?: getString(userMeResult.error.errorType.getTextRes()),
-                        userMeResult.error.messageKey,
-                        userMeResult.error.hasError)
+                    DefaultDialogFragment.launcher.show(supportFragmentManager,
+                        userMeResult.throwable.errorType.iconRes,
+                        getString(userMeResult.throwable.errorType.getTextRes()),
+                        userMeResult.throwable.message ?: getString(userMeResult.throwable.errorType.getTextRes()),
+                        userMeResult.throwable.reason,
+                        userMeResult.throwable.hasError)
                     // Returning here skips the toast, so the ban is reported only by the dialog.
                     return
                 } else
@@ -259,16 +259,16 @@ class SplashActivity: AppCompatActivity() {
                 binding.errorTitle.visibility = View.VISIBLE
                 binding.loadingSpinner.visibility = View.GONE
 
-                val error = toErrorResponse(userMeResult.error)
+                val error = toErrorResponse(userMeResult.throwable)
 
                 // Prefers the message from the error response and falls back to the localized text
                 // for the error.
-                binding.errorTitle.text = error.message() ?: error.getText(this)
+                binding.errorTitle.text = error.message ?: error.getDefaultMessage(this)
 
-                viewModel.accountRepository.log("Because: Error:${userMeResult.error}\n${isNetworkAvailable(this)}\n")
+                viewModel.accountRepository.log("Because: Error:${userMeResult.throwable}\n${isNetworkAvailable(this)}\n")
 
                 if (isStarted) {
-                    showErrorDialog(supportFragmentManager, userMeResult.error, this)
+                    showErrorDialog(supportFragmentManager, userMeResult.throwable, this)
                     return
                 } else
                     messageRes = R.string.something_went_wrong
@@ -349,14 +349,14 @@ class SplashActivity: AppCompatActivity() {
             // Emulators never leave the splash. The dialog closes the activity when dismissed, and
             // while the activity is stopped a plain alert is shown instead.
             if (isStarted)
-                InformationDialogFragment.show(supportFragmentManager, getString(R.string.emulator_banned), getString(TapjoyR.string.ok), false, object :
+                InformationDialogFragment.companion.show(supportFragmentManager, getString(R.string.emulator_banned), getString(TapjoyR.string.ok), false, object :
                     LogoutDialogCallback {
                     override fun onLogout() {
                         finish()
                     }
                 })
             else
-                showAlertDialog(this, getString(R.string.emulator_banned))
+                showAlertDialog(getString(R.string.emulator_banned))
         }
     }
 }

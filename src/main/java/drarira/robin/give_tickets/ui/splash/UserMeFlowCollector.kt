@@ -1,7 +1,7 @@
 package drarira.robin.give_tickets.ui.splash
 
 import kotlinx.coroutines.flow.FlowCollector
-import result.Resource
+import resource.Resource
 import drarira.robin.give_tickets.model.network.PlayerModel
 
 /**

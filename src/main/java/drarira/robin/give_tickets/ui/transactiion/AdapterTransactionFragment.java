@@ -19,7 +19,7 @@ import app.databinding.LotteryFragmentBinding;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import transactionhistory.GiftMoneyFragment;
+import app.transactionhistory.TransactionHistoryFragment;
 
 import app.transactions.TransactionMoneyFragment;
 
@@ -66,7 +66,7 @@ public final class AdapterTransactionFragment extends BaseBindingFragment {
             fragmentTitleAdapter.addFragment(transactionMoneyFragment, string);
             FragmentTitleAdapter fragmentTitleAdapter2 = this.pagerAdapter;
             if (fragmentTitleAdapter2 != null) {
-                GiftMoneyFragment newInstance = GiftMoneyFragment.Companion.newInstance();
+                TransactionHistoryFragment newInstance = TransactionHistoryFragment.Companion.create();
                 String string2 = getString(R.string.gift_money);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.gift_money)");
                 fragmentTitleAdapter2.addFragment(newInstance, string2);

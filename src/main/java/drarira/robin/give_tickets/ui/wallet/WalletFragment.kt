@@ -11,17 +11,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.all.giftplay.R
-import extensions.setHtml
-import formatters.formatNumber
-import formatters.toAmount
-import formatters.toDateString
+import app.ui.setHtml
+import app.ui.formatNumber
+import app.ui.format as toAmount
+import app.ui.format as toDateString
 import gift.PaymentResult
 import kotlinx.coroutines.launch
 import ui.payment.PaymentResultFragment
-import state.Resource
+import resource.Resource
 import app.user.UserInfo
 import drarira.robin.give_tickets.GiveTicketApplication
-import drarira.robin.give_tickets.databinding.FragmentWalletBinding
+import app.databinding.WalletBalanceBinding as FragmentWalletBinding
 import drarira.robin.give_tickets.ui.choose_package_paypal.ChoosePackagePaypalActivity
 import drarira.robin.give_tickets.ui.faq.FaqActivity
 import drarira.robin.give_tickets.ui.main.TabMainActivity
@@ -93,7 +93,7 @@ class WalletFragment : Fragment(R.layout.fragment_wallet) {
                 val user = state.data
                 viewModel.setUser(user)
                 // A null user or a null isPremium hides the card.
-                binding.orderErrorCardView.visibility = if (user?.isPremium ?: false) View.VISIBLE else View.GONE
+                binding.orderErrorCard.visibility = if (user?.isPremium ?: false) View.VISIBLE else View.GONE
                 binding.usdBalance.text = user?.multiplier.formatNumber()
                 binding.coinBalance.text = user?.level.toAmount()
                 // The shown timestamp is the device clock at the moment the success state arrives,
@@ -113,11 +113,11 @@ class WalletFragment : Fragment(R.layout.fragment_wallet) {
         askQuestionRow.setOnClickListener(::onFaqClick)
         fillUpPurseButton.setOnClickListener(::onPaypalClick)
         earnGiftMoneyButton.setOnClickListener(::onSelectServiceClick)
-        orderErrorCardView.setOnClickListener(::onMenuClick)
+        orderErrorCard.setOnClickListener(::onMenuClick)
     }
 
     private fun onFaqClick(view: View) =
-        startActivity(FaqActivity.newIntent(context,false))
+        startActivity(FaqActivity.createIntent(context,false))
 
     private fun onPaypalClick(view: View) =
         removeLauncher.launch(ChoosePackagePaypalActivity.newIntent(context, null))

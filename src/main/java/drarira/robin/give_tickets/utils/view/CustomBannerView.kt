@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
 import app.databinding.CustomBannerBinding
-import extensions.isNetworkAvailable
-import extensions.setVisible
+import app.ui.isNetworkAvailable
+import app.ui.setVisible
 
 class CustomBannerView(context: Context, attributeSet: AttributeSet?) : LinearLayout(context, attributeSet) {
     private val views = mutableMapOf<Int, View>()

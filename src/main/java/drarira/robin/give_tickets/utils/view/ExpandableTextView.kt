@@ -15,7 +15,7 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.all.giftplay.R
-import formatting.setHtml
+import app.ui.setHtml
 
 /**
  * Layout whose text can be expanded/collapsed, with an animation.

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.search.SearchFragment;
+import search.SearchUserFragment;
 
 /**
  * Hosts SearchFragment in R.id.container. Through MessageListener, the fragment can show a
@@ -136,7 +136,7 @@ public final class SearchFortniteActivity extends AppCompatActivity implements M
             {
                 slug = "";
             }
-            FragmentUtils.replaceFragment(this, R.id.container, SearchFragment.Companion.newInstance(slug));
+            FragmentUtils.replaceFragment(this, R.id.container, SearchUserFragment.Companion.newInstance(slug));
         }
 
         current = this.binding;

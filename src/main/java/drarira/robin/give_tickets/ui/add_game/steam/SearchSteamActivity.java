@@ -21,9 +21,9 @@ import java.util.Map;
 
 import listeners.MessageListener;
 
-import ol.t_2;
+import kotlin.text.StringsKt;
 
-import steam.SearchSteamFragment;
+import search.presentation.SearchSteamFragment;
 
 /**
  * Hosts SearchSteamFragment full screen without a toolbar, and shows a loading overlay whenever
@@ -45,14 +45,14 @@ public final class SearchSteamActivity
         TextView loadTitle = binding.loadTitle;
         // The text is set even when the title view is hidden, so the next call replaces it either
         // way.
-        ViewExtensions.setVisible(loadTitle, !t_2.r(title));
+        ViewExtensions.setVisible(loadTitle, !StringsKt.isBlank(title));
         binding.loadTitle.setText(title);
     }
 
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().n0() > 0) {
-            getSupportFragmentManager().Z0();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -10,7 +10,7 @@ import app.ui.setVisible
 import com.all.giftplay.R
 import listeners.MessageListener
 import searchuser.SearchWotFragment
-import drarira.robin.give_tickets.model.enums.PlayerAccountType
+import gift.GameAccountType as PlayerAccountType
 
 /**
  * Hosts SearchWotFragment and a full-screen loading overlay that the fragment drives through

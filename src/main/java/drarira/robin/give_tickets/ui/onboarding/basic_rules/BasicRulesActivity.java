@@ -32,7 +32,7 @@ public final class BasicRulesActivity extends AppCompatActivity {
         // Only on first creation; after recreation the fragment manager restores the fragment
         // itself, and replacing again would create a fresh instance.
         if (savedInstanceState == null) {
-            FragmentUtils.replaceFragment(this, R.id.container, LogoFragment.Companion.newInstance());
+            FragmentUtils.replaceFragment(this, R.id.container, LogoFragment.Companion.create());
         }
 
         Window window = this.getWindow();
@@ -51,10 +51,10 @@ public final class BasicRulesActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The activity finishes only when n0() returns zero or less; otherwise Z0() is called and
-        // it stays open.
-        if (this.getSupportFragmentManager().n0() > 0) {
-            this.getSupportFragmentManager().Z0();
+        // The activity finishes only when the back stack is empty; otherwise it is popped and the
+        // activity stays open.
+        if (this.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            this.getSupportFragmentManager().popBackStack();
         } else {
             this.finish();
         }

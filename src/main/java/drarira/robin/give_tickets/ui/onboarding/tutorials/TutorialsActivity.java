@@ -70,20 +70,20 @@ public final class TutorialsActivity extends AppCompatActivity {
             onSkipClicked(this, v);
         });
 
-        this.binding.viewPager.c(new ViewPager.OnPageChangeListener() {
+        this.binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Index 3 is the last of the four pages added in createPagerAdapter, so only there
                 // the button reads done.
                 TutorialsActivity.this.binding.nextButton.setText(3 == position ? R.string.done : R.string.next);
             }
 
             @Override
-            public void g(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -24,7 +24,7 @@ class VideoAdsActivity : AppCompatActivity(),
      * Filled by the inject call in onCreate, so it can't be used before then.
      */
     @Inject
-    lateinit var injector: PreferencesStore
+    lateinit var preferenceManager: PreferencesStore
 
     private lateinit var binding: VideoAdsActivityBinding
 

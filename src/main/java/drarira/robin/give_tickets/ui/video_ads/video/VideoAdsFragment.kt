@@ -17,15 +17,15 @@ import com.all.giftplay.R
 import app.databinding.VideoAdsBinding
 import app.ui.spacing.GridSpacingDecoration
 import app.support.dialog.VideoDetailsDialog
-import extensions.dpToPx
-import extensions.getLanguage
-import extensions.observeLoadingState
-import extensions.observeProgress
-import extensions.observeVisibility
-import extensions.openAdscendMedia
-import extensions.setVisible
-import extensions.showAlertDialog
-import extensions.showToast
+import app.ui.dpToPx
+import app.ui.getLocaleType
+import app.ui.observeLoadingState
+import app.ui.observeProgressBar
+import app.ui.observeVisibility
+import app.ui.openAdscendMedia
+import app.ui.setVisible
+import app.ui.showAlertDialog
+import app.ui.showToast
 import gift.Language
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class VideoAdsFragment : BaseBindingFragment() {
     private lateinit var viewModel: VideoAdsViewModel
     private lateinit var binding: VideoAdsBinding
     private val adapter = VideoAdsAdapter(
-        onAction = { item -> handleItem(item) }
+        { item -> handleItem(item) }
     )
 
     private var loadJob: Job? = null
@@ -73,7 +73,7 @@ class VideoAdsFragment : BaseBindingFragment() {
         viewModel.observeVisibility(this@VideoAdsFragment)
 
         // The host must be an AppCompatActivity, or this cast throws.
-        viewModel.observeProgress(this@VideoAdsFragment, activity as AppCompatActivity)
+        viewModel.observeProgressBar(this@VideoAdsFragment, activity as AppCompatActivity)
 
         viewModel.observeLoadingState(this@VideoAdsFragment)
     }
@@ -130,9 +130,9 @@ class VideoAdsFragment : BaseBindingFragment() {
             val margin: Int = requireContext().dpToPx(16)
             addItemDecoration(
                 GridSpacingDecoration(
-                    spanCount = 2,
-                    spacing = margin,
-                    includeEdge = true
+                    2,
+                    margin,
+                    true
                 )
             )
         }
@@ -180,23 +180,23 @@ class VideoAdsFragment : BaseBindingFragment() {
     private fun handleState(state: Resource<List<VideoAdsItem>>) {
         when (state) {
             is Resource.Loading -> {
-                viewModel.m_progressVisibility.m(true)
+                viewModel.progressVisibility.value = true
             }
 
             is Resource.Success -> {
-                viewModel.m_progressVisibility.m(false)
+                viewModel.progressVisibility.value = false
                 binding.swipeRefreshLayout.setRefreshing(false)
                 // Obroro items are shown only when the caller passed the flag as true and the
                 // device language is not RU. A missing argument counts as false, so those items
                 // are filtered out.
                 if (arguments?.getBoolean("arg_is_obroro_media_visible", false) == true &&
-                    getLanguage(Locale.getDefault()) != Language.RU) {
+                    Locale.getDefault().getLocaleType() != Language.RU) {
                     adapter.setItems(state.data)
                 } else {
                     // Drops only ObroroItem entries and keeps every other type in its original
                     // order.
                     adapter.setItems(
-                        items = state.data
+                        state.data
                             .mapNotNull { item ->
                                 when (item) {
                                     is VideoAdsItem.ObroroItem -> null
@@ -208,7 +208,7 @@ class VideoAdsFragment : BaseBindingFragment() {
             }
 
             is Resource.Error -> {
-                viewModel.m_progressVisibility.m(false)
+                viewModel.progressVisibility.value = false
             }
         }
     }
@@ -222,13 +222,13 @@ class VideoAdsFragment : BaseBindingFragment() {
             }
 
             is VideoAdsItem.ObroroItem -> {
-                VideoDetailsDialog
+                VideoDetailsDialog.Companion()
                     .show(
-                        parentFragmentManager = childFragmentManager,
-                        video = item.obroroMedia,
-                        callback = object : LogoutDialogCallback {
-                            override fun onConfirm() {
-                                activity?.openAdscendMedia(item.obroroMedia.link)
+                        childFragmentManager,
+                        item.obroroMedia,
+                        object : LogoutDialogCallback {
+                            override fun onLogout() {
+                                activity?.openAdscendMedia(item.obroroMedia.clickUrl)
                             }
                         }
                     )
@@ -238,12 +238,12 @@ class VideoAdsFragment : BaseBindingFragment() {
                 // Disposes the ViewModel's work and tells the user the coins arrive later, once
                 // the video is dismissed.
                 viewModel.showEveryDayVideo(
-                    activity = requireActivity(),
-                    dismissListener = {
-                        viewModel.dispose()
+                    requireActivity(),
+                    {
+                        viewModel.disposeVideoAds()
                         context?.showToast(R.string.coins_will_be_credited_soon, 1)
                     },
-                    showError = { message ->
+                    { message ->
                         context?.showAlertDialog(message)
                     }
                 )

@@ -9,7 +9,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.all.giftplay.R
-import drarira.robin.give_tickets.databinding.ActivityNavigationBinding
+import app.databinding.NavToolbarBinding as ActivityNavigationBinding
 
 class DetailsOrderActivity : AppCompatActivity(R.layout.activity_navigation) {
 

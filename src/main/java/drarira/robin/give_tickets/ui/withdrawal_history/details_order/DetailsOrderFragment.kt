@@ -18,26 +18,26 @@ import com.kaopiz.kprogresshud.KProgressHUD
 import valrirel.DetailsOrderFragmentArgs
 import valrirel.DetailsOrderViewModel
 import valrirel.DetailsOrderViewModelProvider
-import app.network.Resource
+import resource.Resource
 import app.support.dialog.FixOrderErrorDialog
 import app.support.dialog.InformationBeforeCreateSupportFragment
-import app.ui.BrowserUtils
-import app.ui.ErrorDialogHelper
+import app.ui.openUrl
+import app.ui.ErrorDialogs as ErrorDialogHelper
 import app.ui.ImageLoader
-import app.ui.changeVisibility
+import app.ui.setVisible as changeVisibility
 import app.ui.format
-import app.ui.formatCoins
+import app.ui.format as formatCoins
 import app.ui.formatNumber
 import app.ui.setOnSafeClickListener
 import app.ui.showToastMessage
-import app.ui.extensions.setHtml
+import app.ui.setHtml
 import gift.GiftStatus
 import gift.HelpSection
 import kotlinx.coroutines.launch
-import listeners.ConfirmListener
-import listeners.MainButtonListener
+import listeners.LogoutDialogCallback
+import listeners.CompletionListener
 import drarira.robin.give_tickets.GiveTicketApplication
-import drarira.robin.give_tickets.databinding.FragmentDetailsOrderBinding
+import app.databinding.WithdrawalDetailsBinding as FragmentDetailsOrderBinding
 import drarira.robin.give_tickets.model.network.GiftModel
 import drarira.robin.give_tickets.model.network.support.SupportConversationModel
 import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity
@@ -76,30 +76,30 @@ class DetailsOrderFragment : Fragment(R.layout.fragment_details_order) {
     }
 
     private fun bindOrderDetails() = binding.run {
-        name.text = detailsViewModel.inventoryModel.game.id
-        ImageLoader.load(imageView, detailsViewModel.inventoryModel.game.image)
+        name.text = detailsViewModel.inventoryModel.gift.title
+        ImageLoader.load(imageView, detailsViewModel.inventoryModel.gift.imageUrl)
 
         titleError.setHtml(root.context.getString(R.string.something_went_wrong_on_withdrawal_history))
 
-        val status = GiftStatus.fromCode(detailsViewModel.inventoryModel.statusId)
-        bindStatus(status, detailsViewModel.inventoryModel.message, detailsViewModel.inventoryModel.supportConversation)
+        val status = GiftStatus.Companion.fromCode(detailsViewModel.inventoryModel.statusId)
+        bindStatus(status, detailsViewModel.inventoryModel.message, detailsViewModel.inventoryModel.supportConversationModel)
 
         // The code starts hidden. The reveal button appears only for a non-blank code, and tapping
         // it shows showCodeButton, which copies the code.
         showCodeButton.isVisible = false
-        codeButton.isVisible = !detailsViewModel.inventoryModel.activationCode.isNullOrBlank()
-        showCodeButton.text = detailsViewModel.inventoryModel.activationCode
+        codeButton.isVisible = !detailsViewModel.inventoryModel.giftCode.isNullOrBlank()
+        showCodeButton.text = detailsViewModel.inventoryModel.giftCode
         showCodeButton.setOnClickListener(::onCopyCodeClick)
-        updatePaymentAmounts(detailsViewModel.inventoryModel.coins, detailsViewModel.inventoryModel.dollars)
+        updatePaymentAmounts(detailsViewModel.inventoryModel.coins, detailsViewModel.inventoryModel.money)
 
         makeOrderDate.text = detailsViewModel.inventoryModel.createdAt.format("dd MMMM yyyy HH:mm", true)
         updateDate.text = detailsViewModel.inventoryModel.updatedAt?.format("dd MMMM yyyy HH:mm", true)
         updateDateTableRow.isVisible = detailsViewModel.inventoryModel.updatedAt != null
 
         iFixedButton.isVisible = status == GiftStatus.ERROR
-        faqView.isVisible = detailsViewModel.inventoryModel.game.fakePrice != null
+        faqView.isVisible = detailsViewModel.inventoryModel.gift.faq != null
 
-        faqName.text = detailsViewModel.inventoryModel.game.fakePrice?.title
+        faqName.text = detailsViewModel.inventoryModel.gift.faq?.title
 
     }
 
@@ -134,8 +134,8 @@ class DetailsOrderFragment : Fragment(R.layout.fragment_details_order) {
             errorWithdrawalHistoryCardView.changeVisibility(status == GiftStatus.ERROR && supportConversation == null)
             openChatCardView.changeVisibility(status == GiftStatus.ERROR && supportConversation != null)
             notificationIsNoRead.isVisible =
-                supportConversation != null && !supportConversation.messageHasBeenRead
-            this.status.setText(status.title)
+                supportConversation != null && !supportConversation.readByPlayer
+            this.status.setText(status.labelRes)
             this.status.setTextColor(ContextCompat.getColor(root.context, status.colorRes))
             this.status.typeface = ResourcesCompat.getFont(root.context, status.fontRes)
             // On ERROR the card stays visible even without a message and falls back to the generic
@@ -158,18 +158,18 @@ class DetailsOrderFragment : Fragment(R.layout.fragment_details_order) {
     private fun onCopyCodeClick(view: View) {
         // Through the UI this button is reachable only when the code is non-blank, so the empty
         // fallback only guards the type.
-        copyToClipboard(detailsViewModel.inventoryModel.activationCode ?: "")
+        copyToClipboard(detailsViewModel.inventoryModel.giftCode ?: "")
     }
 
     private fun onMainButtonClick(view: View) {
-        FixOrderErrorDialog.show(childFragmentManager, object : MainButtonListener {
-            override fun clickMainButton() {
+        FixOrderErrorDialog.show(childFragmentManager, object : CompletionListener {
+            override fun onComplete() {
                 // Collection is tied to the view lifecycle, so it is cancelled when the view is
                 // destroyed while a request is still in flight.
                 viewLifecycleOwner.lifecycleScope.launch {
                     // The reload always uses the inventory id from the navigation argument, not
                     // the id in the current model.
-                    val inventoryId = args.argDetailsOrder.inventoryId
+                    val inventoryId = args.argDetailsOrder.idInventory
 
                     detailsViewModel.getOrderDetails(inventoryId).collect {
                         when (it) {
@@ -195,7 +195,7 @@ class DetailsOrderFragment : Fragment(R.layout.fragment_details_order) {
                                 if (isAdded && activity != null) {
                                     ErrorDialogHelper.show(
                                         childFragmentManager,
-                                        it.exception,
+                                        it.throwable,
                                         requireContext()
                                     )
                                 }
@@ -214,49 +214,49 @@ class DetailsOrderFragment : Fragment(R.layout.fragment_details_order) {
 
     private fun onAddAccountClick(view: View) {
         // Without an activity the link is not opened.
-        BrowserUtils.openUrl(activity ?: return, getString(R.string.roblox_add_account_url))
+        (activity ?: return).openUrl(getString(R.string.roblox_add_account_url))
     }
 
     private fun onFaqClick(view: View) {
-        detailsViewModel.inventoryModel.game.fakePrice?.let {
-            startActivity(SolreVoActivity.launcher.newIntent(binding.root.context, null, it, true))
+        detailsViewModel.inventoryModel.gift.faq?.let {
+            startActivity(SolreVoActivity.createIntent(binding.root.context, null, it, true))
         }
     }
 
     private fun onHoldHelpClick(view: View) {
         // A tap on the status row only acts when the order is ON_HOLD, the same condition that
         // shows statusIcon.
-        if (GiftStatus.fromCode(detailsViewModel.inventoryModel.statusId) == GiftStatus.ON_HOLD) {
+        if (GiftStatus.Companion.fromCode(detailsViewModel.inventoryModel.statusId) == GiftStatus.ON_HOLD) {
             startActivity(
-                SolreVoActivity.launcher.newIntent(binding.root.context, HelpSection.ON_HOLD.id, null, true)
+                SolreVoActivity.createIntent(binding.root.context, HelpSection.ON_HOLD.code, null, true)
             )
         }
     }
 
     private fun openSupportOrChat() {
-        if (detailsViewModel.inventoryModel.supportConversation != null) {
+        if (detailsViewModel.inventoryModel.supportConversationModel != null) {
             // The unread badge is cleared locally before the chat opens. It is not re-read from
             // the model until the next bind.
             binding.notificationIsNoRead.isVisible = false
             startActivity(
                 DetailsSupportActivity.newIntent(
                     context,
-                    detailsViewModel.inventoryModel.supportConversation!!.toShortModel()
+                    detailsViewModel.inventoryModel.supportConversationModel!!.toShortModel()
                 )
             )
         } else {
-            InformationBeforeCreateSupportFragment.show(
+            InformationBeforeCreateSupportFragment.companion.show(
                 childFragmentManager,
                 detailsViewModel.inventoryModel,
-                object : ConfirmListener {
-                    override fun onConfirm() {
+                object : LogoutDialogCallback {
+                    override fun onLogout() {
                         // Only the id, game id, description and image come from the order. The
                         // remaining arguments are constants.
                         val activationCodeRequest = GiftModel(
-                            detailsViewModel.inventoryModel.inventoryId,
-                            detailsViewModel.inventoryModel.game.id,
-                            detailsViewModel.inventoryModel.game.description,
-                            detailsViewModel.inventoryModel.game.image,
+                            detailsViewModel.inventoryModel.idInventory,
+                            detailsViewModel.inventoryModel.gift.title,
+                            detailsViewModel.inventoryModel.gift.description,
+                            detailsViewModel.inventoryModel.gift.imageUrl,
                             0,
                             null,
                             false,
@@ -265,7 +265,7 @@ class DetailsOrderFragment : Fragment(R.layout.fragment_details_order) {
                             false,
                             null
                         )
-                        startActivity(CreateSupportActivity.newIntent(context, activationCodeRequest))
+                        startActivity(CreateSupportActivity.createIntent(context, activationCodeRequest))
                     }
                 }
             )

@@ -8,14 +8,14 @@ import internal.Intrinsics;
 
 import repository.apollo.GiftCategoryRepository;
 
-public final class ZalneBexViewModelProvider extends ViewModelFactory<ZalneBexViewModel> {
-    public ZalneBexViewModel viewModel;
+public final class GiftCategoryViewModelProvider extends ViewModelFactory<GiftCategoryViewModel> {
+    public GiftCategoryViewModel viewModel;
     public final GiftCategoryRepository giftCategoryRepository;
     public final MetricEventsRepository eventsUserRepository;
 
-    public ZalneBexViewModelProvider(GiftCategoryRepository giftCategoryRepository,
+    public GiftCategoryViewModelProvider(GiftCategoryRepository giftCategoryRepository,
                                            MetricEventsRepository eventsUserRepository) {
-        super(ZalneBexViewModel.class);
+        super(GiftCategoryViewModel.class);
         Intrinsics.i(giftCategoryRepository, "giftCategoryRepository");
         Intrinsics.i(eventsUserRepository, "eventsUserRepository");
         this.giftCategoryRepository = giftCategoryRepository;
@@ -23,10 +23,10 @@ public final class ZalneBexViewModelProvider extends ViewModelFactory<ZalneBexVi
     }
 
     @Override
-    public ZalneBexViewModel createViewModel() {
-        ZalneBexViewModel viewModel = this.viewModel;
+    public GiftCategoryViewModel createViewModel() {
+        GiftCategoryViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            viewModel = new ZalneBexViewModel(giftCategoryRepository, eventsUserRepository);
+            viewModel = new GiftCategoryViewModel(giftCategoryRepository, eventsUserRepository);
             this.viewModel = viewModel;
         }
 

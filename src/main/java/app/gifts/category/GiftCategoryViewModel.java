@@ -1,25 +1,25 @@
 package app.gifts.category;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.ErrorMapper;
 
 import app.analytics.MetricEventsRepository;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import collection.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import paging.DataSource;
-import paging.LivePagedListBuilder;
-import paging.MutableLinkedList;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import repository.apollo.GiftCategoryRepository;
 
@@ -27,10 +27,10 @@ import gift.ViewState;
 
 import drarira.robin.give_tickets.model.network.GiftModel;
 
-public final class ZalneBexViewModel extends BaseViewModel {
-    public LiveData<MutableLinkedList<GiftModel>> gifts;
+public final class GiftCategoryViewModel extends BaseViewModel {
+    public LiveData<PagedList<GiftModel>> gifts;
 
-    public final b0_2<Boolean> isRefreshing;
+    public final MutableLiveData<Boolean> isRefreshing;
 
     public int categoryId;
     public String filter;
@@ -42,19 +42,19 @@ public final class ZalneBexViewModel extends BaseViewModel {
         return this.eventsUserRepository;
     }
 
-    public final LiveData<MutableLinkedList<GiftModel>> getGifts() {
+    public final LiveData<PagedList<GiftModel>> getGifts() {
         return this.gifts;
     }
 
     public final void invalidateAndReload() {
         GiftCategoryDataSource zalneBexDataSource = this.zalneBexDataSource;
         if (zalneBexDataSource != null) {
-            zalneBexDataSource.cancel();
+            zalneBexDataSource.invalidate();
         }
         this.loadGifts(false);
     }
 
-    public final LivePagedListBuilder<Integer, GiftModel> initializedPagedListBuilder(final MutableLinkedList.Config config) {
+    public final LivePagedListBuilder<Integer, GiftModel> initializedPagedListBuilder(final PagedList.Config config) {
         DataSource.Factory<Integer, GiftModel> dataSourceFactory = new DataSource.Factory<Integer, GiftModel>() {
             @Override
             public GiftCategoryDataSource create() {
@@ -64,7 +64,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
         return new LivePagedListBuilder<>(dataSourceFactory, config);
     }
 
-    public final b0_2<Boolean> getIsLoading() {
+    public final MutableLiveData<Boolean> getEmpty() {
         return isLoading;
     }
 
@@ -83,7 +83,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
             Intrinsics.w("zalneBexDataSource");
         }
 
-        zalneBexDataSource.cancel();
+        zalneBexDataSource.invalidate();
         this.loadGifts(true);
     }
 
@@ -114,36 +114,36 @@ public final class ZalneBexViewModel extends BaseViewModel {
 
             public final void invoke(ViewState status, Throwable throwable) {
                 Intrinsics.i(status, "status");
-                b0_2<Boolean> target;
+                MutableLiveData<Boolean> target;
                 Boolean value;
                 switch (status) {
                     case LOADING:
-                        ZalneBexViewModel.this.getProgressVisibility().m(true);
+                        GiftCategoryViewModel.this.getProgressVisibility().postValue(true);
                         value = false;
-                        ZalneBexViewModel.this.getErrorVisibility().m(value);
-                        target = ZalneBexViewModel.this.getIsLoading();
+                        GiftCategoryViewModel.this.getErrorVisibility().postValue(value);
+                        target = GiftCategoryViewModel.this.getEmpty();
                         break;
                     case SUCCESS:
                         value = false;
-                        ZalneBexViewModel.this.getIsLoading().m(value);
-                        target = ZalneBexViewModel.this.getProgressVisibility();
+                        GiftCategoryViewModel.this.getEmpty().postValue(value);
+                        target = GiftCategoryViewModel.this.getProgressVisibility();
                         break;
                     case EMPTY:
-                        ZalneBexViewModel.this.getProgressVisibility().m(false);
-                        target = ZalneBexViewModel.this.getIsLoading();
+                        GiftCategoryViewModel.this.getProgressVisibility().postValue(false);
+                        target = GiftCategoryViewModel.this.getEmpty();
                         value = true;
                         break;
                     case ERROR:
-                        ZalneBexViewModel.this.getProgressVisibility().m(false);
-                        ZalneBexViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(throwable));
-                        target = ZalneBexViewModel.this.getErrorVisibility();
+                        GiftCategoryViewModel.this.getProgressVisibility().postValue(false);
+                        GiftCategoryViewModel.this.setErrorModel(ErrorMapper.toErrorResponse(throwable));
+                        target = GiftCategoryViewModel.this.getErrorVisibility();
                         value = true;
                         break;
                     default:
                         return;
                 }
 
-                target.m(value);
+                target.postValue(value);
             }
         }
 
@@ -159,32 +159,32 @@ public final class ZalneBexViewModel extends BaseViewModel {
             }
 
             public final void invoke(boolean refreshing) {
-                ZalneBexViewModel.this.getIsRefreshing().m(refreshing);
+                GiftCategoryViewModel.this.getIsRefreshing().postValue(refreshing);
             }
         }
 
-        zalneBexDataSource = new GiftCategoryDataSource(this.categoryId, giftCategoryRepository, refreshing, new StatusCallback(), new RefreshCallback(), null, 32, null);
+        zalneBexDataSource = new GiftCategoryDataSource(this.categoryId, giftCategoryRepository, refreshing, new StatusCallback(), new RefreshCallback(), kotlinx.coroutines.Dispatchers.getDefault());
     }
 
-    public final b0_2<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isLoading;
 
-    public final b0_2<Boolean> getIsRefreshing() {
+    public final MutableLiveData<Boolean> getIsRefreshing() {
         return this.isRefreshing;
     }
 
-    public ZalneBexViewModel(GiftCategoryRepository giftCategoryRepository, MetricEventsRepository eventsUserRepository) {
+    public GiftCategoryViewModel(GiftCategoryRepository giftCategoryRepository, MetricEventsRepository eventsUserRepository) {
         Intrinsics.i(giftCategoryRepository, "giftCategoryRepository");
         Intrinsics.i(eventsUserRepository, "eventsUserRepository");
         this.giftCategoryRepository = giftCategoryRepository;
         this.eventsUserRepository = eventsUserRepository;
-        this.isLoading = new b0_2<>(false);
-        this.isRefreshing = new b0_2<>(false);
+        this.isLoading = new MutableLiveData<>(false);
+        this.isRefreshing = new MutableLiveData<>(false);
         this.filter = "";
 
-        MutableLinkedList.Config config = new MutableLinkedList.Config.Builder().c(25).d(25).e(12).setEnablePlaceholders(false).build();
+        PagedList.Config config = new PagedList.Config.Builder().setPageSize(25).setInitialLoadSizeHint(25).setPrefetchDistance(12).setEnablePlaceholders(false).build();
         Intrinsics.h(config, "config");
 
-        LiveData<MutableLinkedList<GiftModel>> data = initializedPagedListBuilder(config).build();
+        LiveData<PagedList<GiftModel>> data = initializedPagedListBuilder(config).build();
         Intrinsics.h(data, "initializedPagedListBuilder(config).build()");
         this.gifts = data;
     }
