@@ -4,16 +4,20 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.data.ErrorModel;
+import app.logout.DefaultDialogFragment;
+import app.support.dialog.DefaultDialog;
 import app.ui.ContextExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import listeners.SessionListener;
 import on.EmptyState;
 
 /**
  * Base of the app's screens. Subclasses keep their own binding or view cache; the lookups here
  * find a view in the fragment's view, and an empty state is told to the user.
  */
-public abstract class BaseBindingFragment extends Fragment {
+public abstract class BaseBindingFragment extends Fragment implements SessionListener {
 
     /** What the screen does to load its content again after an error; set by the subclass. */
     private Function0<Unit> retryAction;
@@ -80,5 +84,24 @@ public abstract class BaseBindingFragment extends Fragment {
         if (retryAction != null) {
             retryAction.invoke();
         }
+    }
+
+    /** A view model's error: a ban or other dialog error as the notice, else a message dialog. */
+    @Override
+    public void onResult(ErrorModel errorModel) {
+        if (!isAdded()) {
+            return;
+        }
+        String title = getString(errorModel.getTextResourceId());
+        String message = errorModel.getMessage() != null ? errorModel.getMessage() : errorModel.getDefaultMessage(requireContext());
+        if (errorModel.isDialog()) {
+            DefaultDialogFragment.launcher.show(getChildFragmentManager(), errorModel.getImageResId(), title, message, errorModel.getAction(), errorModel.getDismissAction());
+        } else {
+            DefaultDialog.Companion.show(getChildFragmentManager(), errorModel.getImageResId(), title, message);
+        }
+    }
+
+    @Override
+    public void onClose() {
     }
 }
