@@ -1,0 +1,138 @@
+package repository.apollo
+
+import app.di2.AppComponent
+import app.model.JwtModel
+import app.model.Token
+import app.model.User
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import drarira.robin.give_tickets.GiveTicketApplication
+import gift.ErrorType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import replacement.Backend
+import replacement.ReplacementServer
+import resource.Resource
+import result.ApiException
+
+/**
+ * The GraphQL repositories as the app's component joins them (Apollo client with the refresh and
+ * bearer interceptors), signed in through the Google token exchange, against the replacement server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepositoriesTest {
+
+    companion object {
+        private lateinit var server: ReplacementServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ReplacementServer.start()
+            System.setProperty("giftplay.url.graphql", server.url("/graphql"))
+            System.setProperty("giftplay.url.googleapis", server.url("/"))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            listOf("giftplay.url.graphql", "giftplay.url.googleapis", GoogleSignIn.ACCOUNT_SETTING).forEach { System.clearProperty(it) }
+        }
+    }
+
+    private val app: AppComponent get() = GiveTicketApplication.app()
+
+    /** The first result after Loading. */
+    private fun <T> Flow<Resource<T>>.result(): Resource<T> =
+        runBlocking { withTimeout(20_000) { first { it !is Resource.Loading } } }
+
+    private fun <T> Flow<Resource<T>>.data(): T {
+        val r = result()
+        assertTrue("expected Success, got $r", r is Resource.Success)
+        return (r as Resource.Success).data
+    }
+
+    /** Signs in as LoginFragment/LoginViewModel do: Google account, token exchange, saved account. */
+    private fun signIn(email: String): Backend.Player {
+        System.setProperty(GoogleSignIn.ACCOUNT_SETTING, email)
+        val account = GoogleSignIn.getSignedInAccountFromIntent(null).result
+        val tokens = app.googleSignRepositoryProvider.get().getToken(account.idToken).data()
+        app.accountStoreProvider.get().saveAccount(account.email,
+            JwtModel(Token(tokens.access_token, tokens.refresh_token), User(account.id, account.givenName, account.email)))
+        return server.playerByEmail(email)
+    }
+
+    private val userMe get() = app.userMeRepositoryProvider.get()
+
+    /** Signs out as the app does (no login screen), so no account is left signed in. */
+    @After
+    fun signOut() = app.accountStoreProvider.get().signOut(true)
+
+    @Test
+    fun fetchUserMeReturnsThePlayerAndStoresIt() {
+        val player = signIn("me@gmail.example")
+        server.setBalance(player.id, 321)
+        val model = userMe.fetchUserMe().data()
+        assertEquals(player.id, model.id)
+        assertEquals("me@gmail.example", model.email)
+        assertEquals(321, model.totalCoins)
+        val stored = (userMe.observeUserLocales().result() as Resource.Success).data
+        assertEquals(player.id, stored.id)
+        assertEquals(321, stored.level)
+    }
+
+    @Test
+    fun buyingAGiftLowersTheBalanceAndTooFewCoinsIsRefused() {
+        val player = signIn("buyer@gmail.example")
+        server.setBalance(player.id, 600)
+        val orders = app.createOrderRepositoryProvider.get()
+        orders.buyGift(1, "coins").data()
+        assertEquals(100, userMe.fetchUserMe().data().totalCoins)
+        val refused = orders.buyGift(1, "coins").result()
+        assertTrue("expected Error, got $refused", refused is Resource.Error)
+        assertEquals(100, userMe.fetchUserMe().data().totalCoins)
+    }
+
+    @Test
+    fun addingAndDeletingAFavouriteChangesTheFavouriteList() {
+        signIn("fan@gmail.example")
+        val favourites = app.favoriteGiftsRepositoryProvider.get()
+        favourites.addFavoriteGifts(3).data()
+        val added = favourites.getFavoriteGifts(1).data()
+        assertEquals(listOf(3), added.map { it.id })
+        assertTrue(added[0].isFavorite)
+        favourites.deleteFavoriteGifts(3).data()
+        assertTrue(favourites.getFavoriteGifts(1).data().isEmpty())
+    }
+
+    @Test
+    fun aBannedPlayerGetsBanUser() {
+        val player = signIn("banned@gmail.example")
+        server.ban(player.id, true)
+        val r = userMe.fetchUserMe().result()
+        assertTrue("expected Error, got $r", r is Resource.Error)
+        val e = (r as Resource.Error).throwable
+        assertTrue("expected ApiException, got $e", e is ApiException)
+        assertEquals(ErrorType.BAN_USER, (e as ApiException).errorType)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshed() {
+        val player = signIn("expired@gmail.example")
+        val before = app.accountStoreProvider.get().token
+        server.expireAccessTokens()
+        assertEquals(player.id, userMe.fetchUserMe().data().id)
+        assertFalse(before == app.accountStoreProvider.get().token)
+    }
+}
