@@ -1,6 +1,6 @@
 package cert;
 
-import collection.util.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.o_2;
 
 import java.security.cert.Certificate;
@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-import app.net.tls.ProtocolConverter;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Subclasses decide how the chain presented for a hostname is cleaned.
@@ -22,15 +22,15 @@ public abstract class CertificateChainCleaner {
         public Companion() {
         }
 
-        public Companion(h defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final CertificateChainCleaner newInstance(X509TrustManager x509TrustManager) {
+        public final okhttp3.internal.tls.CertificateChainCleaner newInstance(X509TrustManager x509TrustManager) {
             o_2.i(x509TrustManager, "trustManager");
             // The concrete cleaner is whatever the ProtocolConverter instance returned by get()
             // builds for this trust manager.
-            return ProtocolConverter.Companion.get().buildCertificateChainCleaner(x509TrustManager);
+            return Platform.Companion.get().buildCertificateChainCleaner(x509TrustManager);
         }
     }
 

@@ -15,7 +15,7 @@ import javax.security.auth.x500.X500Principal;
  * Groups CA certificates by subject name, so an issuer lookup only tries signature checks against
  * certificates whose subject equals the child's issuer name.
  */
-public final class IssuerIndex implements IssuerLookup {
+public final class IssuerIndex implements okhttp3.internal.tls.TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> certsByIssuer;
 
     public IssuerIndex(X509Certificate... x509CertificateArr) {
@@ -37,7 +37,7 @@ public final class IssuerIndex implements IssuerLookup {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         Object next;
         o_2.i(x509Certificate, "cert");
         Set<X509Certificate> set = certsByIssuer.get(x509Certificate.getIssuerX500Principal());

@@ -1,33 +1,33 @@
 package headers;
 
-import http.HttpHeaders;
+import okhttp3.Headers;
 
 import java.io.IOException;
 
-import stream.LineSource;
+import okio.BufferedSource;
 
 public final class HeadersReader {
     public static final Companion COMPANION = new Companion();
-    public final LineSource source;
+    public final BufferedSource source;
     public long headerLimit = 262144;
 
-    public HeadersReader(LineSource source) {
+    public HeadersReader(BufferedSource source) {
         this.source = source;
     }
 
-    public final HttpHeaders readHeaders() throws IOException {
-        HttpHeaders.Builder builder = new HttpHeaders.Builder();
+    public final Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
             String line = readLine();
             if (line.length() == 0) {
                 return builder.build();
             }
-            builder.addLine(line);
+            builder.addLenient$okhttp(line);
         }
     }
 
     public final String readLine() throws IOException {
-        String line = this.source.readLineStrict(this.headerLimit);
+        String line = this.source.readUtf8LineStrict(this.headerLimit);
         this.headerLimit -= (long) line.length();
         return line;
     }

@@ -1,25 +1,25 @@
 package paymentselect;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.i;
+import kotlin.jvm.internal.FunctionAdapter;
 import collection.util.o_2;
 
-import rk.b;
+import kotlin.Function;
 
 /**
  * Wraps a no-argument function that returns Boolean. Equality and hash code follow the wrapped
  * function.
  */
-public final class BooleanFunctionAdapter implements h2.d_2.b, i {
-   public final a_2 condition;
+public final class BooleanFunctionAdapter implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+   public final Function0 condition;
 
-   public BooleanFunctionAdapter(a_2 condition) {
+   public BooleanFunctionAdapter(Function0 condition) {
       this.condition = condition;
    }
 
    @Override
-   public final boolean a() {
+   public final boolean onNavigateUp() {
       // A null or non-Boolean return from the function throws here.
       boolean result = ((Boolean)this.condition.invoke()).booleanValue();
       return result;
@@ -28,10 +28,10 @@ public final class BooleanFunctionAdapter implements h2.d_2.b, i {
    @Override
    public final boolean equals(Object other) {
       // Two adapters are equal only when their wrapped functions are equal.
-      if (other instanceof h2.d_2.b && other instanceof i) {
+      if (other instanceof androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener && other instanceof FunctionAdapter) {
          boolean result;
-         if (other instanceof i) {
-            result = o_2.d(this.getFunctionDelegate(), ((i)other).getFunctionDelegate());
+         if (other instanceof FunctionAdapter) {
+            result = o_2.d(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
          } else {
             result = false;
          }
@@ -43,7 +43,7 @@ public final class BooleanFunctionAdapter implements h2.d_2.b, i {
    }
 
    @Override
-   public final b<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.condition;
    }
 

@@ -1,37 +1,37 @@
 package valrirel;
 
-import el.a_2;
+import kotlin.jvm.functions.Function0;
 
-import collection.util.i;
+import kotlin.jvm.internal.FunctionAdapter;
 import collection.util.o_2;
 
-import h2.d_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
-public final class BooleanLambdaWrapper implements d_2.b, i {
-    public final a_2 function;
+public final class BooleanLambdaWrapper implements AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+    public final Function0 function;
 
-    public BooleanLambdaWrapper(final a_2 function) {
+    public BooleanLambdaWrapper(final Function0 function) {
         this.function = function;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         return (Boolean) function.invoke();
     }
 
     @Override
     public final boolean equals(final Object other) {
-        if ((other instanceof d_2.b) && (other instanceof i)) {
+        if ((other instanceof AppBarConfiguration.OnNavigateUpListener) && (other instanceof FunctionAdapter)) {
             return o_2.d(
                     getFunctionDelegate(),
-                    ((i)other).getFunctionDelegate()
+                    ((FunctionAdapter)other).getFunctionDelegate()
             );
         }
         else return false;
     }
 
     @Override
-    public final rk.b<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 

@@ -1,24 +1,24 @@
 package app.batch;
 
-import batching.BatchedCall;
-import batching.Batcher;
+import com.apollographql.apollo.internal.batch.QueryToBatch;
+import com.apollographql.apollo.internal.batch.BatchPoller;
 
-import interceptor.CallInterceptor;
-import interceptor.InterceptorChain;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import java.util.concurrent.Executor;
 
 /**
  * BatchInterceptor is used to batch different calls
  */
-public final class BatchInterceptor implements CallInterceptor {
-    public final Batcher batcher;
-    public BatchedCall pendingCall;
+public final class BatchInterceptor implements ApolloInterceptor {
+    public final BatchPoller batcher;
+    public QueryToBatch pendingCall;
 
     /**
      * Constructor for BatchInterceptor
      */
-    public BatchInterceptor(Batcher batcher) {
+    public BatchInterceptor(BatchPoller batcher) {
         this.batcher = batcher;
     }
 
@@ -26,14 +26,14 @@ public final class BatchInterceptor implements CallInterceptor {
      * Method to cancel the call
      */
     @Override
-    public void cancel() {
+    public void dispose() {
         // The local copy keeps the null check and the removal on the same call, even if intercept
         // replaces pendingCall meanwhile.
-        BatchedCall call = pendingCall;
+        QueryToBatch call = pendingCall;
         if (call != null) {
             // Only the most recently enqueued call is removed. Calls enqueued earlier stay in the
             // batcher.
-            batcher.removeCall(call);
+            batcher.removeFromQueue(call);
         }
     }
 
@@ -41,9 +41,9 @@ public final class BatchInterceptor implements CallInterceptor {
      * Method to intercept the call
      */
     @Override
-    public void intercept(final CallInterceptor.Request iRequest, final InterceptorChain iChain, final Executor iDispatcher, final CallInterceptor.Callback callBack) {
+    public void interceptAsync(final ApolloInterceptor.InterceptorRequest iRequest, final ApolloInterceptorChain iChain, final Executor iDispatcher, final ApolloInterceptor.CallBack callBack) {
         // The chain is not advanced. The response reaches callBack only through the batched call.
-        BatchedCall call = new BatchedCall(iRequest, callBack);
+        QueryToBatch call = new QueryToBatch(iRequest, callBack);
         batcher.enqueue(call);
         pendingCall = call;
     }

@@ -1,13 +1,13 @@
 package app.connection;
 
-import jl.d_2;
+import kotlin.random.Random;
 
-public class VersionGatedFactory extends al.a_2 {
+public class VersionGatedFactory extends kotlin.internal.jdk7.JDK7PlatformImplementations {
     @Override
-    public d_2 b() {
+    public Random defaultPlatformRandom() {
         // Uses kl.a_2 when the SDK level is 24 or higher, or unknown; otherwise keeps the
         // superclass result.
-        return isSdkAtLeast(24) ? new kl.a_2() : super.b();
+        return isSdkAtLeast(24) ? new kotlin.random.jdk8.PlatformThreadLocalRandom() : super.defaultPlatformRandom();
     }
 
     private final boolean isSdkAtLeast(int api) {

@@ -1,19 +1,20 @@
 package app.executor;
 
 import androidx.annotation.NonNull;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-public class TaskExecutor extends BaseTaskExecutor {
+public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
 
     @NonNull
-    public BaseTaskExecutor defaultTaskExecutor;
+    public androidx.arch.core.executor.TaskExecutor defaultTaskExecutor;
 
     @NonNull
-    public BaseTaskExecutor delegate;
+    public androidx.arch.core.executor.TaskExecutor delegate;
 
     public TaskExecutor() {
-        BaseTaskExecutor defaultExecutor = new DefaultTaskExecutor();
+        androidx.arch.core.executor.TaskExecutor defaultExecutor = new DefaultTaskExecutor();
         this.defaultTaskExecutor = defaultExecutor;
         this.delegate = defaultExecutor;
     }
@@ -43,8 +44,8 @@ public class TaskExecutor extends BaseTaskExecutor {
     }
 
     @Override
-    public void executeOnDiskIo(@NonNull Runnable runnable) {
-        delegate.executeOnDiskIo(runnable);
+    public void executeOnDiskIO(@NonNull Runnable runnable) {
+        delegate.executeOnDiskIO(runnable);
     }
 
     @Override
@@ -71,7 +72,7 @@ public class TaskExecutor extends BaseTaskExecutor {
     public static final Executor diskIoExecutor = new Executor() {
         @Override
         public void execute(@NonNull Runnable command) {
-            TaskExecutor.getInstance().executeOnDiskIo(command);
+            TaskExecutor.getInstance().executeOnDiskIO(command);
         }
     };
 }

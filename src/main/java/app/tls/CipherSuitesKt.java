@@ -1,20 +1,20 @@
 package app.tls;
 
-import am.i;
-import am.l_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
 
 import collection.util.o_2;
 
 public final class CipherSuitesKt {
-    public static final String[] effectiveCipherSuites(l_2 effectiveCipherSuites, String[] string) {
+    public static final String[] effectiveCipherSuites(ConnectionSpec effectiveCipherSuites, String[] string) {
         o_2.i(effectiveCipherSuites, "$this$effectiveCipherSuites");
         o_2.i(string, "socketEnabledCipherSuites");
         String[] result;
         // A null d() leaves the socket's enabled suites as given; otherwise the result comes from
         // intersect.
-        if (effectiveCipherSuites.d() != null) {
-            String[] specCipherSuites = effectiveCipherSuites.d();
-            result = CardStatus.intersect(string, specCipherSuites, i.a.c());
+        if (effectiveCipherSuites.cipherSuites() != null) {
+            String[] specCipherSuites = effectiveCipherSuites.cipherSuites().stream().map(CipherSuite::javaName).toArray(String[]::new);
+            result = okhttp3.internal.Util.intersect(string, specCipherSuites, CipherSuite.Companion.getORDER_BY_NAME$okhttp());
         } else {
             return string;
         }
