@@ -500,7 +500,7 @@ public class Backend {
         o.giftId = g.id();
         o.coins = coins;
         o.statusId = ORDER_IN_PROGRESS;
-        o.createdAt = now();
+        o.updatedAt = o.createdAt = now(); // as stored rows are: updated_at is set on creation (the app reads it as non-null)
         orders.put(o.id, o);
         return o;
     }
