@@ -1,6 +1,5 @@
 package blur;
 
-import android.content.DialogInterface;
 import android.graphics.Color;
 
 import androidx.fragment.app.DialogFragment;
@@ -10,7 +9,9 @@ import androidx.fragment.app.DialogFragment;
  * (getBackgroundColor or getBlurBackgroundColor; none by default).
  */
 public abstract class BaseDialogFragment extends DialogFragment {
-    private final BlurBackground blurBackground = new BlurBackground();
+    {
+        BlurBackground.attach(this, this::getBlurBackgroundColor);
+    }
 
     public int getBackgroundColor() {
         return Color.TRANSPARENT;
@@ -22,23 +23,5 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     /** Drops the views a subclass keeps; nothing is kept here. */
     public void clearViewCache() {
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        blurBackground.show(getActivity(), getBlurBackgroundColor());
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        blurBackground.hide();
-        super.onDismiss(dialog);
-    }
-
-    @Override
-    public void onDestroyView() {
-        blurBackground.hide();
-        super.onDestroyView();
     }
 }

@@ -1,6 +1,5 @@
 package blur;
 
-import android.content.DialogInterface;
 import android.graphics.Color;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -10,7 +9,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * default).
  */
 public abstract class BaseFragment extends BottomSheetDialogFragment {
-    private final BlurBackground blurBackground = new BlurBackground();
+    {
+        BlurBackground.attach(this, this::getBackgroundColor);
+    }
 
     public int getBackgroundColor() {
         return Color.TRANSPARENT;
@@ -18,23 +19,5 @@ public abstract class BaseFragment extends BottomSheetDialogFragment {
 
     /** Drops the views a subclass keeps; nothing is kept here. */
     public void clearViewCache() {
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        blurBackground.show(getActivity(), getBackgroundColor());
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        blurBackground.hide();
-        super.onDismiss(dialog);
-    }
-
-    @Override
-    public void onDestroyView() {
-        blurBackground.hide();
-        super.onDestroyView();
     }
 }

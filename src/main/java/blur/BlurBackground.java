@@ -7,6 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.function.IntSupplier;
+
 /**
  * While a dialog is shown, lays a blurred copy of the activity's screen, tinted with a colour,
  * over the activity (under the dialog's own window), and takes it away again.
@@ -17,6 +24,22 @@ final class BlurBackground {
     private static final int BLUR_RADIUS = 8;
 
     private ImageView blurView;
+
+    /** Shows the blur while the dialog fragment is started, tinted with the colour it gives then. */
+    static void attach(DialogFragment fragment, IntSupplier tintColor) {
+        BlurBackground background = new BlurBackground();
+        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(@NonNull LifecycleOwner owner) {
+                background.show(fragment.getActivity(), tintColor.getAsInt());
+            }
+
+            @Override
+            public void onStop(@NonNull LifecycleOwner owner) {
+                background.hide();
+            }
+        });
+    }
 
     void show(Activity activity, int tintColor) {
         if (activity == null || blurView != null) {

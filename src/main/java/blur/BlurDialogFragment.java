@@ -1,6 +1,5 @@
 package blur;
 
-import android.content.DialogInterface;
 import android.graphics.Color;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -10,27 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * default).
  */
 public abstract class BlurDialogFragment extends BottomSheetDialogFragment {
-    private final BlurBackground blurBackground = new BlurBackground();
+    {
+        BlurBackground.attach(this, this::getBlurColor);
+    }
 
     public int getBlurColor() {
         return Color.TRANSPARENT;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        blurBackground.show(getActivity(), getBlurColor());
-    }
-
-    @Override
-    public void onDismiss(DialogInterface dialog) {
-        blurBackground.hide();
-        super.onDismiss(dialog);
-    }
-
-    @Override
-    public void onDestroyView() {
-        blurBackground.hide();
-        super.onDestroyView();
     }
 }

@@ -25,6 +25,8 @@ object TestBackend {
         val server = ReplacementServer.start()
         System.setProperty("giftplay.url.graphql", server.url("/graphql"))
         HOSTS.forEach { System.setProperty("giftplay.url.$it", server.url("/")) }
+        // the app appends "/payment/process" to this one
+        System.setProperty("giftplay.url.payments", server.url("/").removeSuffix("/"))
         return server
     }
 
