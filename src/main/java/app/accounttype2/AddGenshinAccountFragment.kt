@@ -116,6 +116,7 @@ class AddGenshinAccountFragment: BaseBindingFragment() {
         // Preselect the stored server, falling back to the first entry
         val selectedIndex = servers.indices.firstOrNull { servers[it] == viewModel.serverId } ?: 0
         binding.serverCardSpinner.selectedIndex = selectedIndex
+        viewModel.serverId = servers[selectedIndex] // the server shown is the one saved; the spinner reports only later picks
     }
 
     private var accountJob: Job? = null
