@@ -6,7 +6,8 @@ import java.util.Date
 /**
  * One message of a support conversation: its text (absent for a message of images only), whether
  * the player sent it, its time stamp in seconds, its image addresses and the FAQ entry support
- * linked. [date] is set from the time stamp when the conversation's rows are built.
+ * linked. [date] is the time stamp's date (the rows' mapper sets it again; its own generated reply
+ * keeps this one).
  */
 data class ChatMessage(
     val id: Int,
@@ -16,5 +17,5 @@ data class ChatMessage(
     val images: List<String>,
     val faq: FaqModel?,
 ) {
-    lateinit var date: Date
+    var date: Date = Date(timestamp * 1000L)
 }
