@@ -1,6 +1,7 @@
 package drarira.robin.give_tickets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,6 +91,7 @@ public class StartPathTest {
     public void signingInCreatesThePlayerAndOpensHomeWithTheBalance() {
         String email = "new.player@example.com";
         System.setProperty(GoogleSignIn.ACCOUNT_SETTING, email);
+        assertNull(server.playerByEmail(email));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginFragment fragment = (LoginFragment) login.getSupportFragmentManager().findFragmentById(R.id.container);
         fragment.getBinding().privacyPolicyCheckBox.setChecked(true);
@@ -99,7 +101,7 @@ public class StartPathTest {
         Intent main = awaitStart(login, TabMainActivity.class);
 
         ReplacementServer.Player player = server.playerByEmail(email);
-        assertTrue(player != null);
+        assertNotNull(player);
         server.setBalance(player.id, 750);
         TabMainActivity tabs = Robolectric.buildActivity(TabMainActivity.class, main).setup().get();
         await(() -> current(tabs) instanceof HomeFragment);
