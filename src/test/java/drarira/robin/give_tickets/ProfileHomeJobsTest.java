@@ -1,0 +1,136 @@
+package drarira.robin.give_tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.await;
+import static testsupport.Screens.click;
+import static testsupport.Screens.current;
+import static testsupport.Screens.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import app.support.dialog.RatePlayMarketDialog;
+import com.all.giftplay.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import drarira.robin.give_tickets.ui.home.HomeFragment;
+import drarira.robin.give_tickets.ui.main.TabMainActivity;
+import drarira.robin.give_tickets.ui.profile.ProfileFragment;
+import drarira.robin.give_tickets.ui.splash.SplashActivity;
+import drarira.robin.give_tickets.ui.withdrawal_history.WithdrawalHistoryFragment;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.Predicate;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import replacement.Backend;
+import replacement.ReplacementServer;
+import testsupport.TestBackend;
+
+/** Jobs #6 (home dashboard) and #36 (profile hub, rating the app) through the main screen, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileHomeJobsTest {
+    static ReplacementServer server;
+
+    @BeforeClass public static void startServer() { server = TestBackend.start(); }
+
+    @AfterClass public static void stopServer() { TestBackend.stop(server); }
+
+    // #6: the daily bonus counts down from the player's last claim and becomes collectable; an order in error shows its card, which opens my orders
+
+    @Test
+    public void homeCountsDownTheBonusAndShowsTheOrderErrorCard() {
+        Backend.Player me = TestBackend.signIn(server, "home.player@example.com");
+        server.setBalance(me.id, 5000);
+        TestBackend.result(GiveTicketApplication.Companion.app().createOrderRepositoryProvider.get().buyGift(5, "coins"));
+        server.setOrderStatus(server.orders(me.id).get(0).id, Backend.ORDER_ERROR, "The account id is wrong", null);
+        me.dailyBonusAt = Instant.now().getEpochSecond() - 86_400 + 30; // claimed a day less 30 s ago
+        TabMainActivity tabs = launch();
+        TextView time = tabs.findViewById(R.id.time);
+        await(() -> current(tabs) instanceof HomeFragment && time.isShown() && time.getText().toString().matches("00:00:[0-3]\\d"));
+        assertFalse(tabs.findViewById(R.id.collectButton).isShown());
+        assertTrue(tabs.findViewById(R.id.orderErrorCardView).isShown());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertTrue(tabs.findViewById(R.id.collectButton).isShown());
+        assertFalse(time.isShown());
+
+        click(tabs.findViewById(R.id.orderErrorCardView));
+        await(() -> current(tabs) instanceof WithdrawalHistoryFragment);
+    }
+
+    // #36: the profile's social links, the rating card and sharing the invite code
+
+    @Test
+    public void profileOpensTheSocialLinksAndSharesTheInviteCode() {
+        Backend.Player me = TestBackend.signIn(server, "profile.player@example.com");
+        TabMainActivity tabs = launch();
+        ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.setting_screen);
+        await(() -> current(tabs) instanceof ProfileFragment && tabs.findViewById(R.id.shareCardView) != null);
+        int[] icons = {R.id.telegramIcon, R.id.vkIcon, R.id.discordIcon, R.id.tiktokIcon, R.id.rateApplicationCardView};
+        int[] urls = {R.string.telegram_url, R.string.vk_url, R.string.discord_url, R.string.tiktok_url, R.string.play_market_url};
+        for (int i = 0; i < icons.length; i++) {
+            click(tabs.findViewById(icons[i]));
+            assertEquals(tabs.getString(urls[i]), started(tabs, Intent.ACTION_VIEW).getDataString());
+        }
+
+        // the code comes from the stored player; share does nothing until it is there
+        Intent chooser = await(() -> {
+            click(tabs.findViewById(R.id.shareCardView));
+            return started(tabs, Intent.ACTION_CHOOSER);
+        });
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(me.inviteCode, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    // #36: when the server asks (is_rate_app), the main screen asks the player; answering clears the server's flag
+
+    @Test
+    public void thePlayerIsAskedToRateWhenTheServerAsksAndAnsweringClearsIt() {
+        Backend.Player me = TestBackend.signIn(server, "rater@example.com");
+        server.player(me.id).rateApp = true;
+        TabMainActivity tabs = launch();
+        RatePlayMarketDialog ask = await(() -> dialog(tabs.getSupportFragmentManager(), RatePlayMarketDialog.class));
+        click(ask.getBinding().okButton);
+        assertEquals(tabs.getString(R.string.play_market_url), started(tabs, Intent.ACTION_VIEW).getDataString());
+        await(() -> !server.player(me.id).rateApp);
+
+        int asked = server.operationLog.size();
+        TabMainActivity again = launch();
+        await(() -> server.operationLog.subList(asked, server.operationLog.size()).stream().filter("me"::equals).count() == 2); // the splash's, the main screen's
+        for (int i = 0; i < 20; i++) { // the main screen's answer comes back on another thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            LockSupport.parkNanos(50_000_000);
+            assertNull(dialog(again.getSupportFragmentManager(), RatePlayMarketDialog.class));
+        }
+    }
+
+    /** The app opened from the launcher: the splash loads the player, then starts the main screen. */
+    static TabMainActivity launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent main = await(() -> started(splash, i -> i.getComponent() != null && i.getComponent().getClassName().equals(TabMainActivity.class.getName())));
+        return Robolectric.buildActivity(TabMainActivity.class, main).setup().get();
+    }
+
+    static Intent started(Activity activity, String action) {
+        return started(activity, i -> action.equals(i.getAction()));
+    }
+
+    /** The next intent the activity started that matches (others are passed over); null if none. */
+    static Intent started(Activity activity, Predicate<Intent> match) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (match.test(next)) return next;
+        }
+        return null;
+    }
+}
