@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.Supplier;
+import org.jetbrains.annotations.NotNull;
 
 /** What a user sees and does on a screen under Robolectric: shown texts, clicks, dialogs, waiting for answers. */
 public final class Screens {
@@ -25,6 +26,7 @@ public final class Screens {
     }
 
     /** Runs the main looper (and its clock) until the probe gives a non-null, non-false value; answers come on other threads. */
+    @NotNull
     public static <T> T await(Supplier<T> probe) {
         for (int i = 0; i < 300; i++) {
             T value = probe.get();
@@ -32,7 +34,12 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             LockSupport.parkNanos(20_000_000);
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("timed out" + (TestBackend.getServer() == null ? "" : "; server got " + TestBackend.getServer().operationLog));
+    }
+
+    /** Runs the main looper (and its clock) for 600 ms: a screen's reaction to a tap or to typed text. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** Clicks as a user does: past the app's double-click guard (SafeClickListener), then lets the screen react. */
@@ -56,6 +63,15 @@ public final class Screens {
 
     public static List<String> texts(View root) {
         return shown(root).stream().map(t -> t.getText().toString()).toList();
+    }
+
+    /** The same texts one per line, to look for a part of a text. */
+    public static String shownText(Activity activity) {
+        return String.join("\n", texts(activity));
+    }
+
+    public static String shownText(View root) {
+        return String.join("\n", texts(root));
     }
 
     private static List<TextView> shown(View view) {

@@ -19,6 +19,11 @@ object TestBackend {
     private val HOSTS = listOf("socket", "googleapis", "steamcommunity", "steampowered", "fortniteapi_io",
         "fortnite_api_com", "adscendmedia", "wargaming", "payments")
 
+    /** The running server, whose operation log Screens.await shows when it times out. */
+    @JvmStatic
+    var server: ReplacementServer? = null
+        private set
+
     /** Call from @BeforeClass, before Robolectric creates the Application. */
     @JvmStatic
     fun start(): ReplacementServer {
@@ -27,12 +32,14 @@ object TestBackend {
         HOSTS.forEach { System.setProperty("giftplay.url.$it", server.url("/")) }
         // the app appends "/payment/process" to this one
         System.setProperty("giftplay.url.payments", server.url("/").removeSuffix("/"))
+        this.server = server
         return server
     }
 
     @JvmStatic
     fun stop(server: ReplacementServer) {
         server.stop()
+        this.server = null
         (HOSTS.map { "giftplay.url.$it" } + "giftplay.url.graphql" + GoogleSignIn.ACCOUNT_SETTING).forEach { System.clearProperty(it) }
     }
 

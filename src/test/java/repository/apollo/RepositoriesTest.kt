@@ -1,16 +1,9 @@
 package repository.apollo
 
 import app.di2.AppComponent
-import app.model.JwtModel
-import app.model.Token
-import app.model.User
-import com.google.android.gms.auth.api.signin.GoogleSignIn
 import drarira.robin.give_tickets.GiveTicketApplication
 import gift.ErrorType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,6 +17,7 @@ import replacement.Backend
 import replacement.ReplacementServer
 import resource.Resource
 import result.ApiException
+import testsupport.TestBackend
 
 /**
  * The GraphQL repositories as the app's component joins them (Apollo client with the refresh and
@@ -38,24 +32,20 @@ class RepositoriesTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ReplacementServer.start()
-            System.setProperty("giftplay.url.graphql", server.url("/graphql"))
-            System.setProperty("giftplay.url.googleapis", server.url("/"))
+            server = TestBackend.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.stop()
-            listOf("giftplay.url.graphql", "giftplay.url.googleapis", GoogleSignIn.ACCOUNT_SETTING).forEach { System.clearProperty(it) }
+            TestBackend.stop(server)
         }
     }
 
     private val app: AppComponent get() = GiveTicketApplication.app()
 
     /** The first result after Loading. */
-    private fun <T> Flow<Resource<T>>.result(): Resource<T> =
-        runBlocking { withTimeout(20_000) { first { it !is Resource.Loading } } }
+    private fun <T> Flow<Resource<T>>.result(): Resource<T> = TestBackend.result(this)
 
     private fun <T> Flow<Resource<T>>.data(): T {
         val r = result()
@@ -64,14 +54,7 @@ class RepositoriesTest {
     }
 
     /** Signs in as LoginFragment/LoginViewModel do: Google account, token exchange, saved account. */
-    private fun signIn(email: String): Backend.Player {
-        System.setProperty(GoogleSignIn.ACCOUNT_SETTING, email)
-        val account = GoogleSignIn.getSignedInAccountFromIntent(null).result
-        val tokens = app.googleSignRepositoryProvider.get().getToken(account.idToken).data()
-        app.accountStoreProvider.get().saveAccount(account.email,
-            JwtModel(Token(tokens.access_token, tokens.refresh_token), User(account.id, account.givenName, account.email)))
-        return server.playerByEmail(email)
-    }
+    private fun signIn(email: String): Backend.Player = TestBackend.signIn(server, email)
 
     private val userMe get() = app.userMeRepositoryProvider.get()
 

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import replacement.ReplacementServer;
+import testsupport.Screens;
+import testsupport.TestBackend;
 
 /**
  * The run command: starts the app as Android does (the manifest's Application, then its launcher
@@ -36,14 +38,10 @@ import replacement.ReplacementServer;
 public class AppRun {
 
     public static void main(String[] args) {
-        ReplacementServer server = ReplacementServer.start();
-        System.setProperty("giftplay.url.graphql", server.url("/graphql"));
-        for (String host : new String[]{"socket", "googleapis", "steamcommunity", "steampowered", "fortniteapi_io", "fortnite_api_com", "adscendmedia", "wargaming", "payments"}) {
-            System.setProperty("giftplay.url." + host, server.url("/"));
-        }
+        ReplacementServer server = TestBackend.start();
         if (System.getProperty("account") != null) System.setProperty(GoogleSignIn.ACCOUNT_SETTING, System.getProperty("account"));
         Result result = new JUnitCore().run(Request.method(AppRun.class, "run"));
-        server.stop();
+        TestBackend.stop(server);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         // Robolectric's main thread outlives the run, so the JVM is ended here (exec:java would wait for it).
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -56,7 +54,7 @@ public class AppRun {
             Activity screen = Robolectric.buildActivity(classOf(next), next).setup().get();
             idle(30);
             System.out.println("== " + screen.getClass().getSimpleName());
-            System.out.println(StartPathTest.texts(screen));
+            System.out.println(Screens.shownText(screen));
             if (screen instanceof LoginActivity && System.getProperty(GoogleSignIn.ACCOUNT_SETTING) != null) {
                 LoginFragment login = (LoginFragment) ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentById(R.id.container);
                 login.getBinding().privacyPolicyCheckBox.setChecked(true);

@@ -5,18 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.await;
+import static testsupport.Screens.current;
+import static testsupport.Screens.idle;
+import static testsupport.Screens.shownText;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads3.AdsViewModel;
@@ -31,8 +32,6 @@ import gift.OfferProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.Supplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +43,7 @@ import replacement.Backend;
 import replacement.ReplacementServer;
 import servicelist.ServiceAdapter;
 import servicelist.ServiceItem;
+import testsupport.Screens;
 import testsupport.TestBackend;
 
 /** The "earn coins" jobs through the app's screens, against the replacement server (ad SDKs are stand-ins). */
@@ -85,10 +85,10 @@ public class EarnCoinsJobsTest {
         SelectServiceFragment hub = (SelectServiceFragment) current(tabs);
         // adjoe is not initialised and Pollfish has no panel, so those rows are dropped; fyber is disabled on the server.
         assertEquals(List.of("vpn", "title", "tapjoy", "iron_source+10", "title", "bit_labs+5"), rows(hub));
-        assertTrue(texts(tabs).contains("+10%"));
+        assertTrue(shownText(tabs).contains("+10%"));
 
         clickRow(hub, OfferProvider.TAP_JOY);
-        InformationServiceDialogFragment consent = await(() -> dialog(hub, InformationServiceDialogFragment.class));
+        InformationServiceDialogFragment consent = await(() -> Screens.dialog(hub.getChildFragmentManager(), InformationServiceDialogFragment.class));
         consent.getBinding().dontShowAgainCheckBox.setChecked(true);
         consent.getBinding().okButton.performClick();
         idle();
@@ -118,8 +118,7 @@ public class EarnCoinsJobsTest {
         clickRow(hub, OfferProvider.IRON_SOURCE);
         DefaultDialog error = await(() -> (DefaultDialog) tabs.getSupportFragmentManager().getFragments().stream().filter(DefaultDialog.class::isInstance).findFirst().orElse(null));
         idle();
-        List<String> shownTexts = new ArrayList<>();
-        collect(error.requireView(), shownTexts);
+        List<String> shownTexts = Screens.texts(error.requireView());
         assertTrue(shownTexts.toString(), shownTexts.contains(tabs.getString(R.string.something_went_wrong)));
         assertFalse(tabs.findViewById(R.id.loadingContainer).isShown());
     }
@@ -131,16 +130,16 @@ public class EarnCoinsJobsTest {
         Intent intent = VideoAdsActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), false);
         var controller = Robolectric.buildActivity(VideoAdsActivity.class, intent).setup();
         VideoAdsActivity ads = controller.get();
-        await(() -> texts(ads).contains("Up to 5 videos a day") && texts(ads).contains("Watched 0 of 10"));
+        await(() -> shownText(ads).contains("Up to 5 videos a day") && shownText(ads).contains("Watched 0 of 10"));
 
         server.watchAd(player.id, "unity");
         controller.pause().resume();
-        await(() -> texts(ads).contains("Watched 1 of 10"));
+        await(() -> shownText(ads).contains("Watched 1 of 10"));
 
         // Today's limit reached: the row says so.
         for (int i = 1; i < 10; i++) server.watchAd(player.id, "unity");
         controller.pause().resume();
-        await(() -> texts(ads).contains(ads.getString(R.string.watched)) && !texts(ads).contains(" of 10"));
+        await(() -> shownText(ads).contains(ads.getString(R.string.watched)) && !shownText(ads).contains(" of 10"));
     }
 
     // ---- helpers -------------------------------------------------------------------------------------
@@ -187,11 +186,6 @@ public class EarnCoinsJobsTest {
         return new ViewModelProvider(tabs, tabs.viewModelFactory).get(AdsViewModel.class);
     }
 
-    static Fragment current(FragmentActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     static View shownView(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view != null && view.isShown() ? view : null;
@@ -202,40 +196,6 @@ public class EarnCoinsJobsTest {
     }
 
     static boolean shown(Fragment fragment, Class<?> dialog) {
-        return dialog(fragment, dialog) != null;
-    }
-
-    static <T> T dialog(Fragment fragment, Class<T> dialog) {
-        return fragment.getChildFragmentManager().getFragments().stream().filter(dialog::isInstance).map(dialog::cast).findFirst().orElse(null);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    /** Runs the main looper (and its clock) until the probe gives a non-null, non-false value. */
-    static <T> T await(Supplier<T> probe) {
-        for (int i = 0; i < 300; i++) {
-            T value = probe.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            LockSupport.parkNanos(20_000_000);
-        }
-        throw new AssertionError("timed out; server got " + server.operationLog);
-    }
-
-    /** The texts of the visible TextViews of an activity's window, one per line. */
-    static String texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return String.join("\n", out);
-    }
-
-    static void collect(View view, List<String> out) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        return fragment.getChildFragmentManager().getFragments().stream().anyMatch(dialog::isInstance);
     }
 }

@@ -26,7 +26,6 @@ import drarira.robin.give_tickets.ui.my_game_accounts.MyDorraNiaActivity
 import drarira.robin.give_tickets.ui.player_account_type.PlayerAccountTypeFragment
 import gift.GameAccountType
 import java.time.Duration
-import java.util.concurrent.locks.LockSupport
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import replacement.Backend
 import replacement.ReplacementServer
+import testsupport.Screens.await
+import testsupport.Screens.idle
 import testsupport.TestBackend
 import torravel.TorraVelFragment
 import ui.GameAccountEditor
@@ -228,17 +229,5 @@ class GameAccountJobsTest {
 
     private fun <T> find(fragments: List<Fragment>, type: Class<T>): T? = fragments.firstNotNullOfOrNull { f ->
         if (type.isInstance(f) && f.isResumed) type.cast(f) else if (f.isAdded) find(f.childFragmentManager.fragments, type) else null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-    /** Runs the main looper (and its clock) until the probe gives a non-null, non-false value. */
-    private fun <T : Any> await(probe: () -> T?): T {
-        repeat(300) {
-            val value = probe()
-            if (value != null && value != false) return value
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            LockSupport.parkNanos(20_000_000)
-        }
-        throw AssertionError("timed out; server got ${server.operationLog}")
     }
 }

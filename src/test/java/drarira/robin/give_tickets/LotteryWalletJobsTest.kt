@@ -2,7 +2,6 @@ package drarira.robin.give_tickets
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -38,10 +37,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import replacement.Backend
 import replacement.ReplacementServer
+import testsupport.Screens.await
+import testsupport.Screens.shownText
 import testsupport.TestBackend
 import ui.payment.PaymentResultFragment
 import java.time.Duration
-import java.util.concurrent.locks.LockSupport
 
 /** Lotteries, wallet, top-up, payment orders, coin history, notifications and referrals, each opened
  *  from the main screen as the user opens it, against the replacement server. */
@@ -69,7 +69,7 @@ class LotteryWalletJobsTest {
         val details = openLotteryDetails(tabs, "60 UC")
         play(details, "30")
         val error = await { details.child<DialogFragment>().dialog }
-        await { texts(error.window!!.decorView).contains("Not enough coins") }
+        await { shownText(error.window!!.decorView).contains("Not enough coins") }
         assertEquals(10, server.player(poor.id).coins)
 
         // The Steam game of lottery 1 has no linked account: the sheet refuses before asking the server.
@@ -82,9 +82,9 @@ class LotteryWalletJobsTest {
         val player = player("lottery.history@example.com")
         synchronized(server) { server.lottery(3).bets[player.id] = 20 }
         val lotteries = fromProfile(R.id.myLotteriesCardView, "AdapterLotteryFragment")
-        await { texts(lotteries.child<LotteryListFragment>().requireView()).contains(text(R.string.you_are_not_currently_participating_in_lotteries)) }
+        await { shownText(lotteries.child<LotteryListFragment>().requireView()).contains(text(R.string.you_are_not_currently_participating_in_lotteries)) }
         lotteries.view<ViewPager>(R.id.viewPager).currentItem = 1
-        await { texts(lotteries.child<HistoryLotteryFragments>().requireView()).contains("1000 V-Bucks") }
+        await { shownText(lotteries.child<HistoryLotteryFragments>().requireView()).contains("1000 V-Bucks") }
     }
 
     @Test fun walletShowsThePlayersCoins() {
@@ -121,7 +121,7 @@ class LotteryWalletJobsTest {
         val orders = transactions.child<TransactionMoneyFragment>()
         tap(row(orders.view(R.id.recyclerView), "Pending").findViewById<View>(R.id.cancelButton))
         await { server.transaction(id).status == "Cancelled" }
-        await { texts(orders.requireView()).contains("Cancelled") }
+        await { shownText(orders.requireView()).contains("Cancelled") }
     }
 
     @Test fun coinHistoryListsWhereCoinsCameFrom() {
@@ -131,14 +131,14 @@ class LotteryWalletJobsTest {
         adapter.view<ViewPager>(R.id.viewPager).currentItem = 1
         val history = adapter.child<TransactionHistoryFragment>()
         val entry = row(history.view(R.id.recyclerView), "Task completed in Tapjoy")
-        assertTrue(texts(entry).contains("+40"))
+        assertTrue(shownText(entry).contains("+40"))
     }
 
     @Test fun notificationsAreShownAndMarkedRead() {
         val player = player("notified@example.com")
         server.notify(player.id, "Double coins weekend", "Every task pays double until Sunday")
         val screen = fromProfile(R.id.notificationCardView, "NotificationFragment")
-        assertTrue(texts(row(screen.view(R.id.recyclerView), "Double coins weekend")).contains("Every task pays double until Sunday"))
+        assertTrue(shownText(row(screen.view(R.id.recyclerView), "Double coins weekend")).contains("Every task pays double until Sunday"))
         await { server.notifications(player.id).all { it.read } }
     }
 
@@ -157,7 +157,7 @@ class LotteryWalletJobsTest {
 
         dialog.binding.codeInputEditText.setText("NO-SUCH-CODE")
         tap(dialog.binding.inputCodeButton)
-        await { texts(ShadowDialog.getLatestDialog().window!!.decorView).lines().contains("Invite code not found") }
+        await { shownText(ShadowDialog.getLatestDialog().window!!.decorView).lines().contains("Invite code not found") }
         assertFalse(server.player(player.id).usedReferralCode)
 
         dialog.binding.codeInputEditText.setText(inviter.inviteCode)
@@ -212,7 +212,7 @@ class LotteryWalletJobsTest {
 
     /** The row of a list whose texts contain this text, waiting for it to be shown. */
     private fun row(list: RecyclerView, text: String): View =
-        await { (0 until list.childCount).map(list::getChildAt).firstOrNull { texts(it).lines().contains(text) } }
+        await { (0 until list.childCount).map(list::getChildAt).firstOrNull { shownText(it).lines().contains(text) } }
 
     private fun text(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
 
@@ -226,24 +226,5 @@ class LotteryWalletJobsTest {
     private fun tap(view: View?) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         view!!.performClick()
-    }
-
-    /** Runs the main looper (and its clock) until the probe gives a non-null, non-false value. */
-    private fun <T> await(probe: () -> T?): T {
-        repeat(300) {
-            val value = probe()
-            if (value != null && value != false) return value
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            LockSupport.parkNanos(20_000_000)
-        }
-        throw AssertionError("timed out; server got " + server.operationLog)
-    }
-
-    /** The texts of the shown TextViews under a view, one per line. */
-    private fun texts(view: View): String {
-        if (!view.isShown) return ""
-        val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
-        val children = if (view is ViewGroup) (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() } else emptyList()
-        return (own + children).joinToString("\n")
     }
 }

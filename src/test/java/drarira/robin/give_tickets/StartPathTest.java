@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Screens.await;
+import static testsupport.Screens.current;
+import static testsupport.Screens.shownText;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -32,11 +31,6 @@ import drarira.robin.give_tickets.ui.home.HomeFragment;
 import drarira.robin.give_tickets.ui.login.LoginActivity;
 import drarira.robin.give_tickets.ui.main.TabMainActivity;
 import drarira.robin.give_tickets.ui.splash.SplashActivity;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.locks.LockSupport;
-import java.util.function.Supplier;
 import login.LoginFragment;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -48,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import replacement.ReplacementServer;
+import testsupport.TestBackend;
 
 /** The start path through the app's own classes (manifest Application, its DI), against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,17 +51,12 @@ public class StartPathTest {
 
     @BeforeClass
     public static void startServer() {
-        server = ReplacementServer.start();
-        System.setProperty("giftplay.url.graphql", server.url("/graphql"));
-        for (String host : new String[]{"socket", "googleapis", "steamcommunity", "steampowered", "fortniteapi_io", "fortnite_api_com", "adscendmedia", "wargaming", "payments"}) {
-            System.setProperty("giftplay.url." + host, server.url("/"));
-        }
+        server = TestBackend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(GoogleSignIn.ACCOUNT_SETTING);
+        TestBackend.stop(server);
     }
 
     @Before
@@ -83,7 +73,7 @@ public class StartPathTest {
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:15/AP3A/1:userdebug/dev-keys");
         SplashActivity onEmulator = Robolectric.buildActivity(SplashActivity.class).setup().get();
         DialogFragment notice = (DialogFragment) await(() -> shown(onEmulator, InformationDialogFragment.class));
-        assertTrue(texts(notice.getDialog().getWindow().getDecorView()).contains(onEmulator.getString(R.string.emulator_banned)));
+        assertTrue(shownText(notice.getDialog().getWindow().getDecorView()).contains(onEmulator.getString(R.string.emulator_banned)));
         assertNull(shadowOf(onEmulator).getNextStartedActivity());
     }
 
@@ -107,7 +97,7 @@ public class StartPathTest {
         await(() -> current(tabs) instanceof HomeFragment);
         // Home itself shows no balance; the wallet tab is where the main screen shows it.
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_wallet);
-        await(() -> texts(tabs).contains("750"));
+        await(() -> shownText(tabs).contains("750"));
     }
 
     @Test
@@ -133,7 +123,7 @@ public class StartPathTest {
         server.ban(server.playerByEmail(email).id, true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         DialogFragment notice = (DialogFragment) await(() -> shown(splash, DefaultDialogFragment.class));
-        assertTrue(texts(notice.getDialog().getWindow().getDecorView()).contains(splash.getString(R.string.you_are_banned)));
+        assertTrue(shownText(notice.getDialog().getWindow().getDecorView()).contains(splash.getString(R.string.you_are_banned)));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
@@ -149,10 +139,6 @@ public class StartPathTest {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
     }
 
-    static Fragment current(FragmentActivity activity) {
-        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     static Fragment shown(FragmentActivity activity, Class<?> dialog) {
         return activity.getSupportFragmentManager().getFragments().stream().filter(dialog::isInstance).findFirst().orElse(null);
     }
@@ -166,35 +152,5 @@ public class StartPathTest {
             }
             return null;
         });
-    }
-
-    /** Runs the main looper (and its clock) until the probe gives a non-null, non-false value. */
-    static <T> T await(Supplier<T> probe) {
-        for (int i = 0; i < 400; i++) {
-            T value = probe.get();
-            if (value != null && !Boolean.FALSE.equals(value)) return value;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            LockSupport.parkNanos(20_000_000);
-        }
-        throw new AssertionError("timed out; server got " + server.operationLog);
-    }
-
-    /** The texts of the visible TextViews of an activity's window, one per line. */
-    static String texts(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    static String texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return String.join("\n", out);
-    }
-
-    static void collect(View view, List<String> out) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }
