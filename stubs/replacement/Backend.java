@@ -767,7 +767,8 @@ public class Backend {
             accountTypes.put(Integer.parseInt(f[0]), new AccountType(Integer.parseInt(f[0]), f[1], f[2], true));
         }
         String[] faqCats = {"1|offerwall|Offerwalls|How tasks in the offerwalls pay coins", "2|contact_offerwall|Contact an offerwall|When coins for a task did not arrive",
-                "3|orders|Orders|Ordering and receiving gifts", "4|accounts|Game accounts|Linking the accounts gifts are sent to", "5|referrals|Referral programme|Inviting friends"};
+                "3|orders|Orders|Ordering and receiving gifts", "4|accounts|Game accounts|Linking the accounts gifts are sent to", "5|referrals|Referral programme|Inviting friends",
+                "6|skin_withdrawal|Skin withdrawal|Getting skins to your Steam account"};
         for (String c : faqCats) {
             String[] f = c.split("\\|");
             faqCategories.put(Integer.parseInt(f[0]), new FaqCategory(Integer.parseInt(f[0]), f[1], f[2], f[3]));
@@ -779,7 +780,8 @@ public class Backend {
                 "4|29|How to add a Free Fire account", "4|30|How to add a Free Fire MAX account", "4|31|How to add a Mobile Legends account", "4|32|How to add a Roblox account",
                 "4|47|How to add a Genshin Impact account", "4|50|How to add an Arizona RP account", "4|51|How to add a Radmir RP account", "4|53|How to add a Clash Royale account",
                 "4|54|How to add a Hay Day account", "4|55|How to add a Brawl Stars account", "4|56|How to add a Clash of Clans account", "4|57|How to add a Lords Mobile account",
-                "5|41|How the referral programme works", "5|42|The affiliate programme"};
+                "5|41|How the referral programme works", "5|42|The affiliate programme",
+                "6|60|How a skin reaches your Steam inventory"};
         for (String a : articles) {
             String[] f = a.split("\\|");
             faqs.put(Integer.parseInt(f[1]), new Faq(Integer.parseInt(f[1]), Integer.parseInt(f[0]), f[2], true));
