@@ -205,7 +205,7 @@ public class Backend {
             addCoins(p, -g.coins(), "Gift order #" + o.id + ": " + g.title(), "gift_order");
             return String.valueOf(o.id);
         });
-        op("getMeGiftOrderList", (p, v) -> page("GiftOrderPaginator", newestFirst(orders.values().stream().filter(o -> o.playerId == p.id)
+        op("getMeGiftOrderList", (p, v) -> page("GiftOrderPaginator", newestFirst(orders(p.id).stream()
                 .map(o -> (Object) orderView(o, p)).toList()), v));
         op("fixOrderError", (p, v) -> {
             Order o = orders.get(intVar(v, "order_id"));
@@ -267,12 +267,12 @@ public class Backend {
             if (f == null || !f.enabled()) throw new GraphQl.Error("Article not found", "not_found");
             return faqView(f);
         });
-        op("getSupportConversations", (p, v) -> page("SupportConversationPaginator", conversations.values().stream().filter(c -> c.playerId == p.id)
+        op("getSupportConversations", (p, v) -> page("SupportConversationPaginator", conversations(p.id).stream()
                 .sorted(Comparator.comparingLong((SupportConv c) -> c.updatedAt).thenComparingInt(c -> c.id).reversed()).map(c -> (Object) conversationView(c, p)).toList(), v));
         op("getSupportConvMessages", (p, v) -> {
             SupportConv c = conversation(p, intVar(v, "support_conv_id"));
             c.playerIsRead = true;
-            return messages.stream().filter(m -> m.convId() == c.id).map(m -> obj("__typename", "SupportConvMessage", "id", m.id(), "message", m.text(),
+            return messages(c.id).stream().map(m -> obj("__typename", "SupportConvMessage", "id", m.id(), "message", m.text(),
                     "is_my_message", m.mine(), "files", m.files().stream().map(u -> obj("__typename", "File", "url", u)).toList(),
                     "created_at", m.createdAt(), "faq", null)).toList();
         });
@@ -307,12 +307,10 @@ public class Backend {
             c.updatedAt = m.createdAt();
             return String.valueOf(m.id());
         });
-        op("getNotifications", (p, v) -> {
-            return page("NotificationPaginator", newestFirst(notifications.values().stream().filter(n -> n.playerId == p.id).map(n -> (Object) obj(
-                    "__typename", "Notification", "id", n.id, "title", n.title, "description", n.description,
-                    "image", n.imageUrl == null ? null : image(n.imageUrl), "url", n.url, "dep_link_url", n.depLinkUrl, "buttons", List.of(),
-                    "is_read", n.read, "created_at", n.createdAt, "updated_at", n.updatedAt)).toList()), v);
-        });
+        op("getNotifications", (p, v) -> page("NotificationPaginator", newestFirst(notifications(p.id).stream().map(n -> (Object) obj(
+                "__typename", "Notification", "id", n.id, "title", n.title, "description", n.description,
+                "image", n.imageUrl == null ? null : image(n.imageUrl), "url", n.url, "dep_link_url", n.depLinkUrl, "buttons", List.of(),
+                "is_read", n.read, "created_at", n.createdAt, "updated_at", n.updatedAt)).toList()), v));
         op("notificationRead", (p, v) -> {
             int count = 0;
             if (var(v, "ids") instanceof List<?> ids) {
@@ -385,11 +383,11 @@ public class Backend {
                 "first_name", p.email.substring(0, p.email.indexOf('@') < 0 ? p.email.length() : p.email.indexOf('@')), "last_name", null,
                 "total_coins", p.coins, "total_money", p.money, "total_tickets", p.tickets, "total_referrals", p.referrals,
                 "total_referral_coins", p.referralCoins, "is_rate_app", p.rateApp,
-                "count_unread_support_conv", (Supplier<Long>) () -> conversations.values().stream().filter(c -> c.playerId == p.id && !c.playerIsRead).count(),
+                "count_unread_support_conv", (Supplier<Long>) () -> conversations(p.id).stream().filter(c -> !c.playerIsRead).count(),
                 "count_unread_notifications", (Supplier<Long>) () -> unreadNotifications(p),
                 "google_refresh_token", p.refreshToken, "is_used_referral_code", p.usedReferralCode,
                 "is_daily_bonus", p.dailyBonusAt == null || now() >= p.dailyBonusAt + 86400, "daily_bonus_at", p.dailyBonusAt,
-                "is_error_order", (Supplier<Boolean>) () -> orders.values().stream().anyMatch(o -> o.playerId == p.id && o.statusId == ORDER_ERROR),
+                "is_error_order", (Supplier<Boolean>) () -> orders(p.id).stream().anyMatch(o -> o.statusId == ORDER_ERROR),
                 "accounts", p.accounts.values().stream().map(a -> obj("__typename", "PlayerAccount",
                         "type", accountTypeView(accountType(a.typeSlug())), "account_id", a.accountId(), "data", a.data())).toList());
     }
@@ -512,7 +510,7 @@ public class Backend {
     }
 
     long unreadNotifications(Player p) {
-        return notifications.values().stream().filter(n -> n.playerId == p.id && !n.read).count();
+        return notifications(p.id).stream().filter(n -> !n.read).count();
     }
 
     void notificationsChanged(Player p) {

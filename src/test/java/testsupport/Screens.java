@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import org.jetbrains.annotations.NotNull;
 
@@ -94,6 +96,24 @@ public final class Screens {
 
     /** The screen shown in the activity's main nav host (R.id.nav_host_container). */
     public static Fragment current(FragmentActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)).getChildFragmentManager().getPrimaryNavigationFragment();
+        return current(activity, R.id.nav_host_container);
+    }
+
+    /** The screen shown in a nav host of the activity. */
+    public static Fragment current(FragmentActivity activity, int navHost) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(navHost)).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The next intent the activity started that matches (others are passed over); null if none. */
+    public static Intent started(Activity activity, Predicate<Intent> match) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (match.test(next)) return next;
+        }
+        return null;
+    }
+
+    /** Waits for the activity to start one of this class (others it starts are passed over). */
+    public static Intent awaitStart(Activity activity, Class<?> target) {
+        return await(() -> started(activity, next -> next.filterEquals(new Intent(activity, target))));
     }
 }

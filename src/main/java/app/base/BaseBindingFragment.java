@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.data.ErrorModel;
-import app.logout.DefaultDialogFragment;
-import app.support.dialog.DefaultDialog;
 import app.ui.ContextExtensions;
+import app.ui.ErrorDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import listeners.SessionListener;
@@ -92,13 +91,7 @@ public abstract class BaseBindingFragment extends Fragment implements SessionLis
         if (!isAdded()) {
             return;
         }
-        String title = getString(errorModel.getTextResourceId());
-        String message = errorModel.getMessage() != null ? errorModel.getMessage() : errorModel.getDefaultMessage(requireContext());
-        if (errorModel.isDialog()) {
-            DefaultDialogFragment.launcher.show(getChildFragmentManager(), errorModel.getImageResId(), title, message, errorModel.getAction(), errorModel.getDismissAction());
-        } else {
-            DefaultDialog.Companion.show(getChildFragmentManager(), errorModel.getImageResId(), title, message);
-        }
+        ErrorDialogs.show(getChildFragmentManager(), errorModel, requireContext());
     }
 
     @Override

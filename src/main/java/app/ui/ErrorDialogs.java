@@ -15,7 +15,10 @@ import app.support.dialog.DefaultDialog;
 public final class ErrorDialogs {
 
     public static void show(FragmentManager fragmentManager, Throwable throwable, Context context) {
-        ErrorModel errorModel = ErrorMapper.toErrorResponse(throwable);
+        show(fragmentManager, ErrorMapper.toErrorResponse(throwable), context);
+    }
+
+    public static void show(FragmentManager fragmentManager, ErrorModel errorModel, Context context) {
         String title = context.getString(errorModel.getTextResourceId());
         String message = errorModel.getMessage() != null ? errorModel.getMessage() : errorModel.getDefaultMessage(context);
         if (errorModel.isDialog()) {

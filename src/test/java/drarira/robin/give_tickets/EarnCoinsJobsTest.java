@@ -116,7 +116,7 @@ public class EarnCoinsJobsTest {
         assertFalse(shown(tabs, DefaultDialog.class));
 
         clickRow(hub, OfferProvider.IRON_SOURCE);
-        DefaultDialog error = await(() -> (DefaultDialog) tabs.getSupportFragmentManager().getFragments().stream().filter(DefaultDialog.class::isInstance).findFirst().orElse(null));
+        DefaultDialog error = await(() -> Screens.dialog(tabs.getSupportFragmentManager(), DefaultDialog.class));
         idle();
         List<String> shownTexts = Screens.texts(error.requireView());
         assertTrue(shownTexts.toString(), shownTexts.contains(tabs.getString(R.string.something_went_wrong)));

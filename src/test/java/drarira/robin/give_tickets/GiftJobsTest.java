@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.await;
+import static testsupport.Screens.awaitStart;
 import static testsupport.Screens.click;
 import static testsupport.Screens.current;
 import static testsupport.Screens.dialog;
@@ -226,8 +227,6 @@ public class GiftJobsTest {
         profileCard(tabs, R.id.yourInventoryCardView);
         ViewGroup list = await(() -> current(tabs) instanceof WithdrawalHistoryFragment ? tabs.findViewById(R.id.recyclerView) : null);
         click(await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null));
-        Intent intent = shadowOf(tabs).getNextStartedActivity();
-        while (intent != null && !DetailsOrderActivity.class.getName().equals(intent.getComponent().getClassName())) intent = shadowOf(tabs).getNextStartedActivity();
-        return Robolectric.buildActivity(DetailsOrderActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DetailsOrderActivity.class, awaitStart(tabs, DetailsOrderActivity.class)).setup().get();
     }
 }

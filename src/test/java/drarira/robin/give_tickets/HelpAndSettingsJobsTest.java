@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.await;
+import static testsupport.Screens.awaitStart;
 import static testsupport.Screens.click;
+import static testsupport.Screens.current;
 import static testsupport.Screens.texts;
 
 import android.app.NotificationManager;
@@ -16,7 +18,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.support.dialog.InformationLogoutDialogFragment;
 import com.all.giftplay.R;
@@ -159,7 +160,7 @@ public class HelpAndSettingsJobsTest {
         click(tabs.findViewById(R.id.settingsCardView));
         await(() -> texts(tabs).contains(player.googleId));
         click(tabs.findViewById(R.id.settingsLanguageCardView));
-        await(() -> Screens.current(tabs) instanceof ChooseLanguageFragment);
+        await(() -> current(tabs) instanceof ChooseLanguageFragment);
         RecyclerView list = tabs.findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() == Language.values().length);
         click(list.getChildAt(Language.RU.ordinal()));
@@ -230,18 +231,5 @@ public class HelpAndSettingsJobsTest {
         click(tabs.findViewById(R.id.setting_screen));
         await(() -> tabs.findViewById(R.id.exitCardView) != null);
         return tabs;
-    }
-
-    /** The screen shown in a nav host of the activity. */
-    static Object current(FragmentActivity activity, int navHost) {
-        return activity.getSupportFragmentManager().findFragmentById(navHost).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** The next activity of this class the given one starts (others it starts are passed over). */
-    static Intent awaitStart(FragmentActivity activity, Class<?> target) {
-        return await(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) if (next.filterEquals(new Intent(app(), target))) return next;
-            return null;
-        });
     }
 }

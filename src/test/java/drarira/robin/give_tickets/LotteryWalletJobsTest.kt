@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import replacement.Backend
 import replacement.ReplacementServer
 import testsupport.Screens.await
+import testsupport.Screens.current
 import testsupport.Screens.shownText
 import testsupport.TestBackend
 import ui.payment.PaymentResultFragment
@@ -202,9 +203,7 @@ class LotteryWalletJobsTest {
         }
     }
 
-    private fun host(activity: FragmentActivity, id: Int = R.id.nav_host_container) = activity.supportFragmentManager.findFragmentById(id) as NavHostFragment
-
-    private fun current(activity: FragmentActivity, id: Int = R.id.nav_host_container): Fragment = host(activity, id).childFragmentManager.primaryNavigationFragment!!
+    private fun host(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
     private fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.await;
+import static testsupport.Screens.awaitStart;
 import static testsupport.Screens.click;
 import static testsupport.Screens.current;
 import static testsupport.Screens.dialog;
@@ -25,7 +26,6 @@ import drarira.robin.give_tickets.ui.withdrawal_history.WithdrawalHistoryFragmen
 import java.time.Duration;
 import java.time.Instant;
 import java.util.concurrent.locks.LockSupport;
-import java.util.function.Predicate;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import replacement.Backend;
 import replacement.ReplacementServer;
+import testsupport.Screens;
 import testsupport.TestBackend;
 
 /** Jobs #6 (home dashboard) and #36 (profile hub, rating the app) through the main screen, against the replacement server. */
@@ -118,19 +119,10 @@ public class ProfileHomeJobsTest {
     /** The app opened from the launcher: the splash loads the player, then starts the main screen. */
     static TabMainActivity launch() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent main = await(() -> started(splash, i -> i.getComponent() != null && i.getComponent().getClassName().equals(TabMainActivity.class.getName())));
-        return Robolectric.buildActivity(TabMainActivity.class, main).setup().get();
+        return Robolectric.buildActivity(TabMainActivity.class, awaitStart(splash, TabMainActivity.class)).setup().get();
     }
 
     static Intent started(Activity activity, String action) {
-        return started(activity, i -> action.equals(i.getAction()));
-    }
-
-    /** The next intent the activity started that matches (others are passed over); null if none. */
-    static Intent started(Activity activity, Predicate<Intent> match) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (match.test(next)) return next;
-        }
-        return null;
+        return Screens.started(activity, i -> action.equals(i.getAction()));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.await;
+import static testsupport.Screens.awaitStart;
 import static testsupport.Screens.current;
 import static testsupport.Screens.shownText;
 
@@ -141,16 +142,5 @@ public class StartPathTest {
 
     static Fragment shown(FragmentActivity activity, Class<?> dialog) {
         return activity.getSupportFragmentManager().getFragments().stream().filter(dialog::isInstance).findFirst().orElse(null);
-    }
-
-    /** The next activity this one starts of the given class (others it starts are skipped). */
-    static Intent awaitStart(Activity activity, Class<?> target) {
-        return await(() -> {
-            Intent next;
-            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(target.getName())) return next;
-            }
-            return null;
-        });
     }
 }

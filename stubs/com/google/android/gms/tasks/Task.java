@@ -17,14 +17,6 @@ public class Task<TResult> {
         this.canceled = canceled;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
-    public boolean isCanceled() {
-        return canceled;
-    }
-
     public boolean isSuccessful() {
         return !canceled && exception == null;
     }

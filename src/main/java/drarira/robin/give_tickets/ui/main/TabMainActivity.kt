@@ -16,6 +16,7 @@ import app.ads3.AdsViewModelFactory
 import app.databinding.TabMainActivityBinding
 import app.logout.DefaultDialogFragment
 import app.support.dialog.RatePlayMarketDialog
+import app.ui.openUrl
 import app.ui.showErrorDialog
 import app.ui.showToastMessage
 import com.all.giftplay.R
@@ -145,7 +146,7 @@ class TabMainActivity : AppCompatActivity() {
             // "Rate": the store page opens and the server stops asking.
             override fun onFailure() {
                 viewModel.updateIsRateApp()
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_market_url))))
+                openUrl(getString(R.string.play_market_url))
             }
         })
     }
