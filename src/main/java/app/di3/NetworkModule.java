@@ -207,11 +207,11 @@ public final class NetworkModule {
         // accountRepository is non-null.
         AuthClientFactory requestClientFactory = new AuthClientFactory(true, accountRepository, preferenceManager, httpLoggingInterceptor);
         OkHttpClient okhttp = requestClientFactory.buildClient();
-        // RefreshTokenInterceptor runs on every Apollo call, before the request reaches the OkHttp
-        // client and its bearer interceptor.
+        // Each Apollo call gets its own RefreshTokenInterceptor, which runs before the request
+        // reaches the OkHttp client and its bearer interceptor.
         ApolloClient client = ApolloClient.builder()
                 .serverUrl(System.getProperty("giftplay.url.graphql", "https://rewards-app.example/graphql"))
-                .addApplicationInterceptor(new RefreshTokenInterceptor(googleSignRepository, accountRepository))
+                .addApplicationInterceptorFactory((logger, operation) -> new RefreshTokenInterceptor(googleSignRepository, accountRepository))
                 .okHttpClient(okhttp)
                 .build();
         return client;

@@ -1,6 +1,10 @@
 package repository.apollo
 
 import app.di2.AppComponent
+import app.faq.MeQuery
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import drarira.robin.give_tickets.GiveTicketApplication
 import gift.ErrorType
 import kotlinx.coroutines.flow.Flow
@@ -117,5 +121,20 @@ class RepositoriesTest {
         server.expireAccessTokens()
         assertEquals(player.id, userMe.fetchUserMe().data().id)
         assertFalse(before == app.accountStoreProvider.get().token)
+    }
+
+    @Test
+    fun aCallCancelledWhileItWaitsLeavesLaterCallsAnswered() {
+        val player = signIn("closer@gmail.example")
+        val call = app.graphQlClientProvider.get().query(MeQuery())
+        // the server answers nothing while the test holds it, so the call is still waiting when cancelled
+        synchronized(server) {
+            call.enqueue(object : ApolloCall.Callback<MeQuery.Data>() {
+                override fun onResponse(response: Response<MeQuery.Data>) {}
+                override fun onFailure(e: ApolloException) {}
+            })
+            call.cancel()
+        }
+        assertEquals(player.id, userMe.fetchUserMe().data().id)
     }
 }
