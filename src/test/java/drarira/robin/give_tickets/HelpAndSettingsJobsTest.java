@@ -166,7 +166,8 @@ public class HelpAndSettingsJobsTest {
         click(list.getChildAt(Language.RU.ordinal()));
         click(tabs.findViewById(R.id.saveButton));
         assertEquals(Language.RU, GiveTicketApplication.Companion.app().preferenceManagerProvider.get().getLocaleType());
-        awaitStart(tabs, TabMainActivity.class);
+        TabMainActivity restarted = Robolectric.buildActivity(TabMainActivity.class, awaitStart(tabs, TabMainActivity.class)).setup().get();
+        await(() -> texts(restarted).contains("Главная")); // the Home tab's title, in Russian
     }
 
     @Test public void loggingOutFromTheProfileEndsTheSessionAndShowsSignIn() { // #38
