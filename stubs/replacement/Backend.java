@@ -68,6 +68,7 @@ public class Backend {
         public Integer supportConvId;
     }
 
+    /** coins: what the lottery collects; the app shows the bets' total as a share of it. */
     public static final class Lottery {
         public int id, giftId, coins, statusId;
         public Integer winnerId;
@@ -166,7 +167,7 @@ public class Backend {
             Account old = p.accounts.get(type.slug());
             if (old != null) data.putAll(old.data());
             if (var(v, "data") instanceof Map<?, ?> given) given.forEach((k, val) -> data.put(snakeCase(k.toString()), val));
-            Object accountId = data.containsKey("account_id") ? data.get("account_id") : data.get("id");
+            Object accountId = data.containsKey("account_id") ? data.get("account_id") : data.getOrDefault("id", data.get("server_id"));
             if (accountId == null || accountId.toString().isBlank()) throw new GraphQl.Error("The account id is required", "validation");
             p.accounts.put(type.slug(), new Account(type.slug(), accountId.toString(), data));
             return playerView(p);
@@ -242,7 +243,7 @@ public class Backend {
             int coins = intVar(v, "coins", 0);
             if (l == null) throw new GraphQl.Error("Lottery not found", "not_found");
             if (l.statusId != LOTTERY_STARTED) throw new GraphQl.Error("The lottery is not running", "validation");
-            if (coins < l.coins) throw new GraphQl.Error("The smallest bet is " + l.coins + " coins", "validation");
+            if (coins < 1) throw new GraphQl.Error("The smallest bet is 1 coin", "validation");
             if (p.coins < coins) throw new GraphQl.Error("Not enough coins: the bet is " + coins + ", the balance is " + p.coins, "validation");
             l.bets.merge(p.id, coins, Integer::sum);
             p.tickets++;
@@ -799,11 +800,12 @@ public class Backend {
         adPlatforms.add(new AdPlatform(4, "bit_labs", "BitLabs", true, 5));
         adPlatforms.add(new AdPlatform(5, "ad_joe", "Playtime", true, 0));
         adPlatforms.add(new AdPlatform(6, "fyber", "Fyber", false, 0));
+        adPlatforms.add(new AdPlatform(7, "reward", "Video ads", true, 0));
         adLimits.add(new AdLimit("unity", 5, 10));
         adLimits.add(new AdLimit("tapjoy", 10, 5));
         Player lucky = signIn("100000000000000000001", "lucky.winner@gmail.example");
         long day = 86400, start = now();
-        int[][] lotterySeed = {{1, 1, 10, LOTTERY_STARTED}, {2, 4, 5, LOTTERY_STARTED}, {3, 3, 20, LOTTERY_COMPLETED}};
+        int[][] lotterySeed = {{1, 1, 1000, LOTTERY_STARTED}, {2, 4, 300, LOTTERY_STARTED}, {3, 3, 200, LOTTERY_COMPLETED}};
         for (int[] s : lotterySeed) {
             Lottery l = new Lottery();
             l.id = s[0];

@@ -91,6 +91,7 @@ class SearchUserFragment : BaseBindingFragment() {
         viewModel = ViewModelProvider(this.viewModelStore, viewModelFactory)[SearchUserViewModel::class.java]
         ObserverBinder.observeVisibility(viewModel, this)
         ObserverBinder.observeLoadingState(viewModel, this)
+        ObserverBinder.observeDialog(viewModel, this)
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         ObserverBinder.observeProgressBar(viewModel, this, activity as AppCompatActivity)
 

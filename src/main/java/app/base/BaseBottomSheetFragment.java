@@ -2,13 +2,16 @@ package app.base;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import app.data.ErrorModel;
+import app.ui.ErrorDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import listeners.SessionListener;
 
 /**
  * Base of the app's bottom sheets.
  */
-public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment {
+public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment implements SessionListener {
     private Function0<Unit> refreshAction;
 
     /** How the sheet loads its content again (after an error). */
@@ -21,5 +24,18 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         if (refreshAction != null) {
             refreshAction.invoke();
         }
+    }
+
+    /** A view model's error: a ban or other dialog error as the notice, else a message dialog. */
+    @Override
+    public void onResult(ErrorModel errorModel) {
+        if (!isAdded()) {
+            return;
+        }
+        ErrorDialogs.show(getChildFragmentManager(), errorModel, requireContext());
+    }
+
+    @Override
+    public void onClose() {
     }
 }

@@ -32,9 +32,8 @@ public final class SteamUserMapper {
                 if (matchPlatform != null) {
                     String value = matchPlatform.getValue();
                     if (value != null) {
-                        // The platform name comes from the same expression for every user and does
-                        // not depend on the match.
-                        arrayList.add(new SearchSteamUser(matchHistory.getAccountId(), value, ((SteamPlatform) ArraysKt.random(SteamPlatform.values(), Random.Default)).getName()));
+                        // The platform picture is picked at random and does not depend on the match.
+                        arrayList.add(new SearchSteamUser(matchHistory.getAccountId(), ((SteamPlatform) ArraysKt.random(SteamPlatform.values(), Random.Default)).getValue(), value));
                     }
                 }
             }

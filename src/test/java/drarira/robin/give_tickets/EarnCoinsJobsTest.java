@@ -84,7 +84,7 @@ public class EarnCoinsJobsTest {
         TabMainActivity tabs = openHub();
         SelectServiceFragment hub = (SelectServiceFragment) current(tabs);
         // adjoe is not initialised and Pollfish has no panel, so those rows are dropped; fyber is disabled on the server.
-        assertEquals(List.of("vpn", "title", "tapjoy", "iron_source+10", "title", "bit_labs+5"), rows(hub));
+        assertEquals(List.of("vpn", "title", "tapjoy", "iron_source+10", "title", "bit_labs+5", "reward"), rows(hub));
         assertTrue(shownText(tabs).contains("+10%"));
 
         clickRow(hub, OfferProvider.TAP_JOY);
@@ -101,7 +101,7 @@ public class EarnCoinsJobsTest {
         assertFalse(shown(hub, InformationServiceDialogFragment.class));
     }
 
-    /** #20-#23: the hub's offerwalls: Tapjoy has no content (the overlay closes, nothing else); ironSource is unavailable (error dialog). */
+    /** #20-#24: the hub's offerwalls: Tapjoy has no content (the overlay closes, nothing else); ironSource is unavailable (error dialog); video ads open their screen. */
     @Test
     public void offerwallsTheHubOpens() {
         TestBackend.signIn(server, "walls.player@example.com");
@@ -121,6 +121,9 @@ public class EarnCoinsJobsTest {
         List<String> shownTexts = Screens.texts(error.requireView());
         assertTrue(shownTexts.toString(), shownTexts.contains(tabs.getString(R.string.something_went_wrong)));
         assertFalse(tabs.findViewById(R.id.loadingContainer).isShown());
+
+        clickRow(hub, OfferProvider.REWARD);
+        Screens.awaitStart(tabs, VideoAdsActivity.class);
     }
 
     /** #24: the video ads screen shows today's limits from the server; a watched ad changes them on the next load. */

@@ -13,7 +13,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.accounttype.ClanDialog
+import app.di.ProviderHost
 import app.renmeNex.steamprofile.ProfileSteamResultFragment
+import app.support.dialog.DefaultDialog
 import app.support.dialog.RemoveAccountDialog
 import com.all.giftplay.R
 import com.jaredrummler.materialspinner.MaterialSpinner
@@ -37,10 +39,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import replacement.Backend
 import replacement.ReplacementServer
 import testsupport.Screens.await
 import testsupport.Screens.idle
+import testsupport.Screens.texts
 import testsupport.TestBackend
 import torravel.TorraVelFragment
 import ui.GameAccountEditor
@@ -138,6 +142,21 @@ class GameAccountJobsTest {
         type(screen, R.id.searchInputEditText to "ninja")
         click(screen.findViewById(R.id.searchButton))
         assertEquals(2, await { row(screen, 1) }.adapter!!.itemCount) // NinjaBuilder and NinjaLlama
+        assertTrue(texts(row(screen, 1)!!).containsAll(listOf("NinjaBuilder", "NinjaLlama")))
+    }
+
+    @Test fun fortniteTellsWhenNoPlayerHasTheNameOrTheId() {
+        signIn("unknown.player@example.com")
+        val screen = launch<SearchFortniteActivity>(SearchFortniteActivity.launcher.createIntent(context, "fortnite"))
+        type(screen, R.id.searchInputEditText to "zzzz")
+        click(screen.findViewById(R.id.searchButton))
+        await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it.window!!.decorView).contains("No players found") } }.dismiss()
+        click(screen.findViewById(R.id.iKnowMyAccountIdButton))
+        val askId = await { find(screen, ProviderHost::class.java) }.requireView()
+        askId.findViewById<TextView>(R.id.inputAccountIdInputEditText).text = "0000"
+        click(askId.findViewById(R.id.sendButton))
+        val sheet = await { find(screen, ProfileFortniteResultFragment::class.java) }
+        await { find(sheet.childFragmentManager.fragments, DefaultDialog::class.java) }
     }
 
     // ---- #47-#50: games added by id (#48-#50 through GameAccountEditor) --------------------------------------
@@ -179,6 +198,14 @@ class GameAccountJobsTest {
         type(screen, R.id.nicknameInputEditText to "Chicken", R.id.gameIdInputEditText to "5123456789")
         click(screen.findViewById(R.id.saveButton))
         assertEquals("5123456789", saved(player, "pubg_mobile", screen).accountId)
+    }
+
+    @Test fun blackRussiaAccountIsAddedWithItsServerId() {
+        val player = signIn("russia.player@example.com")
+        val screen = launch<GameAccountEditor>(GameAccountEditor.createIntent(context, GameAccountType.BLACK_RUSSIA, "", "", ""))
+        type(screen, R.id.nicknameInputEditText to "Boris", R.id.gameIdInputEditText to "77")
+        click(screen.findViewById(R.id.saveButton))
+        assertEquals("77", saved(player, "black_russia", screen).data["server_id"])
     }
 
     /** Signs in, then loads the player into the app as the splash screen does. */

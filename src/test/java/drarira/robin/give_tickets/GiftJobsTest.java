@@ -26,6 +26,7 @@ import app.support.dialog.FixOrderErrorDialog;
 import app.telletro.dialog.TelleTroDialogFragment;
 import com.all.giftplay.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import drarira.robin.give_tickets.model.network.InventoryModel;
 import drarira.robin.give_tickets.ui.choose_payment_order.ChoosePaymentOrderActivity;
 import drarira.robin.give_tickets.ui.favotire_gift.FavoriteGiftsFragment;
 import drarira.robin.give_tickets.ui.gift_category.GiftCategoryFragment;
@@ -159,6 +160,16 @@ public class GiftJobsTest {
         click(fix.requireView().findViewById(R.id.okButton));
         await(() -> server.order(id).statusId == Backend.ORDER_IN_PROGRESS && texts(details).contains("In progress"));
         assertFalse(details.findViewById(R.id.iFixedButton).isShown());
+    }
+
+    @Test
+    public void anOrderLinkOpensThatOrdersDetails() {
+        Backend.Player me = TestBackend.signIn(server, "linked.order@example.com");
+        int id = order(me, 6);
+        order(me, 5);
+        TabMainActivity tabs = HelpAndSettingsJobsTest.openWithLink("https://giftplay.page.link/order/" + id);
+        Intent details = awaitStart(tabs, DetailsOrderActivity.class);
+        assertEquals(id, ((InventoryModel) details.getParcelableExtra("arg_details_order")).getIdInventory());
     }
 
     // #43: the Steam trade link

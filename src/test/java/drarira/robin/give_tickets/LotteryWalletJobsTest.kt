@@ -57,11 +57,14 @@ class LotteryWalletJobsTest {
 
     @Test fun buyingALotteryTicketTakesTheCoinsOnTheServer() {
         val player = player("lottery.buyer@example.com", coins = 100, pubgAccount = true)
-        val details = openLotteryDetails(openTab(R.id.navigation_adapter_lottery), "60 UC")
+        val tabs = openTab(R.id.navigation_adapter_lottery)
+        val details = openLotteryDetails(tabs, "60 UC")
         play(details, "30")
         await { server.player(player.id).coins == 70 }
         assertEquals(30, server.lottery(2).bets[player.id])
         await { ShadowToast.getTextOfLatestToast() == text(R.string.successful_play_lottery) }
+        // The list shows the bets as a share of the coins the lottery collects: 30 of 300.
+        await { shownText(row(current(tabs).child<LotteryListFragment>().view(R.id.recyclerView), "60 UC")).lines().contains("10.0%") }
     }
 
     @Test fun aTicketIsRefusedWithTooFewCoinsOrWithoutTheGamesAccount() {

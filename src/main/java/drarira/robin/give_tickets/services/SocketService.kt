@@ -66,6 +66,7 @@ class SocketService : Service() {
 
     private var socketClient: SocketClient? = null
     private var balanceJob: Job? = null
+    private var notificationsJob: Job? = null
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -118,8 +119,8 @@ class SocketService : Service() {
                 for (args in it) {
                     try {
                         val response = Gson().fromJson(args.toString(), CoinsResponse::class.java)
-                        // Both channel events share this one job, so a new event of either kind
-                        // cancels the collection the previous one started.
+                        // Each channel event has its own job, so a new balance cancels only the
+                        // collection the previous balance started.
                         balanceJob?.cancel()
                         balanceJob = scope.launch {
                             userLocaleRepository.observeBalance(response.totalCoins).collect()
@@ -137,8 +138,8 @@ class SocketService : Service() {
                 for (args in it) {
                     try {
                         val response = Gson().fromJson(args.toString(), NotificationsResponse::class.java)
-                        balanceJob?.cancel()
-                        balanceJob = scope.launch {
+                        notificationsJob?.cancel()
+                        notificationsJob = scope.launch {
                             userLocaleRepository.observeCountNotifications(response.countNotifications).collect()
                         }
 

@@ -59,5 +59,11 @@ class SocketServiceTest {
         awaitLocal("coins", 250) { localUser().level }
         server.notify(player.id, "Hello", "A new notification")
         awaitLocal("unread notifications", server.notifications(player.id).count { !it.read }) { localUser().maxCount }
+        // A balance update that arrives together with a notification count is saved too.
+        repeat(8) {
+            server.credit(player.id, 10, "test", "live")
+            server.notify(player.id, "Coins", "10 coins credited")
+            awaitLocal("coins with a notification", server.player(player.id).coins) { localUser().level }
+        }
     }
 }

@@ -16,6 +16,8 @@ import app.databinding.PaginationRecyclerFragmentBinding;
 import app.ui.ObserverBinder;
 import app.ui.ViewExtensions;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 import withdrawal.WithdrawalHistoryAdapter;
@@ -28,7 +30,7 @@ import drarira.robin.give_tickets.ui.withdrawal_history.details_order.DetailsOrd
 
 /**
  * My orders: the paged list of the gifts the player ordered, with pull-to-refresh. An order opens
- * in DetailsOrderActivity. The optional argument arg_order_id marks one order as selected.
+ * in DetailsOrderActivity. The optional argument arg_order_id marks one order as selected and opens it.
  */
 public final class WithdrawalHistoryFragment extends BaseBindingFragment {
     public static final String ARG_ORDER_ID = "arg_order_id";
@@ -91,11 +93,22 @@ public final class WithdrawalHistoryFragment extends BaseBindingFragment {
         viewModel.getPagedList().observe(getViewLifecycleOwner(), list -> {
             binding.refreshLayout.setRefreshing(false);
             adapter.submitList(list);
+            openSelectedOrder(list);
         });
         viewModel.getLoadingVisible().observe(getViewLifecycleOwner(), isLoading ->
                 ViewExtensions.setVisible(binding.orderProgressBar, isLoading));
         viewModel.getEmptyVisible().observe(getViewLifecycleOwner(), isEmpty ->
                 ViewExtensions.setVisible(binding.emptyOrders, isEmpty));
+    }
+
+    /** The order of a shared ORDER link opens once, as a tap on its row does. */
+    private void openSelectedOrder(List<InventoryModel> orders) {
+        for (InventoryModel order : orders) {
+            if (order.isSelected() && requireArguments().containsKey(ARG_ORDER_ID)) {
+                requireArguments().remove(ARG_ORDER_ID);
+                openDetails(order);
+            }
+        }
     }
 
     public final void openDetails(InventoryModel order) {
