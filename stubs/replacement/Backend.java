@@ -195,7 +195,7 @@ public class Backend {
         });
         op("getPaymentOptions", (p, v) -> {
             Gift g = gift(intVar(v, "product_id"));
-            return List.of(obj("type", "coins", "coins", g.coins(), "money", 0, "is_enabled", true, "is_hide", false));
+            return List.of(obj("type", "coins", "coins", g.coins(), "money", 0, "is_enabled", p.coins >= g.coins(), "is_hide", false));
         });
         op("giftBuy", (p, v) -> {
             Gift g = gift(intVar(v, "gift_id"));

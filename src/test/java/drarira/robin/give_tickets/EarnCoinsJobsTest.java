@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.Screens.await;
+import static testsupport.Screens.awaitStart;
+import static testsupport.Screens.click;
 import static testsupport.Screens.current;
 import static testsupport.Screens.idle;
 import static testsupport.Screens.shownText;
@@ -24,6 +26,8 @@ import app.ads3.AdsViewModel;
 import app.support.dialog.DefaultDialog;
 import app.support.dialog.InformationServiceDialogFragment;
 import com.all.giftplay.R;
+import drarira.robin.give_tickets.ui.faq.FaqActivity;
+import drarira.robin.give_tickets.ui.faq.details.SolreVoActivity;
 import drarira.robin.give_tickets.ui.home.HomeFragment;
 import drarira.robin.give_tickets.ui.main.TabMainActivity;
 import drarira.robin.give_tickets.ui.select_service.SelectServiceFragment;
@@ -77,7 +81,7 @@ public class EarnCoinsJobsTest {
         assertNull(server.player(player.id).dailyBonusAt);
     }
 
-    /** #19: Home → "tasks and ads" lists the server's enabled platforms the app can open; the first tap asks for consent first. */
+    /** #19: Home → "tasks and ads" lists the server's enabled platforms the app can open, the VPN article and the "no credit" FAQ; the first tap asks for consent first. */
     @Test
     public void chooseAWayToEarnAsksConsentOnce() {
         TestBackend.signIn(server, "hub.player@example.com");
@@ -86,6 +90,11 @@ public class EarnCoinsJobsTest {
         // adjoe is not initialised and Pollfish has no panel, so those rows are dropped; fyber is disabled on the server.
         assertEquals(List.of("vpn", "title", "tapjoy", "iron_source+10", "title", "bit_labs+5"), rows(hub));
         assertTrue(shownText(tabs).contains("+10%"));
+        assertFalse(shownText(tabs).contains("+0%")); // a tile without a bonus hides the badge with its text
+        click(Screens.find(tabs, tabs.getString(R.string.why_use_a_vpn)));
+        awaitStart(tabs, SolreVoActivity.class);
+        click(Screens.find(tabs, tabs.getString(R.string.coins_not_credited)));
+        awaitStart(tabs, FaqActivity.class);
 
         clickRow(hub, OfferProvider.TAP_JOY);
         InformationServiceDialogFragment consent = await(() -> Screens.dialog(hub.getChildFragmentManager(), InformationServiceDialogFragment.class));

@@ -93,7 +93,9 @@ public class GiftJobsTest {
     public void buyingAGiftCreatesTheOrderAndTakesTheCoins() {
         Backend.Player me = TestBackend.signIn(server, "buyer@example.com");
         server.setBalance(me.id, 1000);
-        ChoosePaymentOrderActivity payment = choosePayment(openGift(start(), "Gift cards", "Gift card $5"));
+        ChoosePaymentOrderActivity payment = paymentOptions(openGift(start(), "Gift cards", "Gift card $5"));
+        assertFalse(texts(payment).toString().contains("Not enough coins")); // enough coins: the option shows no hint
+        pay(payment);
         await(() -> payment.isFinishing());
         assertEquals(payment.getString(R.string.successful_purchase), ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(5), server.orders(me.id).stream().map(o -> o.giftId).toList());
@@ -104,7 +106,15 @@ public class GiftJobsTest {
     public void buyingWithTooFewCoinsShowsTheErrorAndMakesNoOrder() {
         Backend.Player me = TestBackend.signIn(server, "poor@example.com");
         server.setBalance(me.id, 100);
-        ChoosePaymentOrderActivity payment = choosePayment(openGift(start(), "Gift cards", "Gift card $10"));
+        DetailsGiftResultFragment sheet = openGift(start(), "Gift cards", "Gift card $10");
+        ChoosePaymentOrderActivity options = paymentOptions(sheet);
+        assertTrue(texts(options).toString().contains("Not enough coins")); // the option says so, and can't be chosen
+        assertFalse(options.findViewById(R.id.payButton).isEnabled());
+
+        server.setBalance(me.id, 1000); // enough when the options are listed, spent before paying: the server refuses
+        ChoosePaymentOrderActivity payment = paymentOptions(sheet);
+        server.setBalance(me.id, 100);
+        pay(payment);
         DefaultDialog error = await(() -> dialog(payment.getSupportFragmentManager(), DefaultDialog.class));
         assertTrue(texts(error.requireView()).toString().contains("Not enough coins"));
         assertFalse(payment.isFinishing());
@@ -141,6 +151,7 @@ public class GiftJobsTest {
         server.setOrderStatus(order(me, 5), Backend.ORDER_RECEIVED, null, "CODE-1234");
         DetailsOrderActivity details = openOrder(me);
         assertFalse(texts(details).contains("CODE-1234"));
+        assertFalse(texts(details).toString().contains("Something went wrong")); // a received order shows no error text
         click(details.findViewById(R.id.codeButton));
         click(await(() -> find(details, "CODE-1234")));
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -154,11 +165,13 @@ public class GiftJobsTest {
         server.setOrderStatus(id, Backend.ORDER_ERROR, "The account id is wrong", null);
         DetailsOrderActivity details = openOrder(me);
         assertTrue(texts(details).containsAll(List.of("Error", "The account id is wrong")));
+        assertTrue(texts(details.findViewById(R.id.errorWithdrawalHistoryCardView)).toString().contains("Something went wrong with this order")); // the help card's words
         click(details.findViewById(R.id.iFixedButton));
         FixOrderErrorDialog fix = await(() -> dialog(details.getSupportFragmentManager(), FixOrderErrorDialog.class));
         click(fix.requireView().findViewById(R.id.okButton));
         await(() -> server.order(id).statusId == Backend.ORDER_IN_PROGRESS && texts(details).contains("In progress"));
         assertFalse(details.findViewById(R.id.iFixedButton).isShown());
+        assertFalse(texts(details).toString().contains("Something went wrong"));
     }
 
     // #43: the Steam trade link
@@ -197,15 +210,20 @@ public class GiftJobsTest {
         return sheet;
     }
 
-    /** Buy in the gift's sheet, then the payment screen it starts: the first option, then pay. */
-    static ChoosePaymentOrderActivity choosePayment(DetailsGiftResultFragment sheet) {
+    /** Buy in the gift's sheet, then the payment screen it starts, with its options listed. */
+    static ChoosePaymentOrderActivity paymentOptions(DetailsGiftResultFragment sheet) {
         click(sheet.requireView().findViewById(R.id.buyButton));
         Intent intent = shadowOf(sheet.requireActivity()).getNextStartedActivityForResult().intent;
         ChoosePaymentOrderActivity payment = Robolectric.buildActivity(ChoosePaymentOrderActivity.class, intent).setup().get();
         ViewGroup list = payment.findViewById(R.id.recyclerView);
-        click(await(() -> list.getChildCount() > 0 ? list.getChildAt(0) : null));
-        click(payment.findViewById(R.id.payButton));
+        await(() -> list.getChildCount() > 0);
         return payment;
+    }
+
+    /** The first option, then pay. */
+    static void pay(ChoosePaymentOrderActivity payment) {
+        click(((ViewGroup) payment.findViewById(R.id.recyclerView)).getChildAt(0));
+        click(payment.findViewById(R.id.payButton));
     }
 
     static void profileCard(TabMainActivity tabs, int card) {

@@ -19,6 +19,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.base.FragmentTitleAdapter;
 import app.support.dialog.InformationLogoutDialogFragment;
 import com.all.giftplay.R;
 import com.google.firebase.messaging.RemoteMessage;
@@ -137,10 +138,13 @@ public class HelpAndSettingsJobsTest {
 
     @Test public void tutorialPagesThroughToDoneAndIsNotShownAgain() { // #4
         TutorialsActivity activity = Robolectric.buildActivity(TutorialsActivity.class).setup().get();
+        FragmentTitleAdapter pages = (FragmentTitleAdapter) activity.binding.viewPager.getAdapter();
         for (int page = 1; page <= 3; page++) {
+            assertEquals(2, texts(pages.getItem(page - 1).requireView()).size()); // the page's header and text
             click(activity.binding.nextButton);
             assertEquals(page, activity.binding.viewPager.getCurrentItem());
         }
+        assertEquals(2, texts(pages.getItem(3).requireView()).size());
         assertEquals(activity.getString(R.string.done), activity.binding.nextButton.getText().toString());
         click(activity.binding.nextButton);
         assertTrue(activity.isFinishing());
@@ -149,7 +153,7 @@ public class HelpAndSettingsJobsTest {
 
     @Test public void basicRulesAreReadAndAccepted() { // #5
         BasicRulesActivity activity = Robolectric.buildActivity(BasicRulesActivity.class).setup().get();
-        assertTrue(activity.findViewById(R.id.stepOne).isShown());
+        for (int id : new int[] {R.id.header, R.id.stepOne, R.id.stepTwo}) assertEquals(1, texts(activity.findViewById(id)).size());
         click(activity.findViewById(R.id.iAcceptButton));
         assertTrue(activity.isFinishing());
     }

@@ -69,7 +69,7 @@ public class ProfileHomeJobsTest {
         await(() -> current(tabs) instanceof WithdrawalHistoryFragment);
     }
 
-    // #36: the profile's social links, the rating card and sharing the invite code
+    // #36: the profile's cards with their words, the social links, the rating card and sharing the invite code
 
     @Test
     public void profileOpensTheSocialLinksAndSharesTheInviteCode() {
@@ -77,6 +77,10 @@ public class ProfileHomeJobsTest {
         TabMainActivity tabs = launch();
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.setting_screen);
         await(() -> current(tabs) instanceof ProfileFragment && tabs.findViewById(R.id.shareCardView) != null);
+        int[] cards = {R.id.yourInventoryCardView, R.id.favoriteCardView, R.id.notificationCardView, R.id.myDorraNiaCardView, R.id.myLotteriesCardView,
+                R.id.referralProgramCardView, R.id.affiliateProgramCardView, R.id.enterTheCodeCardView, R.id.shareCardView, R.id.transactionsCardView,
+                R.id.contactSupportCardView, R.id.settingsCardView, R.id.rateApplicationCardView, R.id.exitCardView};
+        for (int card : cards) assertEquals(1, Screens.texts(tabs.findViewById(card)).size()); // each card says what it opens
         int[] icons = {R.id.telegramIcon, R.id.vkIcon, R.id.discordIcon, R.id.tiktokIcon, R.id.rateApplicationCardView};
         int[] urls = {R.string.telegram_url, R.string.vk_url, R.string.discord_url, R.string.tiktok_url, R.string.play_market_url};
         for (int i = 0; i < icons.length; i++) {
