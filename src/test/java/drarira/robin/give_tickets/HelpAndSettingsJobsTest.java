@@ -12,6 +12,8 @@ import static testsupport.Screens.texts;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -96,6 +98,9 @@ public class HelpAndSettingsJobsTest {
         ((TextView) activity.findViewById(R.id.nameTopicInputEditText)).setText("Gift not received");
         assertFalse("a ticket needs a message", create.isEnabled());
         ((TextView) activity.findViewById(R.id.messageTopicInputEditText)).setText("I ordered a gift card yesterday");
+        click(activity.findViewById(R.id.addPhotoButton));
+        String asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
+        assertTrue(asked + " is declared", List.of(declaredPermissions()).contains(asked));
         click(create);
         awaitStart(activity, DetailsSupportActivity.class);
         assertEquals("Gift not received", server.conversations(player.id).get(0).title);
@@ -226,8 +231,21 @@ public class HelpAndSettingsJobsTest {
                 .createSupportRepositoryProvider.get().createSupportConv(title, message, List.of(), null))).getData();
     }
 
+    static String[] declaredPermissions() {
+        try {
+            return app().getPackageManager().getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the link as a tap does: the activity the system resolves for it gets the intent. */
     static TabMainActivity openWithLink(String url) {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        List<ResolveInfo> handlers = app().getPackageManager().queryIntentActivities(link, 0);
+        assertEquals("activities taking " + url, 1, handlers.size());
+        assertEquals(SplashActivity.class.getName(), handlers.get(0).activityInfo.name);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link.setClassName(app(), handlers.get(0).activityInfo.name)).setup().get();
         return Robolectric.buildActivity(TabMainActivity.class, awaitStart(splash, TabMainActivity.class)).setup().get();
     }
 
