@@ -10,6 +10,7 @@ import com.google.gson.p_2;
 
 import core.BaseService;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -44,13 +45,20 @@ public class HttpRequester extends BaseService {
         final Handler handler = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(new Runnable() {
             public void run() {
+                HttpURLConnection conn = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection)(new URL(url)).openConnection();
+                    conn = (HttpURLConnection)(new URL(url)).openConnection();
                     int status = conn.getResponseCode();
                     if (status == HttpURLConnection.HTTP_OK) {
                         // decodeStream returns null for undecodable data, so the callback can
                         // receive null.
-                        final Bitmap bitmap = BitmapFactory.decodeStream(conn.getInputStream(), null, new BitmapFactory.Options());
+                        InputStream in = conn.getInputStream();
+                        final Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(in, null, new BitmapFactory.Options());
+                        } finally {
+                            in.close();
+                        }
                         // Posting to the main looper lets the callback touch views.
                         handler.post(new Runnable() {
                             public void run() {
@@ -60,6 +68,10 @@ public class HttpRequester extends BaseService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
 
             }
@@ -75,8 +87,9 @@ public class HttpRequester extends BaseService {
         final Handler handler = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(new Runnable() {
             public void run() {
+                HttpURLConnection urlConnection = null;
                 try {
-                    HttpURLConnection urlConnection = (HttpURLConnection)(new URL(url)).openConnection();
+                    urlConnection = (HttpURLConnection)(new URL(url)).openConnection();
                     urlConnection.setRequestMethod("GET");
                     final int responseCode = urlConnection.getResponseCode();
                     Log.d(HttpRequester.this.tag, "makeGET " + responseCode);
@@ -109,6 +122,10 @@ public class HttpRequester extends BaseService {
                             listener.onFailure(0, "");
                         }
                     });
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
 
             }
@@ -123,8 +140,9 @@ public class HttpRequester extends BaseService {
         final Handler handler = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(new Runnable() {
             public void run() {
+                HttpURLConnection urlConnection = null;
                 try {
-                    HttpURLConnection urlConnection = (HttpURLConnection)(new URL(url)).openConnection();
+                    urlConnection = (HttpURLConnection)(new URL(url)).openConnection();
                     urlConnection.setRequestMethod("POST");
                     Log.d(HttpRequester.this.tag, "makePOST " + url);
                     final int responseCode = urlConnection.getResponseCode();
@@ -153,6 +171,10 @@ public class HttpRequester extends BaseService {
                             listener.onFailure(0, "Failure in Connecting to Server");
                         }
                     });
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
 
             }
@@ -167,8 +189,9 @@ public class HttpRequester extends BaseService {
         final Handler handler = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(new Runnable() {
             public void run() {
+                HttpURLConnection urlConnection = null;
                 try {
-                    HttpURLConnection urlConnection = (HttpURLConnection)(new URL(url)).openConnection();
+                    urlConnection = (HttpURLConnection)(new URL(url)).openConnection();
                     urlConnection.setRequestMethod("POST");
                     final int responseCode = urlConnection.getResponseCode();
                     Log.d(HttpRequester.this.tag, "makePOSTLEAD" + responseCode);
@@ -196,6 +219,10 @@ public class HttpRequester extends BaseService {
                             listener.onFailure(0, "");
                         }
                     });
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
 
             }
