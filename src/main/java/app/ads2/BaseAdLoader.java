@@ -30,14 +30,15 @@ public abstract class BaseAdLoader<T> {
         return new RequestCallback() {
             @Override
             public void onSuccess(CacheItem cacheItem, JSONObject response) {
-                // If parsing or callback.onSuccess throws, the error is only logged.
-                // callback.onFailure is not called, so the caller gets no result at all.
+                // If parsing or callback.onSuccess throws, the error is logged
+                // and passed on to callback.onFailure.
                 try {
                     JsonHelper helper = new JsonHelper();
                     T result = helper.fromJson(response, type);
                     callback.onSuccess(cacheItem, result);
                 } catch (Exception e) {
                     ErrorLogger.getInstance().logError(e);
+                    onFailure(cacheItem, e);
                 }
             }
 
