@@ -30,7 +30,28 @@ public final class YandexMetricaReporter {
         o_2.i(categoryName, "categoryName");
         o_2.i(giftName, "giftName");
         // Sent as a JSON string so the gift name nests under its category.
-        YandexMetrica.reportEvent("Screens", "{\n  \"Category\": {\n    \"" + categoryName + "\": {\n      \"Gift Name\": \"" + giftName + "\"\n    }\n  }\n}");
+        YandexMetrica.reportEvent("Screens", "{\n  \"Category\": {\n    \"" + escapeJson(categoryName) + "\": {\n      \"Gift Name\": \"" + escapeJson(giftName) + "\"\n    }\n  }\n}");
+    }
+
+    private static String escapeJson(String value) {
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': sb.append("\\\""); break;
+                case '\\': sb.append("\\\\"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                default:
+                    if (c < 0x20) {
+                        sb.append("\\u00").append(Character.forDigit(c >> 4, 16)).append(Character.forDigit(c & 0xF, 16));
+                    } else {
+                        sb.append(c);
+                    }
+            }
+        }
+        return sb.toString();
     }
 
     public final void reportServiceMoneyType(OfferProvider offerProvider) {
