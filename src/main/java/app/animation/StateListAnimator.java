@@ -72,7 +72,7 @@ public class StateListAnimator {
     }
     currentEntry = state;
     // The host is expected to be the view itself
-    View view = (View) host.get();
+    View view = (View) getHost();
     if (state != null && view != null && view.getVisibility() == View.VISIBLE) {
       startEntry(state);
     }
