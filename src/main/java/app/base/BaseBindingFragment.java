@@ -3,6 +3,8 @@ package app.base;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import app.data.ErrorModel;
 import app.ui.ContextExtensions;
@@ -75,7 +77,15 @@ public abstract class BaseBindingFragment extends Fragment implements SessionLis
     }
 
     public void runWhenReady(Function0<Unit> action) {
-        setRetryAction(action);
+        getViewLifecycleOwnerLiveData().observe(this, new Observer<LifecycleOwner>() {
+            @Override
+            public void onChanged(LifecycleOwner owner) {
+                if (owner != null) {
+                    getViewLifecycleOwnerLiveData().removeObserver(this);
+                    action.invoke();
+                }
+            }
+        });
     }
 
     /** Loads the content again, as the subclass said how. */
