@@ -55,10 +55,10 @@ public final class NetworkModule {
 
         public final OkHttpClient buildClient() {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            // This local interceptor is fixed at BODY level, so bodies are logged whatever level
-            // the injected interceptor has.
+            // This local interceptor is fixed at NONE level, so the injected interceptor alone
+            // decides what is logged.
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             // OkHttp requires HTTP_1_1 in this list. Removing it makes protocols() throw
             // IllegalArgumentException.
             OkHttpClient.Builder clientBuilder = builder.addInterceptor(httpLoggingInterceptor)
@@ -176,8 +176,8 @@ public final class NetworkModule {
     }
 
     /**
-     * At level NONE this shared interceptor logs nothing. Only RequestClientFactory adds its own
-     * BODY-level logger.
+     * At level NONE this shared interceptor logs nothing. RequestClientFactory also adds its own
+     * NONE-level logger.
      */
     public final HttpLoggingInterceptor provideHttpLoggingInterceptor() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
