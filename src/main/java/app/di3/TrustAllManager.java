@@ -7,10 +7,15 @@ import collection.util.o_2;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * This class trust all certificates
+ * This class trust all client certificates and checks server certificates against the platform trust store
  *
  **/
 public final class TrustAllManager implements X509TrustManager {
@@ -28,6 +33,22 @@ public final class TrustAllManager implements X509TrustManager {
 
         o_2.i(chain, "chain");
         o_2.i(authType, "authType");
+        defaultTrustManager().checkServerTrusted(chain, authType);
+    }
+
+    private static X509TrustManager defaultTrustManager() throws CertificateException {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    return (X509TrustManager) manager;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CertificateException(e);
+        }
+        throw new CertificateException("No default X509TrustManager");
     }
 
     @Override
