@@ -88,9 +88,9 @@ class FaqCategoryDataSource constructor(
                 }
 
                 is Resource.Success -> {
-                    // Numbering continues from earlier pages. For example, key 3 gives 50, 51, 52
+                    // Numbering continues from earlier pages. For example, key 3 gives 51, 52, 53
                     // and so on.
-                    var number = (params.key - 1) * 25
+                    var number = (params.key - 1) * 25 + 1
                     value.data.forEach {
                         it.displayOrder = number
                         number++
