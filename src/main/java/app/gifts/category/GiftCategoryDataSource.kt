@@ -92,7 +92,7 @@ class GiftCategoryDataSource(private val pageSize: Int,
             when (value) {
                 is Success -> {
                     // positions continue after the previous pages of 25 items
-                    var count = (params.key - 1) * 25
+                    var count = (params.key - 1) * 25 + 1
 
                     value.data.forEach { gift ->
                         gift.position = count
@@ -112,6 +112,7 @@ class GiftCategoryDataSource(private val pageSize: Int,
                 is Error -> {
                     // The callback is not called on failure, so no page is appended for this key.
                     setLoading(false)
+                    setStatus(ERROR, value.throwable)
                 }
                 is LoadingStatus -> {}
             }
