@@ -35,9 +35,14 @@ public final class SelectedImageAdapter extends RecyclerView.Adapter<SelectedIma
     @Override
     public void onBindViewHolder(SelectedImageViewHolder holder, int position) {
         holder.bind(images.get(position));
-        // notifyDataSetChanged rebinds every row, so each delete listener gets the current
-        // position again.
-        holder.getBinding().deleteImage.setOnClickListener(v -> onRemoveClick(position));
+        // The delete listener reads the holder's current position when tapped, since a row
+        // may not have been rebound yet after notifyDataSetChanged.
+        holder.getBinding().deleteImage.setOnClickListener(v -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onRemoveClick(currentPosition);
+            }
+        });
     }
 
     private void onRemoveClick(int position) {
