@@ -179,8 +179,9 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Makes the current source load its first page again without replacing it. loadLottery must
-     * have run first.
+     * Makes the current source load its first page again without replacing it while its initial
+     * callback is unused. Once that callback has delivered, a fresh source is installed and the old
+     * one invalidated instead. loadLottery must have run first.
      */
     public final void invalidateSource() {
         LotteryDataSource dataSource = this.lotteryDataSource;
@@ -189,6 +190,12 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
             dataSource = null;
         }
 
+        if (dataSource.getInitialDelivered()) {
+            // A fresh source first, then the old one invalid, so the factory never returns it.
+            loadLottery(false);
+            dataSource.invalidate();
+            return;
+        }
         dataSource.loadInitialData();
     }
 
