@@ -35,7 +35,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loadingVisible;
     public final MutableLiveData<Boolean> emptyVisible;
     public final LotteryHistoryRepository lotteryHistoryRepository;
-    public LotteryDataSource lotteryDataSource;
+    public volatile LotteryDataSource lotteryDataSource;
 
     public LotteryHistoryViewModel(LotteryHistoryRepository lotteryHistoryRepository) {
         o_2.i(lotteryHistoryRepository, "lotteryHistoryRepository");
@@ -71,19 +71,20 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Invalidates the current source, if there is one, and then installs a fresh source with
-     * isInitial false.
+     * Installs a fresh source with isInitial false and then invalidates the previous source, if
+     * there was one.
      */
     public final void reset() {
-        if (lotteryDataSource != null) {
-            LotteryDataSource lotteryDataSource = this.lotteryDataSource;
+        LotteryDataSource previous = this.lotteryDataSource;
+        loadLottery(false);
+        if (previous != null) {
+            LotteryDataSource lotteryDataSource = previous;
             if (lotteryDataSource == null) {
                 o_2.w("lotteryDataSource");
                 lotteryDataSource = null;
             }
             lotteryDataSource.invalidate();
         }
-        loadLottery(false);
     }
 
     /**
@@ -200,8 +201,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * The old source is invalidated before a new one with isInitial true is built. In the reverse
-     * order the new source would be the one invalidated.
+     * A new source with isInitial true is installed before the old one is invalidated, so the
+     * factory never hands back the invalidated source.
      */
     public final void reload() {
         LotteryDataSource dataSource = this.lotteryDataSource;
@@ -210,8 +211,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
             dataSource = null;
         }
 
-        dataSource.invalidate();
         this.loadLottery(true);
+        dataSource.invalidate();
     }
 
     /**
