@@ -80,6 +80,9 @@ public final class LotteryAdapter extends PagedListAdapter<LotteryModel, Lottery
         // Position is taken as sortOrder minus one, so sortOrder must be 1-based and match list
         // order: sortOrder 3 patches the item at position 2. If no item is found there, nothing
         // changes.
+        if (lotteryModel.getSortOrder() < 1 || lotteryModel.getSortOrder() > getItemCount()) {
+            return;
+        }
         LotteryModel lotteryModel2 = getItem(lotteryModel.getSortOrder() - 1);
         if (lotteryModel2 != null) {
             lotteryModel2.setWinner(lotteryModel.getWinner());
