@@ -120,7 +120,7 @@ class DetailsLotteryCurrentResultFragment :
                 ButtonUtils.showButtonProgress(binding.participateButton, getString(R.string.participate))
                 context?.showToastMessage(getString(R.string.successful_play_lottery))
                 // Resetting to 0 and clearing the field keeps them in step: the text listener
-                // ignores blank input, so quantity stays 0 until a new number is typed.
+                // sets quantity to 0 on blank input, so it stays 0 until a new number is typed.
                 viewModel.quantity = 0
                 binding.moneyInputEditText.setText("")
                 binding.moneyInputEditText.clearFocus()
@@ -380,14 +380,16 @@ class DetailsLotteryCurrentResultFragment :
         EditTextUtils.setAfterTextChangedListener(moneyInputEditText) { str ->
             if (str.isNotBlank()) {
                 // toInt throws on non-digits or values above Int.MAX_VALUE (2147483647). Clearing
-                // the field then gives blank text, which is ignored, so quantity keeps its last
-                // parsed value.
+                // the field then gives blank text, which resets quantity to 0.
                 try {
                     viewModel.quantity = str.toInt()
                     ButtonUtils.setButtonEnabled(participateButton, viewModel.quantity > 0)
                 } catch (e: Exception) {
                     moneyInputEditText.setText("")
                 }
+            } else {
+                viewModel.quantity = 0
+                ButtonUtils.setButtonEnabled(participateButton, false)
             }
         }
 
