@@ -21,6 +21,7 @@ class DetailsLotteryCurrentResultViewModel(
     lateinit var lotteryModel: LotteryModel
     var currentResult: UserInfo? = null
     var quantity = 0
+    private var currentSource: MutableLiveData<Resource<LotteryItem>>? = null
 
     fun loadData(lotteryModel: LotteryModel) {
         this.lotteryModel = lotteryModel
@@ -54,7 +55,8 @@ class DetailsLotteryCurrentResultViewModel(
     private fun publishState() {
         val newSource = MutableLiveData<Resource<LotteryItem>>()
         newSource.value = Resource.success(LotteryItem(lotteryModel, currentResult))
-        mutableResource.removeSource(newSource)
+        currentSource?.let { mutableResource.removeSource(it) }
+        currentSource = newSource
         mutableResource.addSource(newSource) {
             mutableResource.value = it
         }
