@@ -26,6 +26,7 @@ public final class IronSourceRepository {
     public final Context context;
     public final PreferencesStore preferenceManager;
     public SingleEmitter<String> subscriber;
+    private static boolean impressionListenerAdded;
 
     public IronSourceRepository(Context context, PreferencesStore preferenceManager) {
         this.context = context;
@@ -52,6 +53,7 @@ public final class IronSourceRepository {
             IronSource.showOfferwall();
             SingleEmitter<String> subscriber = repository.subscriber;
             if (subscriber != null) {
+                repository.subscriber = null;
                 subscriber.onSuccess("");
             }
         } else {
@@ -84,14 +86,16 @@ public final class IronSourceRepository {
                 // Outcomes are only reported if a subscriber has been stored. An unavailable
                 // offerwall reports an error instead of showing anything.
                 if (isAvailable) {
-                    IronSource.showOfferwall();
                     SingleEmitter<String> subscriber = getSubscriber(IronSourceRepository.this);
                     if (subscriber != null) {
+                        IronSourceRepository.this.subscriber = null;
+                        IronSource.showOfferwall();
                         subscriber.onSuccess("");
                     }
                 } else {
                     SingleEmitter<String> subscriber = getSubscriber(IronSourceRepository.this);
                     if (subscriber != null) {
+                        IronSourceRepository.this.subscriber = null;
                         subscriber.onError(new Throwable("Don't"));
                     }
                 }
@@ -117,10 +121,13 @@ public final class IronSourceRepository {
         // The offerwall listener, impression listener and user id are all registered before init,
         // so callbacks that follow init reach this listener.
         IronSource.setOfferwallListener(listener);
-        // Each call adds one more impression listener. initIronSource runs every time the
+        // The impression listener is added only once. initIronSource runs every time the
         // offerwall was unavailable at subscribe time.
-        ImpressionDataListener _impressionDataListener = IronSourceRepository::logImpressionData;
-        IronSource.addImpressionDataListener(_impressionDataListener);
+        if (!impressionListenerAdded) {
+            ImpressionDataListener _impressionDataListener = IronSourceRepository::logImpressionData;
+            IronSource.addImpressionDataListener(_impressionDataListener);
+            impressionListenerAdded = true;
+        }
         // The user id is the player id as a decimal string; for example, 42 becomes "42".
         String userId = String.valueOf(preferenceManager.getPlayerId());
         IronSource.setUserId(userId);
