@@ -39,6 +39,7 @@ public final class OfferwallManager {
      * current, and a Single keeps only its first success.
      */
     public SingleEmitter<String> pendingSubscriber;
+    private volatile boolean connecting;
 
     @SuppressLint("CheckResult")
     public final @NonNull Single<String> createOfferwallSingle(@NonNull Activity activity) {
@@ -86,7 +87,7 @@ public final class OfferwallManager {
                 // The Tapjoy error text is only logged; subscribers get a Throwable with no
                 // message.
                 if ((emitter = pendingSubscriber)!=null){
-                    emitter.onError(new Throwable());
+                    emitter.tryOnError(new Throwable());
                 }
             }
 
@@ -161,9 +162,11 @@ public final class OfferwallManager {
                 "TJC_OPTION_USER_ID",
                 preferenceManager.getPlayerId() + ":" + BonusType.REWARD.getKey()
         );
+        connecting = true;
         Tapjoy.connect(context, context.getString(R.string.tap_joy_key), connectFlags, new TJConnectListener() {
             @Override
             public void onConnectSuccess() {
+                connecting = false;
                 // Once this creates the placement, later subscriptions take the reuse path and
                 // skip connecting.
                 setupPlacement(activity);
@@ -171,6 +174,7 @@ public final class OfferwallManager {
 
             @Override
             public void onConnectFailure() {
+                connecting = false;
                 SingleEmitter<String> emitter;
                 // A connect failure errors the pending Single; no placement is created, so the
                 // next subscription connects again.
@@ -201,6 +205,8 @@ public final class OfferwallManager {
             if ((emitter = this$0.pendingSubscriber) != null) {
                 emitter.onSuccess("");
             }
+        } else if (this$0.connecting) {
+            // A connect is already running; its callbacks complete the newest pending Single.
         } else {
             // The Single stays pending until connect fails or the placement request reports back.
             this$0.connectTapjoy($activity);
