@@ -52,8 +52,8 @@ public final class TapJoyDailyBonusRepository {
 
     /**
      * The subscriber is stored before connecting so the connect and placement callbacks can reach
-     * it. After the first placement exists, the onComplete passed to later calls is never
-     * attached. The video listener set first keeps its own onComplete.
+     * it. After the first placement exists, each later call attaches a new video listener with
+     * its own onComplete before requesting content again.
      */
     public static final void subscribe(TapJoyDailyBonusRepository repository, Activity activity, Function0<Unit> onComplete, SingleEmitter<String> singleSubscriber) {
         repository.subscriber = singleSubscriber;
@@ -61,6 +61,7 @@ public final class TapJoyDailyBonusRepository {
             // Placement already created: request its content again and complete right away
             TJPlacement placement = repository.placement;
             if (placement != null) {
+                placement.setVideoListener(new TapJoyDailyBonusVideoListener(onComplete));
                 placement.requestContent();
             }
             SingleEmitter<String> subscriber = repository.subscriber;
@@ -136,7 +137,7 @@ public final class TapJoyDailyBonusRepository {
                 Log.e("TEST", error.message);
                 SingleEmitter<String> subscriber = getSubscriber(TapJoyDailyBonusRepository.this);
                 if (subscriber != null) {
-                    subscriber.onError(new Throwable());
+                    subscriber.tryOnError(new Throwable());
                 }
             }
 
