@@ -52,8 +52,7 @@ public final class TapJoyRewardRepository {
 
     /**
      * The subscriber is stored before connecting so the connect and placement callbacks can reach
-     * it. After the first placement exists, the onComplete passed to later calls is never
-     * attached. The video listener set first keeps its own onComplete.
+     * it. After the first placement exists, each later call attaches its own onComplete to it.
      */
     public static final void subscribe(TapJoyRewardRepository repository, Activity activity, Function0<Unit> onComplete, SingleEmitter<String> singleSubscriber) {
         repository.subscriber = singleSubscriber;
@@ -61,6 +60,7 @@ public final class TapJoyRewardRepository {
             // Placement already created: request its content again and complete right away
             TJPlacement placement = repository.placement;
             if (placement != null) {
+                placement.setVideoListener(new TapJoyRewardVideoListener(onComplete));
                 placement.requestContent();
             }
             SingleEmitter<String> subscriber = repository.subscriber;
@@ -126,13 +126,14 @@ public final class TapJoyRewardRepository {
             @Override
             public void onRequestSuccess(TJPlacement placement) {
                 Log.e("TEST", placement.getName());
-                // Missing content is only logged, and success is still reported.
+                // Missing content is reported with the ads_count_is_finish text; otherwise
+                // onContentReady reports the result.
                 if (!placement.isContentAvailable()) {
                     Log.e("TEST", "No Offerwall content available");
-                }
-                SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
-                if (subscriber != null) {
-                    subscriber.onSuccess("");
+                    SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
+                    if (subscriber != null) {
+                        subscriber.onSuccess(getContext(TapJoyRewardRepository.this).getString(R.string.ads_count_is_finish));
+                    }
                 }
             }
 
@@ -141,7 +142,7 @@ public final class TapJoyRewardRepository {
                 Log.e("TEST", error.message);
                 SingleEmitter<String> subscriber = getSubscriber(TapJoyRewardRepository.this);
                 if (subscriber != null) {
-                    subscriber.onError(new Throwable());
+                    subscriber.tryOnError(new Throwable());
                 }
             }
 
