@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -36,8 +37,9 @@ public final class HttpPostTask extends AsyncTask<String, Void, String> {
     String accessToken = params[1];
     String requestBody = params[2];
 
+    HttpURLConnection urlConnection = null;
     try {
-      HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
+      urlConnection = (HttpURLConnection) new URL(url).openConnection();
       urlConnection.setReadTimeout(30 * 1000 /* milliseconds */);
       urlConnection.setConnectTimeout(30 * 1000 /* milliseconds */);
       urlConnection.setRequestMethod("POST");
@@ -69,16 +71,21 @@ public final class HttpPostTask extends AsyncTask<String, Void, String> {
         succeeded = true;
         return response.toString();
       } else if (urlConnection.getResponseCode() == 401 & urlConnection.getResponseMessage().equals("Unauthorized")) {
-        listener.onError(new UnauthorizedException(urlConnection.getResponseMessage()));
+        error = new UnauthorizedException(urlConnection.getResponseMessage());
         return null;
       } else {
         // This message is returned but never reaches onResult, because succeeded stays false.
+        error = new IOException("HTTP " + urlConnection.getResponseCode() + " " + urlConnection.getResponseMessage());
         return urlConnection.getResponseMessage();
       }
     } catch (Exception e) {
       // Stored so onPostExecute can report the exception from the main thread.
       error = e;
       return null;
+    } finally {
+      if (urlConnection != null) {
+        urlConnection.disconnect();
+      }
     }
   }
 
