@@ -3,6 +3,7 @@ package app.remote;
 import android.os.AsyncTask;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -10,6 +11,7 @@ import java.net.URL;
 public final class UrlFetchTask extends AsyncTask<String, Void, String> {
 
 	public final TextLoadListener callback;
+	private Exception error;
 
 	public UrlFetchTask(TextLoadListener cb) {
 		this.callback = cb;
@@ -23,20 +25,22 @@ public final class UrlFetchTask extends AsyncTask<String, Void, String> {
 	@Override
 	public String doInBackground(String... args) {
 		String url = args[0];
+		HttpURLConnection conn = null;
+		BufferedReader reader = null;
 		try {
 			URL fetchUrl = new URL(url);
-			HttpURLConnection conn = (HttpURLConnection) fetchUrl.openConnection();
+			conn = (HttpURLConnection) fetchUrl.openConnection();
 			conn.setReadTimeout(30 * 1000);
 			conn.setConnectTimeout(30 * 1000);
 			conn.setRequestMethod("GET");
-			// Any status other than 200 goes to onError on the background thread, and the null
-			// return keeps onPostExecute from calling onResult.
+			// Any status other than 200 is kept for onPostExecute, which passes it to onError
+			// on the main thread instead of calling onResult.
 			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				callback.onError(new IllegalStateException(conn.getResponseMessage()));
+				error = new IllegalStateException(conn.getResponseMessage());
 				return null;
 			}
 
-			BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+			reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 			StringBuffer buffer = new StringBuffer();
 
 			// readLine drops line terminators, so a multi-line body comes back joined with no
@@ -47,7 +51,17 @@ public final class UrlFetchTask extends AsyncTask<String, Void, String> {
 			reader.close();
 			return buffer.toString();
 		} catch (final Exception e) {
-			callback.onError(e);
+			error = e;
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException ignored) {
+				}
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 
 		return null;
@@ -56,7 +70,9 @@ public final class UrlFetchTask extends AsyncTask<String, Void, String> {
 	@Override
 	public void onPostExecute(String result) {
 		super.onPostExecute(result);
-		if (result != null) {
+		if (error != null) {
+			callback.onError(error);
+		} else if (result != null) {
 			callback.onResult(result);
 		}
 	}
