@@ -58,17 +58,18 @@ class FavoriteGiftsDataSource(
 
                     }
                     is Resource.Success -> {
-                        // Positions start at (key-1)*25, e.g. key 2 gives 25 to 49.
+                        // Positions start at (key-1)*25+1, e.g. key 2 gives 26 to 50.
                         resource.data.forEachIndexed { index, giftModel ->
-                            giftModel.position = ((params.key-1)* 25)+index
+                            giftModel.position = ((params.key-1)* 25)+index+1
                         }
                         setLoading(false)
                         callback.onResult(resource.data, if(resource.data.size == 25) params.key + 1 else null)
                     }
                     is Resource.Error -> {
-                        // Clears the indicator on failure. onResult is not called, so no next key
-                        // is handed out.
+                        // Clears the indicator and reports the error on failure. onResult is not
+                        // called, so no next key is handed out.
                         setLoading(false)
+                        setStatus(ViewState.ERROR, resource.throwable)
                     }
                 }
             }
