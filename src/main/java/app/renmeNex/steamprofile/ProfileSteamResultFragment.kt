@@ -175,6 +175,7 @@ class ProfileSteamResultFragment : BaseBottomSheetFragment() {
     }
 
     override fun onDestroyView() {
+        spinner.dismiss()
         super.onDestroyView()
     }
 
