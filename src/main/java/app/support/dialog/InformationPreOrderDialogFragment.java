@@ -193,6 +193,11 @@ public final class InformationPreOrderDialogFragment extends BaseDialogFragment 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && this.logoutDialogCallback == null) {
+            // The callback does not survive recreation, so the confirm button would do nothing.
+            dismiss();
+            return;
+        }
         setupClickListeners();
     }
 }
