@@ -183,7 +183,7 @@ public class ChildrenFragment extends BaseQuestionFragment {
 
             dobButton.setTextColor(ContextColors.getColor(getContext(), res.ColorIds.unselectedColor));
 
-            if (AdwallApiClient.getProfile().childrenAnswerIndex != -1) {
+            if (AdwallApiClient.getProfile().childrenAnswerIndex == answers.size() - 1) {
                 nextButton.setEnabled(true);
             }
         }
