@@ -58,8 +58,8 @@ class TransactionHistoryDataSource(
                     is Resource.Loading -> {
                     } // Do loading on first page only
                     is Resource.Success -> {
-                        // Positions follow from the page key. For example, key 3 gives 50..74.
-                        var position = (params.key - 1) * 25
+                        // Positions follow from the page key. For example, key 3 gives 51..75.
+                        var position = (params.key - 1) * 25 + 1
                         resource.data.forEach { it.position = position++ }
                         setLoading(false)
                         // A page shorter than 25 rows passes a null next key, which ends paging.
@@ -68,7 +68,10 @@ class TransactionHistoryDataSource(
                             if (resource.data.size == 25) params.key + 1 else null
                         )
                     }
-                    is Resource.Error -> setLoading(false)
+                    is Resource.Error -> {
+                        setLoading(false)
+                        setStatus(ViewState.ERROR, resource.throwable)
+                    }
                 }
             }
         }
