@@ -28,7 +28,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> isEmpty;
     public LiveData<PagedList<TransactionHistoryModel>> pagedList;
-    public TransactionHistoryDataSource dataSource;
+    public volatile TransactionHistoryDataSource dataSource;
 
     public TransactionHistoryViewModel(TransactionHistoryRepository transactionHistory) {
         super();
@@ -61,15 +61,16 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * The old source is invalidated before the field is replaced. Passing true is the
+     * The field is replaced before the old source is invalidated. Passing true is the
      * swipe-refresh path, where the fragment already shows its own spinner.
      */
     public final void reload() {
         if (dataSource == null) {
             o_2.w("transactionHistoryDataSource");
         }
-        dataSource.invalidate();
+        TransactionHistoryDataSource oldSource = dataSource;
         createDataSource(true);
+        oldSource.invalidate();
     }
 
     /**
@@ -94,8 +95,9 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         /*
          * initial state
          */
-        if (dataSource != null)  dataSource.invalidate();
+        TransactionHistoryDataSource oldSource = dataSource;
         createDataSource(false);
+        if (oldSource != null)  oldSource.invalidate();
     }
 
     /**
