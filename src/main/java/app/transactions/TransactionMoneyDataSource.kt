@@ -65,8 +65,9 @@ class TransactionMoneyDataSource(
                     }
                     is Resource.Error -> {
                         // On error the callback is never called, so no further page is requested
-                        // from here.
+                        // from here; the error is reported instead.
                         setLoading(false)
+                        setStatus(ViewState.ERROR, se.throwable)
                     }
                 }
             }
@@ -115,7 +116,7 @@ class TransactionMoneyDataSource(
                      }
                      is Resource.Success -> {
                          se.data.forEachIndexed { index, transactionMoneyModel ->
-                             transactionMoneyModel.position = index + 1
+                             transactionMoneyModel.position = index
                          }
 
                          when {
@@ -148,7 +149,7 @@ class TransactionMoneyDataSource(
                     }
                     is Resource.Success -> {
                         se.data.forEachIndexed { index, transactionMoneyModel ->
-                            transactionMoneyModel.position = index + 1
+                            transactionMoneyModel.position = index
                         }
 
                         when {
