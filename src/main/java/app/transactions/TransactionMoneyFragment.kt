@@ -96,6 +96,7 @@ class TransactionMoneyFragment : BaseBindingFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
     }
 
