@@ -27,13 +27,13 @@ import androidx.core.content.ContextCompat as ContextColors
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 fun Context?.isNetworkAvailable(): Boolean {
-    val manager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val manager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val activeNetwork = manager.activeNetworkInfo
     return activeNetwork?.isConnected == true
 }
 
 fun Context?.hideKeyboard(view: View?) {
-    val manager = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    val manager = this?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
     manager.hideSoftInputFromWindow(view?.windowToken, 0)
 }
 
