@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -8,6 +9,10 @@ object EmailUtils {
     /** Opens a mail app with a new message to the address. */
     @JvmStatic
     fun sendEmail(activity: Activity, email: String) {
-        activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+        try {
+            activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+        } catch (e: ActivityNotFoundException) {
+            // No mail app available to handle the message.
+        }
     }
 }
