@@ -17,7 +17,7 @@ public final class LocaleMath {
         if (a == 0.0d) {
             z = true;
         }
-        return (z || b == 0.0d) ? 0.0d : new BigDecimal(a / b).setScale(2, RoundingMode.UP).doubleValue();
+        return (z || b == 0.0d) ? 0.0d : BigDecimal.valueOf(a / b).setScale(2, RoundingMode.UP).doubleValue();
     }
 
     public final double percent(double a, double b) {
@@ -25,7 +25,7 @@ public final class LocaleMath {
         if (a == 0.0d) {
             z = true;
         }
-        return (z || b == 0.0d) ? 0.0d : new BigDecimal((a / b) * 100.0d).setScale(2, RoundingMode.UP).doubleValue();
+        return (z || b == 0.0d) ? 0.0d : BigDecimal.valueOf(a / b).movePointRight(2).setScale(2, RoundingMode.UP).doubleValue();
     }
 
     /**
