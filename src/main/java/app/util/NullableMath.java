@@ -16,7 +16,7 @@ public final class NullableMath {
         if (a == null || b == null || Intrinsics.areEqual(a, 0.0d) || Intrinsics.areEqual(b, 0.0d)) {
             return 0.0d;
         }
-        return new BigDecimal(a.doubleValue() / b.doubleValue()).setScale(2, RoundingMode.UP).doubleValue();
+        return BigDecimal.valueOf(a.doubleValue()).divide(BigDecimal.valueOf(b.doubleValue()), 2, RoundingMode.UP).doubleValue();
     }
 
     public final double percent(Double a, Double b) {
@@ -24,6 +24,6 @@ public final class NullableMath {
             return 0.0d;
         }
         // Rounded up in the same way: 1 and 3 give 33.34.
-        return new BigDecimal((a.doubleValue() / b.doubleValue()) * 100.0d).setScale(2, RoundingMode.UP).doubleValue();
+        return BigDecimal.valueOf(a.doubleValue()).multiply(BigDecimal.valueOf(100L)).divide(BigDecimal.valueOf(b.doubleValue()), 2, RoundingMode.UP).doubleValue();
     }
 }
