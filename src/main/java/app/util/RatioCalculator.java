@@ -15,6 +15,6 @@ public final class RatioCalculator {
         if (a == 0.0d) {
             z = true;
         }
-        return (z || b == 0.0d) ? 0.0d : new BigDecimal((a / b) * 100.0d).setScale(2, RoundingMode.UP).doubleValue();
+        return (z || b == 0.0d) ? 0.0d : BigDecimal.valueOf(a).multiply(BigDecimal.valueOf(100L)).divide(BigDecimal.valueOf(b), 2, RoundingMode.UP).doubleValue();
     }
 }
