@@ -17,9 +17,9 @@ public final class FastBlur {
         if (radius < 1) {
             return null;
         }
-        // Reuse and RGB_565 input both blur the given bitmap in place, so it must be mutable.
+        // Reuse blurs the given bitmap in place, so it must be mutable.
         // Otherwise a mutable copy in the same config is blurred.
-        if (canReuseInBitmap || bitmap.getConfig() == Bitmap.Config.RGB_565) {
+        if (canReuseInBitmap) {
             copy = bitmap;
         } else {
             copy = bitmap.copy(bitmap.getConfig(), true);
