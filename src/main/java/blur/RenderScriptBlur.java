@@ -29,11 +29,15 @@ public final class RenderScriptBlur {
         if (bitmap.getConfig() == Bitmap.Config.RGB_565) {
             bitmap = instance.toArgb8888(bitmap);
         }
+        RenderScript renderScript = null;
+        Allocation input = null;
+        Allocation output = null;
+        ScriptIntrinsicBlur blurScript = null;
         try {
-            RenderScript renderScript = RenderScript.create(context);
-            Allocation input = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
-            Allocation output = Allocation.createTyped(renderScript, input.getType());
-            ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+            renderScript = RenderScript.create(context);
+            input = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            output = Allocation.createTyped(renderScript, input.getType());
+            blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
             blurScript.setRadius(radius);
             blurScript.setInput(input);
             blurScript.forEach(output);
@@ -42,6 +46,19 @@ public final class RenderScriptBlur {
         } catch (RSRuntimeException e) {
             Log.e(logTag, "RenderScript known error : https://code.google.com/p/android/issues/detail?id=71347 continue with the FastBlur approach.");
             return null;
+        } finally {
+            if (blurScript != null) {
+                blurScript.destroy();
+            }
+            if (input != null) {
+                input.destroy();
+            }
+            if (output != null) {
+                output.destroy();
+            }
+            if (renderScript != null) {
+                renderScript.destroy();
+            }
         }
     }
 
