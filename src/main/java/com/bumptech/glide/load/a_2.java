@@ -156,7 +156,7 @@ public final class a_2 {
     }
 
     /**
-     * Every parser receives the same buffer, with no reset between them.
+     * Every parser receives the same buffer, restored to its starting position after each parser.
      */
     public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, final ByteBuffer buf) throws IOException {
         if (buf == null) {
@@ -165,7 +165,12 @@ public final class a_2 {
         return g(parsers, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                return imageHeaderParser.c(buf);
+                int position = buf.position();
+                try {
+                    return imageHeaderParser.c(buf);
+                } finally {
+                    buf.position(position);
+                }
             }
         });
     }
