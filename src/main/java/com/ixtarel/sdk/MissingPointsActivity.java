@@ -202,6 +202,7 @@ public class MissingPointsActivity extends Activity {
 
       if (!isRadioGroupAnswered(i)) {
         radioErrorViews[i].setVisibility(View.VISIBLE);
+        isValid = false;
       }
 
       if (((RadioButton) radioGroups[i].getChildAt(1)).isChecked()) {
@@ -283,8 +284,10 @@ public class MissingPointsActivity extends Activity {
     if (requestCode == 100 && resultCode == RESULT_OK) {
       try {
         Uri imageUri = data.getData();
-        final InputStream imageStream = getContentResolver().openInputStream(imageUri);
-        final Bitmap bitmapImage = BitmapFactory.decodeStream(imageStream);
+        final Bitmap bitmapImage;
+        try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
+          bitmapImage = BitmapFactory.decodeStream(imageStream);
+        }
 
         ((ImageView) findViewById(ViewIds.attachment_image)).setImageBitmap(bitmapImage);
 
