@@ -37,6 +37,7 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
     public LinearLayoutManager layoutManager;
     public OfferListAdapter offersAdapter;
     public View emptyView;
+    private int requestSeq;
 
 
     public final void initViews(){
@@ -53,9 +54,12 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
 
     public final void loadOffers(String categories) {
         showProgress();
+        final int seq = ++requestSeq;
         SdkClient.getInstance().getOffers(categories, new ResponseCallback<IxtarelOffer[]>() {
             @Override
             public void onResponse(IxtarelOffer[] response) {
+                if (seq != requestSeq)
+                    return;
                 hideProgress();
 
                 // A new adapter per response drops the previous category's rows entirely instead
