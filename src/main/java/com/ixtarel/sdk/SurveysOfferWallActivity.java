@@ -122,8 +122,11 @@ public class SurveysOfferWallActivity extends Activity implements SurveyListAdap
                 else {
                     // providers without SDK surveys count as answered at once
                     respondedProviders++;
-                    if (respondedProviders >= surveyCount)
+                    if (respondedProviders >= surveyCount) {
                         hideProgress();
+                        if (surveyContainer.getChildCount() == 0)
+                            emptyView.setVisibility(View.VISIBLE);
+                    }
                 }
             }
 
