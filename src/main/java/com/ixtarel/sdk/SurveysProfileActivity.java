@@ -34,6 +34,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import callback.ResponseCallback;
 import ixtarel.Logger2;
@@ -264,7 +265,7 @@ public class SurveysProfileActivity extends androidx.appcompat.app.AppCompatActi
                     errorText.setVisibility(View.VISIBLE);
                     return false;
                 }
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 // The default-zone date is sent with a fixed time suffix; for example, 14 May 1990
                 // is stored as "1990-05-14T23:00:00.000Z".
                 answers[currentStep.ordinal()] = sdf.format(birthDate) + "T23:00:00.000Z";
@@ -360,7 +361,7 @@ public class SurveysProfileActivity extends androidx.appcompat.app.AppCompatActi
                     answerInput.setText(answers[currentStep.ordinal()]);
                 // This replaces the plain-text type that was set above; only the email step
                 // changes it.
-                answerInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                answerInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 answerInput.setVisibility(View.VISIBLE);
                 // MAIL is the first step, so it only animates when coming back from SEX.
                 if (backward)
