@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         if (this.fileCallback == null) {
             return;
         }
-        if (intent == null) {
+        if (intent == null || intent.getDataString() == null) {
             String str = this.photoPath;
             if (str != null) {
                 results = new Uri[]{Uri.parse(str)};
@@ -142,6 +142,7 @@ public class MainActivity extends AppCompatActivity {
                         return true;
                     } catch (Exception e) {
                         MainActivity.this.notifyEventWithMessage("LOAD_FAIL", "There was a problem with the Offer URL. Please reach out to the support team to let us know of the issue.");
+                        return true;
                     }
                 }
                 try {
@@ -187,6 +188,7 @@ public class MainActivity extends AppCompatActivity {
                         return true;
                     } catch (Exception e) {
                         MainActivity.this.notifyEventWithMessage("LOAD_FAIL", "There was a problem with the Offer URL. Please reach out to the support team to let us know of the issue.");
+                        return true;
                     }
                 }
                 try {
@@ -246,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
     public final String parseOfferId(String str) {
         Uri parse = Uri.parse(str);
         String queryParameter = parse.getQueryParameter("offer_id");
-        return !TextUtils.isDigitsOnly(queryParameter) ? "" : queryParameter;
+        return queryParameter == null || !TextUtils.isDigitsOnly(queryParameter) ? "" : queryParameter;
     }
 
     public final void dispatchEvent(String str, double d, double d2, String str2) {
