@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import io.socket.client.Socket as RealtimeSocket
@@ -40,6 +41,7 @@ class SocketService : Service() {
         super.onDestroy()
         disposables.clear()
         socketClient?.disconnect()
+        scope.cancel()
     }
 
 
@@ -155,6 +157,7 @@ class SocketService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         // Runs on every start command, building a new client each time.
+        socketClient?.disconnect()
         initSocket()
         return super.onStartCommand(intent, flags, startId)
     }
