@@ -189,6 +189,7 @@ public final class ZalneBexFragment extends BaseBindingFragment {
 
     @Override
     public void onDestroyView() {
+        binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         clearViewCache();
     }
