@@ -112,9 +112,9 @@ class HomeFragment : BaseBindingFragment() {
         // Each Success emission calls this again; cancelling first keeps only one timer writing to
         // the time label.
         countDownTimer?.cancel()
-        TimeZone.setDefault(TimeZone.getTimeZone(MOSCOW_TIMEZONE_ID))
         // Negative while less than a day has passed since the given date
-        val elapsed = Calendar.getInstance().time.time - (date.time + ONE_DAY_MILLI)
+        val elapsed = Calendar.getInstance(TimeZone.getTimeZone(MOSCOW_TIMEZONE_ID)).time.time -
+            (date.time + ONE_DAY_MILLI)
         val backgroundDrawable = when {
             elapsed < 0L -> {
                 binding.collectButton.isGone = true
@@ -140,9 +140,9 @@ class HomeFragment : BaseBindingFragment() {
     }
 
     private fun loadUser() {
-        lifecycleScope
+        viewLifecycleOwner.lifecycleScope
             .launch {
-                // The collection is cancelled together with the fragment's lifecycleScope.
+                // The collection is cancelled together with the fragment view's lifecycleScope.
                 viewModel.observeUserMe()
                     .collect(OrderStateCollector())
             }
