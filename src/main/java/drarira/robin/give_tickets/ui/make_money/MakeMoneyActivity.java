@@ -82,6 +82,8 @@ public final class MakeMoneyActivity extends AppCompatActivity {
                         // No picked content: hand back the camera output
                         filePathCallback.onReceiveValue(new Uri[]{cameraUri});
                     }
+                } else if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
                 }
                 // Cleared after every result so one callback is never answered twice.
                 filePathCallback = null;
@@ -171,10 +173,15 @@ public final class MakeMoneyActivity extends AppCompatActivity {
             @Override
             @TargetApi(Build.VERSION_CODES.N)
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-                // Each navigation is first offered to a native app. REQUIRE_NON_BROWSER makes
-                // startActivity throw when only a browser would handle it, and the url then loads
-                // in this WebView.
+                // On Android 11 and later, each navigation is first offered to a native app.
+                // REQUIRE_NON_BROWSER makes startActivity throw when only a browser would handle
+                // it, and the url then loads in this WebView.
                 String urlNewString = request.getUrl().toString();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+                        && (urlNewString.startsWith("http://") || urlNewString.startsWith("https://"))) {
+                    webView.loadUrl(urlNewString);
+                    return true;
+                }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlNewString));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -203,6 +210,13 @@ public final class MakeMoneyActivity extends AppCompatActivity {
                     photoFile = null;
                 }
                 MakeMoneyActivity activity = MakeMoneyActivity.this;
+                if (photoFile == null) {
+                    if (activity.filePathCallback != null) {
+                        activity.filePathCallback.onReceiveValue(null);
+                    }
+                    activity.filePathCallback = null;
+                    return;
+                }
                 // The authority must equal the one the app's FileProvider is registered under,
                 // built from the package name plus ".provider".
                 Uri uri = FileProvider.getUriForFile(
