@@ -55,6 +55,8 @@ class ProfileFragment : BaseBindingFragment() {
 
     private var isSubscribed = false
     private var profileLink: String? = null
+    private var cartBadge: BadgeDrawable? = null
+    private var ticketBadge: BadgeDrawable? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -91,7 +93,7 @@ class ProfileFragment : BaseBindingFragment() {
     }
 
     private fun loadUser() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.userState().collect { handleState(it) }
         }
     }
@@ -126,12 +128,14 @@ class ProfileFragment : BaseBindingFragment() {
                         // CLEAR_TASK only works together with NEW_TASK. Both are needed so the
                         // login screen starts a fresh task and Back cannot return to signed-in
                         // screens.
-                        startActivity(Intent(context, LoginActivity::class.java)
-                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        // Also finishes the current activity. The null-safe call skips this if the
+                        // Also finishes the current activity. The null-safe call skips both if the
                         // fragment has already detached by the time logout completes.
-                        activity?.finish()
+                        activity?.let { host ->
+                            host.startActivity(Intent(host, LoginActivity::class.java)
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                            host.finish()
+                        }
                     }
                 }
             })
@@ -252,6 +256,8 @@ class ProfileFragment : BaseBindingFragment() {
         badge.number = maxCount
         // With a count of zero, the badge stays attached but hidden.
         badge.isVisible = maxCount > 0
+        cartBadge?.let { BadgeUtils.detachBadgeDrawable(it, binding.notificationTitle) }
+        cartBadge = badge
         BadgeUtils.attachBadgeDrawable(badge, binding.notificationTitle)
     }
 
@@ -261,6 +267,8 @@ class ProfileFragment : BaseBindingFragment() {
         badge.backgroundColor = ContextColors.getColor(requireContext(), R.color.badge_background)
         badge.number = maxCount
         badge.isVisible = maxCount > 0
+        ticketBadge?.let { BadgeUtils.detachBadgeDrawable(it, binding.contactSupportTitle) }
+        ticketBadge = badge
         BadgeUtils.attachBadgeDrawable(badge, binding.contactSupportTitle)
     }
 
