@@ -133,6 +133,7 @@ class SelectServiceFragment : Fragment(R.layout.fragment_select_service) {
                 }
                 is Resource.Error -> {
                     fragment.binding.progressView.layout.visibility = View.GONE
+                    fragment.binding.errorView.container.visibility = View.VISIBLE
                 }
             }
         }
