@@ -103,7 +103,7 @@ class SettingsFragment : BaseBindingFragment() {
     }
 
     fun loadUser() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeUserMe().collect(UserStateCollector(this@SettingsFragment))
         }
     }
