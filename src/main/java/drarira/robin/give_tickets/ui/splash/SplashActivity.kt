@@ -126,10 +126,10 @@ class SplashActivity: AppCompatActivity() {
             updateType = AppUpdateType.IMMEDIATE
         }
 
-        // Startup continues here only when no update is available. Otherwise it waits for the
-        // update flow's result in onActivityResult, where RESULT_OK resumes it and RESULT_CANCELED
-        // finishes the activity.
-        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
+        // Startup continues here only when no update is available or the update type is not
+        // allowed. Otherwise it waits for the update flow's result in onActivityResult, where
+        // RESULT_OK resumes it and RESULT_CANCELED finishes the activity.
+        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE || !appUpdateInfo.isUpdateTypeAllowed(updateType)) {
             proceedWithStartup()
         }
     }
@@ -170,7 +170,10 @@ class SplashActivity: AppCompatActivity() {
                     showToastMessage(getString(R.string.app_download_canceled), Toast.LENGTH_LONG)
                     finish()
                 }
-                ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> showToastMessage(getString(R.string.app_download_failed), Toast.LENGTH_LONG)
+                ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {
+                    showToastMessage(getString(R.string.app_download_failed), Toast.LENGTH_LONG)
+                    proceedWithStartup()
+                }
             }
         }
     }
