@@ -126,6 +126,7 @@ class DetailsSupportFragment : BaseBindingFragment() {
                 binding.recyclerView.scrollToPosition(state.data.size - 1)
             }
             is Resource.Error -> {
+                binding.swipeRefreshLayout.isRefreshing = false
                 binding.loadingSpinner.visibility = View.GONE
                 viewModel.isLoading.value = false
             }
