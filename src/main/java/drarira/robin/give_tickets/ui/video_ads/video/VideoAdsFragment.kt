@@ -84,6 +84,7 @@ class VideoAdsFragment : BaseBindingFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerViewInclude.recyclerView.adapter = null
         super.onDestroyView()
     }
 
@@ -209,6 +210,7 @@ class VideoAdsFragment : BaseBindingFragment() {
 
             is Resource.Error -> {
                 viewModel.progressVisibility.value = false
+                binding.swipeRefreshLayout.setRefreshing(false)
             }
         }
     }
