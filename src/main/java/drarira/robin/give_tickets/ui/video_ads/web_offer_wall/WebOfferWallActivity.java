@@ -99,7 +99,7 @@ public final class WebOfferWallActivity extends AppCompatActivity {
     public static final void handleFileChooserResult(WebOfferWallActivity activity, ActivityResult result) {
         Uri imageUri;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // -1 is RESULT_OK. Any other result code delivers nothing to the page.
+        // -1 is RESULT_OK. Any other result code answers the page with no files.
         if (result.getResultCode() == -1) {
             if (activity.filePathCallback == null) {
                 return;
@@ -119,6 +119,8 @@ public final class WebOfferWallActivity extends AppCompatActivity {
                 Intrinsics.checkNotNull(valueCallback2);
                 valueCallback2.onReceiveValue(new Uri[]{activity.cameraImageUri});
             }
+        } else if (activity.filePathCallback != null) {
+            activity.filePathCallback.onReceiveValue(null);
         }
         // Cleared on every path, so each file request starts with its own callback.
         activity.filePathCallback = null;
@@ -255,7 +257,12 @@ public final class WebOfferWallActivity extends AppCompatActivity {
                     photoFile = createImageFile();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    photoFile = null;
+                    ValueCallback<Uri[]> pending = WebOfferWallActivity.this.filePathCallback;
+                    WebOfferWallActivity.this.filePathCallback = null;
+                    if (pending != null) {
+                        pending.onReceiveValue(null);
+                    }
+                    return;
                 }
                 WebOfferWallActivity activity = WebOfferWallActivity.this;
                 // The authority must match a FileProvider declared in the manifest as the package
