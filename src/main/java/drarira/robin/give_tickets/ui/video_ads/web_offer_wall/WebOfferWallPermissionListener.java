@@ -11,11 +11,12 @@ import java.util.List;
 
 /**
  * Receives the camera permission outcome. Both callbacks ignore it, and the rationale token is
- * neither continued nor cancelled.
+ * continued so the request completes.
  */
 public final class WebOfferWallPermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+        token.continuePermissionRequest();
     }
 
     @Override
