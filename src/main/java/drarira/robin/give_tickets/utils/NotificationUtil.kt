@@ -50,7 +50,7 @@ object NotificationUtil {
         }
         return PendingIntent.getActivities(
             context,
-            0,
+            conversationId,
             arrayOf(mainIntent, detailsIntent),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -92,7 +92,7 @@ object NotificationUtil {
             .setContentText(text)
             .setAutoCancel(true)
             .setContentIntent(intent)
-            .setPriority(0)
+            .setPriority(if (isHighPriority) NotificationCompat.PRIORITY_HIGH else NotificationCompat.PRIORITY_DEFAULT)
 
         // A null picture style means no image was loaded, so long text gets expanded with the
         // big-text style instead.
@@ -111,7 +111,7 @@ object NotificationUtil {
                         button.title.localize(),
                         PendingIntent.getActivity(
                             context,
-                            1,
+                            (button.url ?: button.depLinkUrl)?.hashCode() ?: 0,
                             if (button.url != null) {
                                 Intent(Intent.ACTION_VIEW).apply {
                                     data = Uri.parse(button.url)
@@ -146,7 +146,7 @@ object NotificationUtil {
             channel.description = description
 
             if (isHighPriority) {
-                channel.lockscreenVisibility = 2
+                channel.lockscreenVisibility = NotificationCompat.VISIBILITY_PUBLIC
 
                 // The pattern means no delay, then 1000 ms of vibration.
                 channel.vibrationPattern = longArrayOf(0, 1000)
@@ -196,7 +196,7 @@ object NotificationUtil {
         }
         val pendingIntent = PendingIntent.getActivity(
             context,
-            1,
+            2,
             intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -332,7 +332,7 @@ object NotificationUtil {
             setContentTitle(title)
             setContentText(text)
             setContentIntent(createSupportIntent(context, supportInt, title))
-            setPriority(0)
+            setPriority(if (isHighPriority) NotificationCompat.PRIORITY_HIGH else NotificationCompat.PRIORITY_DEFAULT)
         }
 
         createNotificationChannel2(context, notificationChannel, isHighPriority)
