@@ -36,11 +36,15 @@ class CustomBannerView(context: Context, attributeSet: AttributeSet?) : LinearLa
         adView.adUnitId = adUnitId
         adView.loadAd(adRequest)
         adView.adListener = object : AdListener() {
+            // At most one retry per banner, so a failing load can't start a request loop.
+            private var retried = false
+
             override fun onAdClosed() {}
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // A failed load hides the container so no empty banner area shows.
                 binding.bannerAdmodAdsView?.setVisible(false)
-                if (!context.isNetworkAvailable()) {
+                if (!retried && context.isNetworkAvailable()) {
+                    retried = true
                     adView.loadAd(adRequest)
                 }
             }
