@@ -30,8 +30,11 @@ public final class InterstitialAdManager {
 
     public final void loadAd2() {
 
-        // A fresh ad object is created on every call. The previous one is simply dropped from the
-        // field.
+        // A fresh ad object is created on every call. The previous one is destroyed before it is
+        // replaced in the field.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(context);
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -39,17 +42,17 @@ public final class InterstitialAdManager {
         // checks pass unless the field is changed in between.
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.loadAd(adRequest);
-        }
-
-        interstitialAd = this.interstitialAd;
-        if (interstitialAd != null) {
             interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         }
 
         interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.setInterstitialAdEventListener(new InterstitialListener ());
+        }
+
+        interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.loadAd(adRequest);
         }
     }
 

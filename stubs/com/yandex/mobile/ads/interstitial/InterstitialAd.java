@@ -38,4 +38,8 @@ public class InterstitialAd {
 
     public void show() {
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
