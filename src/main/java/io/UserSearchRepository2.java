@@ -33,12 +33,12 @@ public final class UserSearchRepository2 {
      */
     public final UnauthorizedRequestsApiRepository apiRepository;
     /**
-     * Written by searchUsers and read later by the combiner, so the combiner always sees the
-     * players of the most recent search on this instance.
+     * Written by searchUsers and read by getCombiner(), so that combiner sees the players of the
+     * most recent search on this instance.
      */
     public List<PlayerItem> players;
     /**
-     * Set at the start of searchUsers and copied into every result, so results carry the region of
+     * Set at the start of searchUsers and read by getCombiner(), whose results carry the region of
      * the latest search.
      */
     public ServerRegion server;
@@ -49,6 +49,10 @@ public final class UserSearchRepository2 {
 
     // Joins the personal data and clan data of every found player by account id
     public final io.reactivex.functions.BiFunction<retrofit2.Response<AccountsWowsPersonalData>, retrofit2.Response<ClanDataUsersResponseWows>, List<AccountClanWowsResponse>> getCombiner() {
+        return getCombiner(players, server);
+    }
+
+    private io.reactivex.functions.BiFunction<retrofit2.Response<AccountsWowsPersonalData>, retrofit2.Response<ClanDataUsersResponseWows>, List<AccountClanWowsResponse>> getCombiner(List<PlayerItem> players, ServerRegion server) {
         // Output follows the order of players from the name search. Players with no personal data
         // are dropped, while a missing clan entry still gives a result with null stats.
         return (personalPlayerResponse, statisticsEquipmentsResponse) -> {
@@ -113,8 +117,8 @@ public final class UserSearchRepository2 {
                         "YOUR_APPLICATION_ID"
                 )
                 .flatMap(response -> {
-                    // Stored before the follow-up requests are built so the combiner can filter
-                    // and order by it.
+                    // Stored before the follow-up requests are built; this search's combiner
+                    // receives the list directly to filter and order by it.
                     this.players = response.body() != null
                             ? response.body().getPlayers()
                             : null;
@@ -138,7 +142,9 @@ public final class UserSearchRepository2 {
                                     server.getHashKey(),
                                     LocaleMath.INSTANCE.getLanguageCode()
                             ),
-                            getCombiner()
+                            getCombiner(response.body() != null
+                                    ? response.body().getPlayers()
+                                    : null, server)
                     );
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
