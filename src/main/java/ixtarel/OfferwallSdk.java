@@ -113,7 +113,7 @@ public class OfferwallSdk {
         if (!isInitialized()) {
             Log.d(TAG, "Initialize OfferwallSdk with configuration");
             this.packageName = context.getApplicationContext().getPackageName();
-            this.context = context;
+            this.context = context.getApplicationContext();
             // prefs must be set before the fetches below start, since their background work reads
             // and writes it.
             this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
