@@ -3,6 +3,7 @@ package login
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.Spanned
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -111,7 +112,7 @@ class LoginFragment : BaseBindingFragment() {
             },
             0,
             getString(R.string.i_agree_to_the_privacy_policy_ad_terms_of_use).length,
-            builder.length
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         // Without this movement method the ClickableSpan never receives taps.
