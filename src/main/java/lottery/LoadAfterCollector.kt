@@ -17,9 +17,9 @@ class LoadAfterCollector internal constructor(
                         is Resource.Error -> dataSource.setLoading(false)
                         is Resource.Success -> {
                                 // order continues from the page number
-                                var orderId = (params.key - 1) * LotteryCurrentDataSource.NETWORK_PAGE_SIZE
-                                // Page 3 starts at (3 - 1) * 25 = 50, so a full page is numbered
-                                // 50..74.
+                                var orderId = (params.key - 1) * LotteryCurrentDataSource.NETWORK_PAGE_SIZE + 1
+                                // Page 3 starts at (3 - 1) * 25 + 1 = 51, so a full page is numbered
+                                // 51..75.
                                 value.data.forEach { it.sortOrder = orderId++ }
                                 dataSource.setLoading(false)
                                 // Next key is page + 1 only when exactly 25 items came back; a
