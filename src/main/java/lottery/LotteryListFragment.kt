@@ -132,6 +132,7 @@ class LotteryListFragment : BaseBindingFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
     }
 
