@@ -64,14 +64,14 @@ public final class ChatItemMapper {
             cal1.setTime(CollectionsKt.first(arrayList2).getDate());
             long time2 = cal1.getTime().getTime();
             DateUtils dateUtils = DateUtils.INSTANCE;
-            String formatDateOrRelative = dateUtils.formatDateOrRelative(CollectionsKt.first(list).getDate(), this.resourceProvider, "MMM dd, HH:mm");
+            String formatDateOrRelative = dateUtils.formatDateOrRelative(CollectionsKt.first(arrayList2).getDate(), this.resourceProvider, "MMM dd, HH:mm");
             items.add(new SupportItem.DateItem(formatDateOrRelative, time2));
             for (ChatMessage chatMessage3 : arrayList2) {
                 Calendar cal2 = Calendar.getInstance();
                 cal2.setTime(chatMessage3.getDate());
                 // a new date header whenever the year or day of year changes
                 if (cal1.get(1) != cal2.get(1) || cal1.get(6) != cal2.get(6)) {
-                    long time3 = cal1.getTime().getTime();
+                    long time3 = cal2.getTime().getTime();
                     items.add(new SupportItem.DateItem(dateUtils.formatDateOrRelative(chatMessage3.getDate(), this.resourceProvider, "MMM dd, HH:mm"), time3));
                     o_2.h(cal2, "cal2");
                     cal1 = cal2;
