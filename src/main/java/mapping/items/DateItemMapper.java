@@ -50,7 +50,7 @@ public final class DateItemMapper {
                 cal2.setTime(notificationModel.getCreatedAt());
                 // a new date header whenever the year or day of year changes
                 if (cal1.get(1) != cal2.get(1) || cal1.get(6) != cal2.get(6)) {
-                    long time3 = cal1.getTime().getTime();
+                    long time3 = cal2.getTime().getTime();
                     items.add(new NotificationListItem.DateItem(dateUtils.formatDateOrRelative(notificationModel.getCreatedAt(), this.resourceProvider, "LLLL d"), time3));
                     o_2.h(cal2, "cal2");
                     cal1 = cal2;
