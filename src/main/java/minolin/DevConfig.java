@@ -22,11 +22,12 @@ public final class DevConfig
 
     public DevConfig()
     {
+        InputStream inputStream = null;
         try
         {
             // If opening the asset fails, properties stays null. If load fails, properties exists
             // but may be only partly filled. The getters handle both cases.
-            InputStream inputStream = SdkCore.getInstance().getContext().getAssets().open("development.conf");
+            inputStream = SdkCore.getInstance().getContext().getAssets().open("development.conf");
             properties = new Properties();
             properties.load(inputStream);
         }
@@ -37,6 +38,20 @@ public final class DevConfig
         catch(Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if(inputStream != null)
+            {
+                try
+                {
+                    inputStream.close();
+                }
+                catch(IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
