@@ -99,9 +99,9 @@ class NotificationDataSource(
         override suspend fun emit(value: Resource<List<NotificationModel>>) {
             when (value) {
                 is Resource.Success -> {
-                    // For example, key 2 numbers its items 25 to 49 and key 3 numbers them 50 to
-                    // 74.
-                    var position = (params.key - 1) * 25
+                    // For example, key 2 numbers its items 26 to 50 and key 3 numbers them 51 to
+                    // 75.
+                    var position = (params.key - 1) * 25 + 1
                     value.data.forEach { it.position = position++ }
 
                     setLoading(false)
@@ -113,9 +113,10 @@ class NotificationDataSource(
                 }
 
                 is Resource.Error -> {
-                    // On error the callback is never invoked, so that page is not delivered; only
-                    // the loading indicator is cleared.
+                    // On error the callback is never invoked, so that page is not delivered; the
+                    // loading indicator is cleared and the error reported.
                     setLoading(false)
+                    setStatus(ViewState.ERROR, value.throwable)
                 }
                 is Resource.Loading -> Unit
             }
