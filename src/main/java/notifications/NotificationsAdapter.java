@@ -41,10 +41,8 @@ public final class NotificationsAdapter extends PagedListAdapter<NotificationLis
         public boolean areItemsTheSame(NotificationListItem oldItem, NotificationListItem newItem) {
             o_2.i(oldItem, "oldItem");
             o_2.i(newItem, "newItem");
-            return oldItem instanceof NotificationListItem.NotificationItem
-                    && newItem instanceof NotificationListItem.NotificationItem
-                    && ((NotificationListItem.NotificationItem) oldItem).getReadState()
-                            == ((NotificationListItem.NotificationItem) newItem).getReadState();
+            return oldItem.getClass() == newItem.getClass()
+                    && o_2.d(oldItem.getId(), newItem.getId());
         }
     };
 
