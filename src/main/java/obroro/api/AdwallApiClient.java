@@ -124,6 +124,7 @@ public class AdwallApiClient extends BaseApiClient {
                     // with that code.
                     if (responseCode == HttpsURLConnection.HTTP_OK) {
                         String in = IoUtils.readStream(con.getInputStream());
+                        con.disconnect();
                         Log.d(tag, in);
 
                         // The body must be a top-level JSON array. An object or malformed text
@@ -142,6 +143,7 @@ public class AdwallApiClient extends BaseApiClient {
                             }
                         });
                     } else {
+                        con.disconnect();
                         Log.d(tag, "Failure in Connecting to Server");
                         handler.post(new Runnable() {
                             @Override
@@ -585,8 +587,9 @@ public class AdwallApiClient extends BaseApiClient {
                     final int responseCode = con.getResponseCode();
                     String responseMessage = con.getResponseMessage();
 
+                    String body = null;
                     try {
-                        IoUtils.readStream(con.getInputStream());
+                        body = IoUtils.readStream(con.getInputStream());
                     } catch (Exception ignored) {
                     }
                     Log.d("Response_message", "getSurveys response code: " + responseMessage);
@@ -594,7 +597,7 @@ public class AdwallApiClient extends BaseApiClient {
 
                     if (responseCode == HttpsURLConnection.HTTP_OK) {
 
-                        String in = IoUtils.readStream(con.getInputStream());
+                        String in = body;
 
                         Log.d(tag, in);
 
@@ -888,7 +891,7 @@ public class AdwallApiClient extends BaseApiClient {
                             // string is what the listener receives.
                             if (responseString.contains("The first name may only contain letters.")
                                     || responseString.contains("The last name may only contain letters.")
-                                    || responseString.contains("The last name must be at least 2 characters.")
+                                    || responseString.contains("The first name must be at least 2 characters.")
                                     || responseString.contains("The last name must be at least 2 characters.")
                                     || responseString.contains("The city format is invalid.")
                                     || responseString.contains("The state format is invalid.")
