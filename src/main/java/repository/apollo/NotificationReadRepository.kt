@@ -38,7 +38,7 @@ class NotificationReadRepository constructor(private val apolloClient: ApolloCli
             notificationRead(Input.optional(it)).collect()
             // Runs once the flow completes, whether it ended in Success or Error, so ids from a
             // failed request are dropped too.
-            pendingIds.clear()
+            synchronized(pendingIds) { pendingIds.removeAll(it) }
         }
     }
 
@@ -62,9 +62,11 @@ class NotificationReadRepository constructor(private val apolloClient: ApolloCli
         }
 
     fun addPendingId(id: Long) {
-        pendingIds.add(id)
-        // Hands over the whole accumulated list, not only the new id.
-        idsSubject.onNext(pendingIds)
+        synchronized(pendingIds) {
+            pendingIds.add(id)
+            // Hands over the whole accumulated list, not only the new id.
+            idsSubject.onNext(pendingIds.toList())
+        }
     }
 
     companion object {}
