@@ -36,6 +36,7 @@ class TransactionMoneyRepository(
                 response.body?.close()
                 emit(Resource.Success(Any()))
             }else{
+                response.close()
                 emit(Resource.Error(Throwable()))
             }
         }catch (exception: Exception){
