@@ -75,6 +75,9 @@ public final class SearchUserViewModel extends BaseViewModel {
           // Greedy: from the first quote to the last quote plus one character, e.g. "abc"; on the
           // line g_sessionID = "abc";
           MatchResult quotedMatch = new Regex("\".*\".").find(sessionIdLine != null ? sessionIdLine : "", 0);
+          if (quotedMatch == null) {
+            return;
+          }
           String quoted = quotedMatch.getValue();
           // drop the opening quote and the closing quote with the character after it
           String sessionId = quoted.substring(1, quoted.length() - 2);
