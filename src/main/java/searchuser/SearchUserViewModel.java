@@ -59,7 +59,7 @@ public final class SearchUserViewModel extends BaseViewModel {
 
     /**
      * Posts only accounts whose overall battle count is above zero. The empty flag comes from the
-     * response as received, before filtering.
+     * posted list, after filtering.
      */
     public static final void onSearchSuccess(SearchUserViewModel viewModel, final List it) {
         o_2.i(viewModel, "this$0");
@@ -75,7 +75,7 @@ public final class SearchUserViewModel extends BaseViewModel {
             }
         }
         mutableLiveData.setValue((List<AccountClanResponse>) filtered);
-        viewModel.getEmptyTextHandler().invoke(new EmptyState(it.isEmpty(), viewModel.resourceProvider.getString(R.string.empty_search_user)));
+        viewModel.getEmptyTextHandler().invoke(new EmptyState(filtered.isEmpty(), viewModel.resourceProvider.getString(R.string.empty_search_user)));
     }
 
     public static final void onSearchError(SearchUserViewModel viewModel, Throwable it) {
