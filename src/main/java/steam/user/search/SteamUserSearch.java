@@ -63,7 +63,7 @@ public final class SteamUserSearch {
     public final Single<List<SearchSteamUser>> searchUsers(String playerName) {
         // A trailing slash is dropped before looking the input up as a profile link
         String playerNameValue;
-        if (StringsKt.last(playerName) == '/') {
+        if (playerName.endsWith("/")) {
             playerNameValue = playerName.substring(0, playerName.length() - 1);
         } else {
             playerNameValue = playerName;
