@@ -50,6 +50,8 @@ public final class LotteryViewHolder extends RecyclerView.ViewHolder {
             }
 
             binding.winner.setText(name);
+        } else {
+            binding.winner.setText("");
         }
 
         binding.coins.setText(CoinFormatter.format(item.getCoins()));
