@@ -79,7 +79,7 @@ public final class CollectionTypeAdapterFactory implements n1 {
             // Set keeps one copy of duplicate elements.
             Collection<E> collection = collectionConstructor.a();
             in.e();
-            while (app.user.db.G()) {
+            while (in.G()) {
                 E instance = elementAdapter.b(in);
                 collection.add(instance);
             }
