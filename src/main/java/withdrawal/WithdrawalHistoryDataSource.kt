@@ -96,7 +96,7 @@ class WithdrawalHistoryDataSource(
                         is Resource.Loading -> {
                         }
                         is Resource.Success -> {
-                            var position = (params.key - 1) * 25
+                            var position = (params.key - 1) * 25 + 1
                             for (item in it.data) {
                                 item.position = position++
                             }
@@ -109,6 +109,10 @@ class WithdrawalHistoryDataSource(
                         }
                         is Resource.Error -> {
                             setLoading(false)
+                            setStatus(
+                                State.ERROR,
+                                it.throwable
+                            )
                         }
                     }
                 }

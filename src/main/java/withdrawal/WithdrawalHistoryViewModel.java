@@ -162,7 +162,7 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Restarts the initial load on the existing source without replacing it.
+     * Installs a fresh source with reset off and page -1, then invalidates the old one.
      */
     public final void invalidateDataSource() {
         WithdrawalHistoryDataSource withdrawalHistoryDataSource = this.dataSource;
@@ -170,7 +170,10 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
             o_2.w("withdrawalHistoryDataSource");
             withdrawalHistoryDataSource = null;
         }
-        withdrawalHistoryDataSource.launchInitialLoad();
+        // A delivered initial callback cannot be completed again: install a fresh source first,
+        // then invalidate the old one so the factory hands out the new source.
+        resetDataSource(false, -1);
+        withdrawalHistoryDataSource.invalidate();
     }
 
     /**
