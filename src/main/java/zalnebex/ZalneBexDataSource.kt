@@ -100,9 +100,9 @@ class ZalneBexDataSource(private val zalneBexRepository: ZalneBexRepository,
         override suspend fun emit(value: Resource<List<GiftCategoryModel>>) {
             when (value) {
                 is Resource.Success -> {
-                    // Positions for page N start at (N - 1) * 25, so key 3 numbers its items 50,
-                    // 51 and so on.
-                    var position = (params.key - 1) * PAGE_SIZE
+                    // Positions for page N start at (N - 1) * 25 + 1, so key 3 numbers its items 51,
+                    // 52 and so on.
+                    var position = (params.key - 1) * PAGE_SIZE + 1
                     for (movie in value.data) {
                         movie.position = position
                         position++
