@@ -43,7 +43,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
     /**
      * Replaced on every refresh; the paged list factory reads whichever instance is current.
      */
-    public ZalneBexDataSource dataSource;
+    public volatile ZalneBexDataSource dataSource;
 
 
 
@@ -195,8 +195,8 @@ public final class ZalneBexViewModel extends BaseViewModel {
 
 
     /**
-     * The old source gets b() before the field is replaced, because after that it is no longer
-     * reachable from here.
+     * The old source is kept in a local and invalidated only after the field is replaced, so the
+     * factory hands out the new one.
      */
     public final void refresh() {
         ZalneBexDataSource current = dataSource;
@@ -205,7 +205,7 @@ public final class ZalneBexViewModel extends BaseViewModel {
             current = null;
         }
 
-        current.invalidate();
         createDataSource(true);
+        current.invalidate();
     }
 }
