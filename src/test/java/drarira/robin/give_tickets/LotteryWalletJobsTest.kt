@@ -59,6 +59,10 @@ class LotteryWalletJobsTest {
         val player = player("lottery.buyer@example.com", coins = 100, pubgAccount = true)
         val tabs = openTab(R.id.navigation_adapter_lottery)
         val details = openLotteryDetails(tabs, "60 UC")
+        // An amount typed and then cleared plays nothing.
+        details.view<EditText>(R.id.moneyInputEditText).setText("50")
+        play(details, "")
+        assertEquals(text(R.string.you_need_to_enter_the_number_of_coins_to_participate), ShadowToast.getTextOfLatestToast())
         play(details, "30")
         await { server.player(player.id).coins == 70 }
         assertEquals(30, server.lottery(2).bets[player.id])
