@@ -34,7 +34,7 @@ public final class GiftCategoryViewModel extends BaseViewModel {
 
     public int categoryId;
     public String filter;
-    public GiftCategoryDataSource zalneBexDataSource;
+    public volatile GiftCategoryDataSource zalneBexDataSource;
     public final GiftCategoryRepository giftCategoryRepository;
     public final MetricEventsRepository eventsUserRepository;
 
@@ -48,10 +48,10 @@ public final class GiftCategoryViewModel extends BaseViewModel {
 
     public final void invalidateAndReload() {
         GiftCategoryDataSource zalneBexDataSource = this.zalneBexDataSource;
+        this.loadGifts(false);
         if (zalneBexDataSource != null) {
             zalneBexDataSource.invalidate();
         }
-        this.loadGifts(false);
     }
 
     public final LivePagedListBuilder<Integer, GiftModel> initializedPagedListBuilder(final PagedList.Config config) {
@@ -83,8 +83,8 @@ public final class GiftCategoryViewModel extends BaseViewModel {
             Intrinsics.w("zalneBexDataSource");
         }
 
-        zalneBexDataSource.invalidate();
         this.loadGifts(true);
+        zalneBexDataSource.invalidate();
     }
 
     public final void setCategoryId(int categoryId) {
