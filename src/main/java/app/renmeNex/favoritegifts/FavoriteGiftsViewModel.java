@@ -31,7 +31,7 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> isEmpty;
     public final FavoriteGiftsRepository favoriteGiftsRepository;
-    public FavoriteGiftsDataSource favoriteGiftsDataSource;
+    public volatile FavoriteGiftsDataSource favoriteGiftsDataSource;
 
     public final MutableLiveData<Boolean> getLoading() {
         return this.isLoading;
@@ -70,15 +70,15 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
     }
 
     /**
-     * Tolerates a missing source, unlike reload and retry, which throw. Any existing source gets
-     * b() before a new one is made with refresh false.
+     * Tolerates a missing source, unlike reload and retry, which throw. A new source is made with
+     * refresh false before any existing source gets b().
      */
     public final void refresh() {
         FavoriteGiftsDataSource dataSource = this.favoriteGiftsDataSource;
+        createDataSource(false);
         if (dataSource != null) {
             dataSource.invalidate();
         }
-        createDataSource(false);
     }
 
     /**
@@ -155,8 +155,8 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
     }
 
     /**
-     * Throws if no source exists yet. Otherwise it calls b() on the old source and creates a new
-     * one with refresh true.
+     * Throws if no source exists yet. Otherwise it creates a new source with refresh true and then
+     * calls b() on the old one.
      */
     public final void reload() {
         FavoriteGiftsDataSource dataSource = this.favoriteGiftsDataSource;
@@ -164,8 +164,8 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("favoriteGiftsDataSource");
             dataSource = null;
         }
-        dataSource.invalidate();
         createDataSource(true);
+        dataSource.invalidate();
     }
 
     /**
