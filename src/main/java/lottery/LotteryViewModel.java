@@ -34,7 +34,7 @@ public final class LotteryViewModel extends BaseViewModel
     
     public final MutableLiveData<Boolean> refreshState = new MutableLiveData<>(false);
 
-    public LotteryCurrentDataSource lotteryDataSource;
+    public volatile LotteryCurrentDataSource lotteryDataSource;
 
     @NonNull
     public TabType tab = TabType.TAB;
@@ -69,7 +69,7 @@ public final class LotteryViewModel extends BaseViewModel
                 public LotteryCurrentDataSource create()
                 {
                     // This hands out the shared field rather than building a source. reload and
-                    // refreshAll replace the field after invalidating, so the next create() gets
+                    // refreshAll replace the field before invalidating, so the next create() gets
                     // the new one.
                     return lotteryDataSource;
                 }
@@ -130,17 +130,18 @@ public final class LotteryViewModel extends BaseViewModel
     }
 
     /**
-     * Safe on first use: it skips invalidation when no source exists yet, then builds one in
-     * non-refresh mode.
+     * Safe on first use: it builds a source in non-refresh mode, then invalidates the old one,
+     * skipping that when no source existed yet.
      */
     public void reload()
     {
-        if (lotteryDataSource != null)
-        {
-            lotteryDataSource.invalidate();
-        }
-
+        final LotteryCurrentDataSource oldSource = lotteryDataSource;
         createDataSource(false);
+
+        if (oldSource != null)
+        {
+            oldSource.invalidate();
+        }
     }
 
     /**
@@ -149,8 +150,9 @@ public final class LotteryViewModel extends BaseViewModel
      */
     public void refreshAll()
     {
-        lotteryDataSource.invalidate();
+        final LotteryCurrentDataSource oldSource = lotteryDataSource;
         createDataSource(true);
+        oldSource.invalidate();
     }
 
     /**
