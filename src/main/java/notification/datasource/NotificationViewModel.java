@@ -37,7 +37,7 @@ public final class NotificationViewModel extends BaseViewModel {
    public final StringResolver resourceProvider;
    public final MutableLiveData<Boolean> loadingLiveData;
    public final MutableLiveData<Boolean> emptyLiveData;
-   public NotificationDataSource dataSource;
+   public volatile NotificationDataSource dataSource;
    public LiveData<PagedList<NotificationListItem>> pagedList;
 
    public NotificationViewModel(NotificationRepository notificationRepository, NotificationReadRepository notificationReadRepository, StringResolver resourceProvider) {
@@ -197,9 +197,9 @@ public final class NotificationViewModel extends BaseViewModel {
          dataSource = null;
       }
 
-      // invalidate() must run on the old source before createDataSource overwrites the field, since
-      // the old one is unreachable afterwards.
-      dataSource.invalidate();
+      // The local keeps the old source, so it is invalidated only after createDataSource has
+      // replaced the field; the factory then hands out the new one.
       this.createDataSource(true);
+      dataSource.invalidate();
    }
 }
