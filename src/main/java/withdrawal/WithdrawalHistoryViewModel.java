@@ -32,7 +32,7 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
      * Set only by resetDataSource; loadPage or resetDataSource must run before paging first asks
      * for a source, or before invalidateDataSource or reloadData.
      */
-    public WithdrawalHistoryDataSource dataSource;
+    public volatile WithdrawalHistoryDataSource dataSource;
     public LiveData<PagedList<InventoryModel>> pagedList;
     public final MutableLiveData<Boolean> loadingVisible = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> emptyVisible = new MutableLiveData<>(false);
@@ -177,7 +177,7 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Invalidates the old source first, then installs a new one with reset on and page -1.
+     * Installs a new source with reset on and page -1 first, then invalidates the old one.
      */
     public final void reloadData() {
         WithdrawalHistoryDataSource withdrawalHistoryDataSource = this.dataSource;
@@ -185,8 +185,8 @@ public final class WithdrawalHistoryViewModel extends BaseViewModel {
             o_2.w("withdrawalHistoryDataSource");
             withdrawalHistoryDataSource = null;
         }
-        withdrawalHistoryDataSource.invalidate();
         resetDataSource(true, -1);
+        withdrawalHistoryDataSource.invalidate();
     }
 
 }
