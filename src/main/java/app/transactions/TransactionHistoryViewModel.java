@@ -39,7 +39,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
 
     public LiveData<PagedList<TransactionMoneyModel>> pagedList;
 
-    public TransactionMoneyDataSource dataSource;
+    public volatile TransactionMoneyDataSource dataSource;
 
     public TransactionHistoryViewModel(TransactionMoneyRepository transactionMoneyRepository) {
         o_2.i(transactionMoneyRepository, "transactionMoneyRepository");
@@ -63,10 +63,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Invalidates the current source if there is one, then stores a new source without reset.
+     * Stores a new source without reset, then invalidates the previous source if there was one.
      */
     public final void reload() {
         TransactionMoneyDataSource transactionHistoryDataSource = this.dataSource;
+        initDataSource(false);
         if (transactionHistoryDataSource != null) {
             if (transactionHistoryDataSource == null) {
                 o_2.w("transactionHistoryDataSource");
@@ -74,7 +75,6 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             }
             transactionHistoryDataSource.invalidate();
         }
-        initDataSource(false);
     }
 
     final class StatusCallback extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -191,7 +191,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             o_2.w("transactionHistoryDataSource");
             transactionHistoryDataSource = null;
         }
-        transactionHistoryDataSource.invalidate();
         initDataSource(true);
+        transactionHistoryDataSource.invalidate();
     }
 }
