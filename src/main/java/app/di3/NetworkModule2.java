@@ -105,7 +105,7 @@ public final class NetworkModule2 {
             OkHttpClient.Builder clientBuilder = createClientBuilder();
 
             okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
-            logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
 
             clientBuilder.addInterceptor(logging);
 
