@@ -33,13 +33,13 @@ public final class UnauthorizedRequestsApiRepository {
         }
 
         /**
-         * Each call builds a separate client with its own logging interceptor at BODY level, full
-         * request and response bodies included. Three 30-second timeouts are set.
+         * Each call builds a separate client with its own logging interceptor at NONE level, so
+         * nothing is logged. Three 30-second timeouts are set.
          */
         public final OkHttpClient buildClient() {
             OkHttpClient.Builder builder = UnauthorizedRequestsApiRepository.this.createSslClientBuilder();
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             return builder.addInterceptor(loggingInterceptor)
                     .protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}))
                     .connectTimeout(30L, TimeUnit.SECONDS)
