@@ -36,8 +36,8 @@ import collection.util.Intrinsics;
  */
 public final class UserSearchRepository {
     /**
-     * Holds the hits of the latest search. combineSearchResults reads this field, not the
-     * response, so one search must finish before the next begins on the same instance.
+     * Holds the hits of the latest search. createCombiner copies this field and server when the
+     * follow-up requests start, so a later search does not change an earlier search's results.
      */
     public List<SearchAccount> clans;
     public final UnauthorizedRequestsApiRepository repository;
@@ -181,7 +181,11 @@ public final class UserSearchRepository {
      * Joins the account-info response with the clan response once both have arrived.
      */
     public final BiFunction<Response<PersonalDataResponse>, Response<ClanDataUsersResponse>, List<AccountClanResponse>> createCombiner() {
-        return (personalPlayerResponse, statisticsEquipmentsResponse) -> combineSearchResults(this, personalPlayerResponse, statisticsEquipmentsResponse);
+        // Bound to this search's hits and region now; a later search rewrites the fields.
+        final UserSearchRepository snapshot = new UserSearchRepository(this.repository);
+        snapshot.clans = this.clans;
+        snapshot.server = this.server;
+        return (personalPlayerResponse, statisticsEquipmentsResponse) -> combineSearchResults(snapshot, personalPlayerResponse, statisticsEquipmentsResponse);
     }
 
     /**
