@@ -61,14 +61,14 @@ public final class PersonalData implements Serializable {
          * Wins per battle in percent, rounded up to two places; 0 with no battles or no wins.
          */
         public final double getWinRate() {
-            return wins == 0 || battles == 0 ? 0.0d : new BigDecimal((wins / (double) battles) * 100.0d).setScale(2, RoundingMode.UP).doubleValue();
+            return wins == 0 || battles == 0 ? 0.0d : BigDecimal.valueOf(wins).multiply(BigDecimal.valueOf(100L)).divide(BigDecimal.valueOf(battles), 2, RoundingMode.UP).doubleValue();
         }
 
         /**
          * Damage per battle, rounded up to two places; 0 with no battles or no damage.
          */
         public final double getAvgDamage() {
-            return damageDealt == 0 || battles == 0 ? 0.0d : new BigDecimal(damageDealt / (double) battles).setScale(2, RoundingMode.UP).doubleValue();
+            return damageDealt == 0 || battles == 0 ? 0.0d : BigDecimal.valueOf(damageDealt).divide(BigDecimal.valueOf(battles), 2, RoundingMode.UP).doubleValue();
         }
     }
 }
