@@ -9,6 +9,7 @@ import java.net.URL;
 
 public final class HttpGetTask extends AsyncTask<String, Void, String> {
   public final TextLoadListener listener;
+  public Exception error;
 
   public HttpGetTask(TextLoadListener listener) {
     this.listener = listener;
@@ -29,8 +30,9 @@ public final class HttpGetTask extends AsyncTask<String, Void, String> {
   public final String requestGet(String... params) {
     String url = params[0];
     String accessToken = params[1];
+    HttpURLConnection urlConnection = null;
     try {
-      HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
+      urlConnection = (HttpURLConnection) new URL(url).openConnection();
       urlConnection.setReadTimeout(30 * 1000 /* milliseconds */);
       urlConnection.setConnectTimeout(30 * 1000 /* milliseconds */);
       urlConnection.setRequestMethod("GET");
@@ -47,17 +49,20 @@ public final class HttpGetTask extends AsyncTask<String, Void, String> {
         rd.close();
         return response.toString();
       } else if (urlConnection.getResponseCode() == 401 & urlConnection.getResponseMessage().equals("Unauthorized")) {
-        // This error callback runs on the background thread, not in onPostExecute.
-        listener.onError(new UnauthorizedException(urlConnection.getResponseMessage()));
-        // Null marks a failure already reported, so onPostExecute skips onResult.
+        // Stored so onPostExecute reports the error from the main thread; null marks a failure.
+        error = new UnauthorizedException(urlConnection.getResponseMessage());
         return null;
       } else {
-        listener.onError(new IllegalStateException(urlConnection.getResponseMessage()));
+        error = new IllegalStateException(urlConnection.getResponseMessage());
         return null;
       }
     } catch (Exception e) {
-        listener.onError(e);
+        error = e;
         return null;
+    } finally {
+      if (urlConnection != null) {
+        urlConnection.disconnect();
+      }
     }
   }
 
@@ -65,6 +70,8 @@ public final class HttpGetTask extends AsyncTask<String, Void, String> {
     super.onPostExecute(result);
     if (result != null) {
       listener.onResult(result);
+    } else {
+      listener.onError(error);
     }
   }
 
