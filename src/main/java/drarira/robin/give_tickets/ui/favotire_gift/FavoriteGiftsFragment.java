@@ -113,6 +113,7 @@ public final class FavoriteGiftsFragment extends BaseBindingFragment {
 
     @Override
     public void onDestroyView() {
+        binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         // Drops views of the old hierarchy so findCachedViewById cannot return them after the view
         // is recreated.
