@@ -276,6 +276,7 @@ public final class GiftCategoryFragment extends BaseBindingFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
+        binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         clearViewCache();
     }
