@@ -109,6 +109,7 @@ public final class NotificationFragment extends BaseBindingFragment {
 
     @Override
     public void onDestroyView() {
+        this.binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         // Cached views belong to the destroyed hierarchy; clearing them stops findCachedViewById
         // from returning stale views for the next one.
