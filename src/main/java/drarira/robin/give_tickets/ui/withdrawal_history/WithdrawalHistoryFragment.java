@@ -101,6 +101,12 @@ public final class WithdrawalHistoryFragment extends BaseBindingFragment {
                 ViewExtensions.setVisible(binding.emptyOrders, isEmpty));
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
     /** The order of a shared ORDER link opens once, as a tap on its row does. */
     private void openSelectedOrder(List<InventoryModel> orders) {
         for (InventoryModel order : orders) {
