@@ -77,6 +77,11 @@ class HistoryLotteryFragments : BaseBindingFragment() {
         viewModel.emptyVisible.observe(viewLifecycleOwner) { binding.orderProgressBar.setVisible(it) }
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     companion object {
         private const val ARG_LOTTERY_TYPE = "arg_adapter_lottery_type"
 
