@@ -124,6 +124,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
 
     @Override
     public void onDestroyView() {
+        binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         clearViewCache();
     }
