@@ -80,6 +80,11 @@ class ProfileFortniteResultFragment : BaseBottomSheetFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        spinner.dismiss()
+        super.onDestroyView()
+    }
+
     private fun bindPlayer(playerSummary: PlayerSummary) {
         val data = playerSummary.stats.data
         val overall = data.stats.all.overall
