@@ -76,6 +76,7 @@ class MobileLegendsAccountFragment : BaseBindingFragment() {
     }
 
     override fun onDestroyView() {
+        spinner.dismiss()
         super.onDestroyView()
     }
 
