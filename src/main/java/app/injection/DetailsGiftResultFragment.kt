@@ -244,6 +244,7 @@ class DetailsGiftResultFragment : LceFragment<NestedScrollView, GiftItem>() {
     }
 
     override fun onDestroyView() {
+        spinner.dismiss()
         super.onDestroyView()
     }
 
