@@ -96,8 +96,7 @@ public final class InformationLogoutDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * onLogout runs before dismiss. When the callback is null, as after recreation, yes behaves
-     * like no.
+     * onLogout runs before dismiss. A null callback leaves only the dismiss.
      */
     public static final void onConfirmClicked(InformationLogoutDialogFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -167,6 +166,11 @@ public final class InformationLogoutDialogFragment extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && this.logoutDialogCallback == null) {
+            // The callback does not survive recreation, so the confirm button would do nothing.
+            dismiss();
+            return;
+        }
         setupClickListeners();
     }
 }
