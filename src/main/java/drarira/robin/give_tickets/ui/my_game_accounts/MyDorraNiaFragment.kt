@@ -260,7 +260,7 @@ class MyDorraNiaFragment : BaseBindingFragment() {
     }
 
     private fun loadUserMe() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeUserMe().collect {
                 handleAccountsState(it)
             }
