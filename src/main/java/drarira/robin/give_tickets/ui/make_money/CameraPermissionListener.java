@@ -8,12 +8,13 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 /**
- * Listener for the camera request. Both callbacks are empty, so the outcome is not acted on and no
- * rationale is shown here.
+ * Listener for the camera request. The outcome is not acted on and no rationale is shown here;
+ * the rationale token is continued so the request completes.
  */
 public final class CameraPermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken permissionToken) {
+        permissionToken.continuePermissionRequest();
     }
 
     @Override
