@@ -77,9 +77,14 @@ public final class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerVi
     @Override
     public void onBindViewHolder(ImagePickerViewHolder holder, int position) {
         holder.bind(this.images.get(position));
-        // The position is captured at bind time. Because every change calls notifyDataSetChanged,
-        // all rows are rebound and the captured positions are refreshed.
-        holder.getBinding().deleteImage.setOnClickListener(view -> onRemoveClick(ImagePickerAdapter.this, position, view));
+        // The delete listener reads the holder's current position when tapped, since a row
+        // may not have been rebound yet after notifyDataSetChanged.
+        holder.getBinding().deleteImage.setOnClickListener(view -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onRemoveClick(ImagePickerAdapter.this, currentPosition, view);
+            }
+        });
     }
 
     public static final void onRemoveClick(ImagePickerAdapter adapter, int position, View view) {
