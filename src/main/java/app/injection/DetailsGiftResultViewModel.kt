@@ -20,6 +20,7 @@ class DetailsGiftResultViewModel(
 
     lateinit var giftModel: GiftModel
     var giftDetails: UserInfo? = null
+    private var currentSource: MutableLiveData<Resource2<GiftItem>>? = null
 
     /**
      * Requires loadData first, since giftModel is lateinit. Chooses delete or add from the current
@@ -43,7 +44,8 @@ class DetailsGiftResultViewModel(
                     val data = GiftItem(giftModel, local.data)
                     val resource = MutableLiveData<Resource2<GiftItem>>()
                     resource.value = Resource2.success(data)
-                    mutableResource.removeSource(resource)
+                    currentSource?.let { mutableResource.removeSource(it) }
+                    currentSource = resource
                     mutableResource.addSource(resource) {
                         mutableResource.value = it
                     }
