@@ -195,7 +195,7 @@ public final class DefaultDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(defaultDialogFragment, "this$0");
         MaterialButton materialButton = defaultDialogFragment.getBinding().okButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.okButton");
-        ButtonUtils.hideButtonProgress(materialButton);
+        ButtonUtils.showButtonProgress(materialButton);
         LogoutViewModel logoutViewModel = defaultDialogFragment.viewModel;
         if (logoutViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ButtonUtils {
     /**
-     * After this the button is disabled and unclickable, whereas showButtonProgress leaves it
+     * After this the button is disabled and unclickable, whereas hideButtonProgress leaves it
      * enabled.
      */
-    public static final void hideButtonProgress(MaterialButton materialButton) {
+    public static final void showButtonProgress(MaterialButton materialButton) {
         setButtonEnabled(materialButton, false);
         com.github.razir.progressbutton.DrawableButtonExtensionsKt.showProgress(materialButton, new Function1<com.github.razir.progressbutton.ProgressParams, Unit>() {
             public final void configure(com.github.razir.progressbutton.ProgressParams progress) {
@@ -36,7 +36,7 @@ public final class ButtonUtils {
         button.setClickable(enabled);
     }
 
-    public static final void showButtonProgress(MaterialButton materialButton, String title) {
+    public static final void hideButtonProgress(MaterialButton materialButton, String title) {
         com.github.razir.progressbutton.DrawableButtonExtensionsKt.hideProgress(materialButton);
         setButtonEnabled(materialButton, true);
         // The title is applied last, after the progress-button call.

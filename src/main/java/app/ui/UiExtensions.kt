@@ -32,9 +32,9 @@ fun BaseViewModel.observeProgressBar(lifecycleOwner: LifecycleOwner, activity: A
 
 fun Button.setButtonEnabled(enabled: Boolean) = ButtonUtils.setButtonEnabled(this, enabled)
 
-fun MaterialButton.showButtonProgress(title: String) = ButtonUtils.showButtonProgress(this, title)
+fun MaterialButton.hideButtonProgress(title: String) = ButtonUtils.hideButtonProgress(this, title)
 
-fun MaterialButton.hideButtonProgress() = ButtonUtils.hideButtonProgress(this)
+fun MaterialButton.showButtonProgress() = ButtonUtils.showButtonProgress(this)
 
 fun EditText.setAfterTextChangedListener(afterTextChanged: (String) -> Unit) =
     EditTextUtils.setAfterTextChangedListener(this, afterTextChanged)

@@ -9,14 +9,14 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.ui.hideButtonProgress
+import app.ui.showButtonProgress
 import app.ui.interceptUrlClicks
 import app.ui.openUrl
 import app.ui.setAfterTextChangedListener
 import app.ui.setOnDoneActionListener
 import app.ui.setVisible
 import app.ui.showAlertDialog
-import app.ui.showButtonProgress
+import app.ui.hideButtonProgress
 import app.ui.showToast
 import blur.BaseDialogFragment
 import com.all.giftplay.R
@@ -106,11 +106,11 @@ class InterTheCodeDialogFragment : BaseDialogFragment() {
     private fun onInputStateChanged(resource: Resource<String>) {
         when (resource) {
             is Resource.Loading -> {
-                binding.inputCodeButton.hideButtonProgress()
+                binding.inputCodeButton.showButtonProgress()
             }
 
             is Resource.Success -> {
-                binding.inputCodeButton.showButtonProgress(getString(R.string.input_code))
+                binding.inputCodeButton.hideButtonProgress(getString(R.string.input_code))
                 // A success with null data counts as a failure: an alert is shown and the dialog
                 // stays open.
                 if (resource.data != null) {
@@ -126,7 +126,7 @@ class InterTheCodeDialogFragment : BaseDialogFragment() {
             }
 
             is Resource.Error -> {
-                binding.inputCodeButton.showButtonProgress(getString(R.string.input_code))
+                binding.inputCodeButton.hideButtonProgress(getString(R.string.input_code))
                 context?.let {
                     // Falls back to a generic message when the throwable has no localized message.
                     it.showAlertDialog(resource.throwable.localizedMessage ?: getString(R.string.unknown_error))

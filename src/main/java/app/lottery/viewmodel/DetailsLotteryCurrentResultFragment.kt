@@ -105,10 +105,10 @@ class DetailsLotteryCurrentResultFragment :
     private fun handleLotteryState(state: Resource<LotteryModel>) {
         when (state) {
             is Resource.Loading -> {
-                ButtonUtils.hideButtonProgress(binding.participateButton)
+                ButtonUtils.showButtonProgress(binding.participateButton)
             }
             is Resource.Error -> {
-                ButtonUtils.showButtonProgress(binding.participateButton, getString(R.string.participate))
+                ButtonUtils.hideButtonProgress(binding.participateButton, getString(R.string.participate))
                 // The flow can emit after the fragment has left its activity, and
                 // childFragmentManager and requireContext need it attached.
                 if (isAdded && activity != null) {
@@ -117,7 +117,7 @@ class DetailsLotteryCurrentResultFragment :
 
             }
             is Resource.Success -> {
-                ButtonUtils.showButtonProgress(binding.participateButton, getString(R.string.participate))
+                ButtonUtils.hideButtonProgress(binding.participateButton, getString(R.string.participate))
                 context?.showToastMessage(getString(R.string.successful_play_lottery))
                 // Resetting to 0 and clearing the field keeps them in step: the text listener
                 // sets quantity to 0 on blank input, so it stays 0 until a new number is typed.

@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.TelleTroDialogBinding
-import app.ui.hideButtonProgress
+import app.ui.showButtonProgress
 import app.ui.setAfterTextChangedListener
 import app.ui.setOnDoneActionListener
 import app.ui.showAlertDialog
-import app.ui.showButtonProgress
+import app.ui.hideButtonProgress
 import app.ui.showToastMessage
 import blur.BaseDialogFragment
 import com.all.giftplay.R
@@ -133,15 +133,15 @@ class TelleTroDialogFragment : BaseDialogFragment() {
         override suspend fun emit(value: Resource<PlayerModel>) {
             when (value) {
                 is Resource.Loading -> {
-                    binding.inputCodeButton.hideButtonProgress()
+                    binding.inputCodeButton.showButtonProgress()
                 }
                 is Resource.Success -> {
-                    binding.inputCodeButton.showButtonProgress(getString(R.string.input_code))
+                    binding.inputCodeButton.hideButtonProgress(getString(R.string.input_code))
                     context?.showToastMessage(getString(R.string.trade_link_add))
                     dismiss()
                 }
                 is Resource.Error -> {
-                    binding.inputCodeButton.showButtonProgress(getString(R.string.input_code))
+                    binding.inputCodeButton.hideButtonProgress(getString(R.string.input_code))
                     context?.showAlertDialog(value.throwable.localizedMessage ?: getString(R.string.unknown_error))
                 }
             }
