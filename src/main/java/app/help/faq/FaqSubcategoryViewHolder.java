@@ -42,6 +42,6 @@ public final class FaqSubcategoryViewHolder extends RecyclerView.ViewHolder {
         // different wording by locale rules.
         binding.description.setText(this.itemView.getContext()
                 .getResources()
-                .getQuantityString(R.plurals.article_size_format, subcategory.getSubcategory().getPosition(), Integer.valueOf(subcategory.getSubcategory().getPosition())));
+                .getQuantityString(R.plurals.article_size_format, subcategory.getSubcategory().getArticleCount(), Integer.valueOf(subcategory.getSubcategory().getArticleCount())));
     }
 }

@@ -163,9 +163,8 @@ class HelpCenterFragment : BaseBindingFragment() {
                 startActivity(intent)
             }
             is HelpDestination.FaqCategoryDestination -> {
-                // FaqRepository builds the category item with its id in count.
                 val args = bundleOf(
-                    "arg_category_id" to item.faqCategory.count,
+                    "arg_category_id" to item.faqCategory.id,
                     "arg_category_name" to item.faqCategory.title
                 )
                 findNavController().navigate(R.id.navigation_faq_category, args)
