@@ -139,31 +139,31 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int viewModelErrorViewVISIBLEViewGONE = 0;
     int viewModelLoadingViewVISIBLEViewGONE = 0;
+    int viewModelErrorViewVISIBLEViewGONE = 0;
     LotteryHistoryViewModel viewModel = super.viewModel;
 
     // 0xf is 0x1|0x2|0x4|0x8. 0xd (0x1|0x4|0x8) selects the error branch and 0xe (0x2|0x4|0x8) the
     // loading branch, so a full rebind (0x8) runs both.
     if ((dirtyFlags & 0xfL) != 0) {
         if ((dirtyFlags & 0xdL) != 0) {
-            LiveData<java.lang.Boolean> viewModelError = null;
-            java.lang.Boolean viewModelErrorGetValue = null;
+            LiveData<java.lang.Boolean> viewModelLoading = null;
+            java.lang.Boolean viewModelLoadingGetValue = null;
 
                 if (viewModel != null) {
-                    viewModelError = viewModel.getEmptyVisible();
+                    viewModelLoading = viewModel.getLoadingVisible();
                 }
-            updateLiveDataRegistration(0, viewModelError);
+            updateLiveDataRegistration(0, viewModelLoading);
 
-            if (viewModelError != null) {
-                viewModelErrorGetValue = viewModelError.getValue();
+            if (viewModelLoading != null) {
+                viewModelLoadingGetValue = viewModelLoading.getValue();
             }
 
             // safeUnbox turns a null value into false, so a missing view model or value gives
             // GONE.
-            boolean viewModelError1 = ViewDataBinding.safeUnbox(viewModelErrorGetValue);
+            boolean viewModelLoading1 = ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelError1) {
+                if(viewModelLoading1) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -171,24 +171,24 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
                 }
             }
 
-            viewModelErrorViewVISIBLEViewGONE = (viewModelError1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            viewModelLoadingViewVISIBLEViewGONE = (viewModelLoading1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            LiveData<java.lang.Boolean> viewModelLoading = null;
-            java.lang.Boolean viewModelLoadingGetValue = null;
+            LiveData<java.lang.Boolean> viewModelError = null;
+            java.lang.Boolean viewModelErrorGetValue = null;
 
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoadingVisible();
+                    viewModelError = viewModel.getEmptyVisible();
                 }
-            updateLiveDataRegistration(1, viewModelLoading);
+            updateLiveDataRegistration(1, viewModelError);
 
-            if (viewModelLoading != null) {
-                viewModelLoadingGetValue = viewModelLoading.getValue();
+            if (viewModelError != null) {
+                viewModelErrorGetValue = viewModelError.getValue();
             }
 
-            boolean viewModelLoading1 = ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+            boolean viewModelError1 = ViewDataBinding.safeUnbox(viewModelErrorGetValue);
             if((dirtyFlags & 0xeL) != 0) {
-                if(viewModelLoading1) {
+                if(viewModelError1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -196,16 +196,16 @@ public class ErrorAwareListBinding extends AbstractPageBinding {
                 }
             }
 
-            viewModelLoadingViewVISIBLEViewGONE = (viewModelLoading1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            viewModelErrorViewVISIBLEViewGONE = (viewModelError1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
     }
     // A view is touched only when its source bits are dirty. Otherwise the local value is still 0,
     // which equals View.VISIBLE, and must not be applied.
     if ((dirtyFlags & 0xeL) != 0) {
-        this.messageText.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+        this.messageText.setVisibility(viewModelErrorViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        this.progressBar.setVisibility(viewModelErrorViewVISIBLEViewGONE);
+        this.progressBar.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
     }
     ViewDataBinding.executeBindingsOn(mViewErrorInclude);
   }

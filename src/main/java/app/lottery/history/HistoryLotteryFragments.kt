@@ -71,10 +71,8 @@ class HistoryLotteryFragments : BaseBindingFragment() {
             binding.refreshLayout.isRefreshing = false
             adapter.submitList(lotteries)
         }
-        // As in the view model: loadingVisible is set by an empty result, emptyVisible while a
-        // further page loads.
-        viewModel.loadingVisible.observe(viewLifecycleOwner) { binding.emptyOrders.setVisible(it) }
-        viewModel.emptyVisible.observe(viewLifecycleOwner) { binding.orderProgressBar.setVisible(it) }
+        viewModel.emptyVisible.observe(viewLifecycleOwner) { binding.emptyOrders.setVisible(it) }
+        viewModel.loadingVisible.observe(viewLifecycleOwner) { binding.orderProgressBar.setVisible(it) }
     }
 
     override fun onDestroyView() {

@@ -32,8 +32,8 @@ import drarira.robin.give_tickets.model.network.LotteryModel;
 public final class LotteryHistoryViewModel extends BaseViewModel {
     public LiveData<PagedList<LotteryModel>> lotteryPagedList;
     public TabType lotteryTab;
-    public final MutableLiveData<Boolean> loadingVisible;
     public final MutableLiveData<Boolean> emptyVisible;
+    public final MutableLiveData<Boolean> loadingVisible;
     public final LotteryHistoryRepository lotteryHistoryRepository;
     public volatile LotteryDataSource lotteryDataSource;
 
@@ -41,8 +41,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
         o_2.i(lotteryHistoryRepository, "lotteryHistoryRepository");
         this.lotteryHistoryRepository = lotteryHistoryRepository;
         this.lotteryTab = TabType.TAB;
-        this.loadingVisible = new MutableLiveData<Boolean>(false);
         this.emptyVisible = new MutableLiveData<Boolean>(false);
+        this.loadingVisible = new MutableLiveData<Boolean>(false);
         final PagedList.Config initialLoadConfig = new PagedList.Config.Builder()
                 .setPageSize(25)
                 .setInitialLoadSizeHint(25)
@@ -97,7 +97,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                 Boolean visible;
 
                 o_2.i(loadStatus, "status");
-                // EMPTY sets loadingVisible true and SUCCESS sets it false. emptyVisible is driven
+                // EMPTY sets emptyVisible true and SUCCESS sets it false. loadingVisible is driven
                 // only by the second callback. Any status not listed leaves every flag unchanged.
                 switch (loadStatus) {
                     case LOADING:
@@ -106,7 +106,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                         return;
                     case EMPTY:
                         LotteryHistoryViewModel.this.getProgressVisibility().postValue(false);
-                        MutableLiveData<Boolean> emptyTarget = LotteryHistoryViewModel.this.getLoadingVisible();
+                        MutableLiveData<Boolean> emptyTarget = LotteryHistoryViewModel.this.getEmptyVisible();
                         visible = true;
                         emptyTarget.postValue(visible);
                         return;
@@ -119,7 +119,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                         return;
                     case SUCCESS:
                         LotteryHistoryViewModel.this.getProgressVisibility().postValue(false);
-                        MutableLiveData<Boolean> successTarget = LotteryHistoryViewModel.this.getLoadingVisible();
+                        MutableLiveData<Boolean> successTarget = LotteryHistoryViewModel.this.getEmptyVisible();
                         visible = false;
                         successTarget.postValue(visible);
                         return;
@@ -135,7 +135,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
         final Function1 emptyStatus = new Function1() {
 
             public final void handleEmpty(boolean it) {
-                LotteryHistoryViewModel.this.getEmptyVisible().postValue(it);
+                LotteryHistoryViewModel.this.getLoadingVisible().postValue(it);
             }
 
             @Override
@@ -171,12 +171,12 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                 }, config);
     }
 
-    public final MutableLiveData<Boolean> getLoadingVisible() {
-        return this.loadingVisible;
-    }
-
     public final MutableLiveData<Boolean> getEmptyVisible() {
         return this.emptyVisible;
+    }
+
+    public final MutableLiveData<Boolean> getLoadingVisible() {
+        return this.loadingVisible;
     }
 
     /**
