@@ -142,11 +142,8 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
             // observed and the factory is asked.
             viewModel.refresh();
             viewModel.getPagedList().observe(getViewLifecycleOwner(), pagedList -> onPagedListChanged(this, pagedList));
-            // The wiring is crossed by name: isLoading toggles the empty text and isEmpty toggles
-            // the progress bar. This matches the view model, where the EMPTY state sets isLoading
-            // true.
-            viewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), visible -> onEmptyStateChanged(this, visible));
-            viewModel.getEmptyLiveData().observe(getViewLifecycleOwner(), visible -> onLoadingChanged(this, visible));
+            viewModel.getEmptyLiveData().observe(getViewLifecycleOwner(), visible -> onEmptyStateChanged(this, visible));
+            viewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), visible -> onLoadingChanged(this, visible));
             if (binding == null) {
                 o_2.w("binding");
             }
@@ -231,7 +228,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
         TextView textView = this$0.binding.emptyOrders;
         o_2.h(textView, "binding.emptyOrders");
 
-        // The Boolean comes from isLoading, which is true only in the EMPTY state.
+        // The Boolean comes from isEmpty, which is true only in the EMPTY state.
         ViewExtensions.setVisible(textView,bool);
     }
 
@@ -243,7 +240,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
         ProgressBar progressBar = this$0.binding.orderProgressBar;
         o_2.h(progressBar, "binding.orderProgressBar");
 
-        // The Boolean comes from isEmpty, set through the source's empty callback.
+        // The Boolean comes from isLoading, set through the source's empty callback.
         ViewExtensions.setVisible(progressBar,bool);
     }
 

@@ -25,8 +25,8 @@ import app.ui.ErrorMapper;
 public final class TransactionHistoryViewModel extends BaseViewModel {
 
     public final TransactionHistoryRepository transactionHistory;
-    public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<Boolean> isEmpty;
+    public final MutableLiveData<Boolean> isLoading;
     public LiveData<PagedList<TransactionHistoryModel>> pagedList;
     public volatile TransactionHistoryDataSource dataSource;
 
@@ -36,8 +36,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         o_2.i(transactionHistory, "transactionHistory");
 
         this.transactionHistory = transactionHistory;
-        this.isLoading = new MutableLiveData<>(false);
         this.isEmpty = new MutableLiveData<>(false);
+        this.isLoading = new MutableLiveData<>(false);
 
         PagedList.Config config = new PagedList.Config.Builder()
                 .setPageSize(25)
@@ -114,12 +114,12 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
 
             public final void update(final ViewState status, final Throwable e) {
                 o_2.i(status, "status");
-                // isLoading ends up driving the fragment's empty text: EMPTY sets it true, SUCCESS
+                // isEmpty ends up driving the fragment's empty text: EMPTY sets it true, SUCCESS
                 // and LOADING set it false, and ERROR leaves it unchanged. Unlisted states change
                 // nothing.
                 switch (status) {
                     case SUCCESS:
-                        TransactionHistoryViewModel.this.getLoadingLiveData().postValue(false);
+                        TransactionHistoryViewModel.this.getEmptyLiveData().postValue(false);
                         TransactionHistoryViewModel.this.getProgressVisibility().postValue(false);
                         break;
                     case ERROR:
@@ -132,11 +132,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                     case LOADING:
                         TransactionHistoryViewModel.this.getProgressVisibility().postValue(true);
                         TransactionHistoryViewModel.this.getErrorVisibility().postValue(false);
-                        TransactionHistoryViewModel.this.getLoadingLiveData().postValue(false);
+                        TransactionHistoryViewModel.this.getEmptyLiveData().postValue(false);
                         break;
                     case EMPTY:
                         TransactionHistoryViewModel.this.getProgressVisibility().postValue(false);
-                        TransactionHistoryViewModel.this.getLoadingLiveData().postValue(true);
+                        TransactionHistoryViewModel.this.getEmptyLiveData().postValue(true);
                         break;
                     default:
                 }
@@ -151,9 +151,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
 
-            // isEmpty feeds the fragment's progress bar, not its empty text.
-            public final void update(boolean empty) {
-                TransactionHistoryViewModel.this.getEmptyLiveData().postValue(empty);
+            public final void update(boolean loading) {
+                TransactionHistoryViewModel.this.getLoadingLiveData().postValue(loading);
             }
 
         }, Dispatchers.getIO()
@@ -179,11 +178,11 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
 
     }
 
-    public final MutableLiveData<Boolean> getLoadingLiveData() {
-        return isLoading;
-    }
-
     public final MutableLiveData<Boolean> getEmptyLiveData() {
         return isEmpty;
+    }
+
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return isLoading;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 class NotificationDataSource(
     private val notificationRepository: NotificationRepository,
     private val resourceProvider: StringResolver,
-    private val showLoadingState: Boolean,
+    private val isRefresh: Boolean,
     private val setStatus: (ViewState, Throwable?) -> Unit,
     private val setLoading: (Boolean) -> Unit,
     private val processContext: CoroutineContext = Dispatchers.IO,
@@ -186,8 +186,8 @@ class NotificationDataSource(
         override suspend fun emit(value: Resource<List<NotificationModel>>) {
             when (value) {
                 is Resource.Loading -> {
-                    // LOADING is reported only when showLoadingState is false.
-                    if (!showLoadingState) setStatus(ViewState.LOADING, null)
+                    // LOADING is reported only when isRefresh is false.
+                    if (!isRefresh) setStatus(ViewState.LOADING, null)
                 }
                 is Resource.Success -> {
                     var position = 1

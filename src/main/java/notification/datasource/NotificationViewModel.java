@@ -35,8 +35,8 @@ public final class NotificationViewModel extends BaseViewModel {
    public final NotificationRepository notificationRepository;
    public final NotificationReadRepository notificationReadRepository;
    public final StringResolver resourceProvider;
-   public final MutableLiveData<Boolean> loadingLiveData;
    public final MutableLiveData<Boolean> emptyLiveData;
+   public final MutableLiveData<Boolean> loadingLiveData;
    public volatile NotificationDataSource dataSource;
    public LiveData<PagedList<NotificationListItem>> pagedList;
 
@@ -48,8 +48,8 @@ public final class NotificationViewModel extends BaseViewModel {
       this.notificationRepository = notificationRepository;
       this.notificationReadRepository = notificationReadRepository;
       this.resourceProvider = resourceProvider;
-      this.loadingLiveData = new MutableLiveData<>(Boolean.FALSE);
       this.emptyLiveData = new MutableLiveData<>(Boolean.FALSE);
+      this.loadingLiveData = new MutableLiveData<>(Boolean.FALSE);
       PagedList.Config config = new PagedList.Config.Builder().setPageSize(25).setInitialLoadSizeHint(25).setPrefetchDistance(12).setEnablePlaceholders(false).build();
       // The source must exist before the paged list is built, since the factory in createPagedList
       // reads the dataSource field.
@@ -89,11 +89,11 @@ public final class NotificationViewModel extends BaseViewModel {
                   NotificationViewModel.this.getProgressVisibility().postValue(Boolean.TRUE);
                   NotificationViewModel.this.getErrorVisibility().postValue(Boolean.FALSE);
                   break;
-               // EMPTY and SUCCESS both hide progress and differ only in loadingLiveData: true for
+               // EMPTY and SUCCESS both hide progress and differ only in emptyLiveData: true for
                // EMPTY, false for SUCCESS.
                case EMPTY:
                   NotificationViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
-                  NotificationViewModel.this.getLoadingLiveData().postValue(Boolean.TRUE);
+                  NotificationViewModel.this.getEmptyLiveData().postValue(Boolean.TRUE);
                   break;
                // The error model is set before the error view is shown, so observers of visibility
                // already see the new model.
@@ -104,7 +104,7 @@ public final class NotificationViewModel extends BaseViewModel {
                   break;
                case SUCCESS:
                   NotificationViewModel.this.getProgressVisibility().postValue(Boolean.FALSE);
-                  NotificationViewModel.this.getLoadingLiveData().postValue(Boolean.FALSE);
+                  NotificationViewModel.this.getEmptyLiveData().postValue(Boolean.FALSE);
                   break;
                default:
                   break;
@@ -126,8 +126,8 @@ public final class NotificationViewModel extends BaseViewModel {
             super(1);
          }
 
-         public final void invoke(boolean isEmpty) {
-            NotificationViewModel.this.getEmptyLiveData().postValue(isEmpty);
+         public final void invoke(boolean isLoading) {
+            NotificationViewModel.this.getLoadingLiveData().postValue(isLoading);
          }
 
          /**
@@ -162,12 +162,12 @@ public final class NotificationViewModel extends BaseViewModel {
       }, config);
    }
 
-   public final MutableLiveData<Boolean> getLoadingLiveData() {
-      return this.loadingLiveData;
-   }
-
    public final MutableLiveData<Boolean> getEmptyLiveData() {
       return this.emptyLiveData;
+   }
+
+   public final MutableLiveData<Boolean> getLoadingLiveData() {
+      return this.loadingLiveData;
    }
 
    /**

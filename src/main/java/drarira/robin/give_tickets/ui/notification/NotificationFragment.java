@@ -126,8 +126,8 @@ public final class NotificationFragment extends BaseBindingFragment {
         this.binding.emptyOrders.setText(R.string.empty_notification);
 
         this.viewModel.getPagedList().observe(this.getViewLifecycleOwner(), (it) -> this.onItemsLoaded(it));
-        this.viewModel.getLoadingLiveData().observe(this.getViewLifecycleOwner(), (it) -> this.updateEmptyState(it));
-        this.viewModel.getEmptyLiveData().observe(this.getViewLifecycleOwner(), (it) -> this.updateProgress(it));
+        this.viewModel.getEmptyLiveData().observe(this.getViewLifecycleOwner(), (it) -> this.updateEmptyState(it));
+        this.viewModel.getLoadingLiveData().observe(this.getViewLifecycleOwner(), (it) -> this.updateProgress(it));
     }
 
     public final void setupRecyclerView() {
