@@ -2,13 +2,9 @@ package io;
 
 import android.annotation.SuppressLint;
 
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -28,22 +24,7 @@ public final class TrustAllTrustManager implements X509TrustManager {
   public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
     fl.o_2.i(chain, "chain");
     fl.o_2.i(authType, "authType");
-    defaultTrustManager().checkServerTrusted(chain, authType);
-  }
-
-  private static X509TrustManager defaultTrustManager() throws CertificateException {
-    try {
-      TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-      factory.init((KeyStore) null);
-      for (TrustManager manager : factory.getTrustManagers()) {
-        if (manager instanceof X509TrustManager) {
-          return (X509TrustManager) manager;
-        }
-      }
-    } catch (GeneralSecurityException e) {
-      throw new CertificateException(e);
-    }
-    throw new CertificateException("No default X509TrustManager");
+    new app.di3.TrustAllManager().checkServerTrusted(chain, authType);
   }
 
   @Override
