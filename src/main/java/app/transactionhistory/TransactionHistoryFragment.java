@@ -240,7 +240,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
         ProgressBar progressBar = this$0.binding.orderProgressBar;
         o_2.h(progressBar, "binding.orderProgressBar");
 
-        // The Boolean comes from isLoading, set through the source's empty callback.
+        // The Boolean comes from isLoading, set through the source's loading callback.
         ViewExtensions.setVisible(progressBar,bool);
     }
 

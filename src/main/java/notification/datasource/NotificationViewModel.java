@@ -121,8 +121,8 @@ public final class NotificationViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       }
-      final class EmptyCallback extends Lambda implements Function1 {
-         EmptyCallback() {
+      final class LoadingCallback extends Lambda implements Function1 {
+         LoadingCallback() {
             super(1);
          }
 
@@ -139,7 +139,7 @@ public final class NotificationViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       }
-      this.dataSource = new NotificationDataSource(this.notificationRepository, this.resourceProvider, isRefresh, new StatusCallback(), new EmptyCallback(), Dispatchers.getIO());
+      this.dataSource = new NotificationDataSource(this.notificationRepository, this.resourceProvider, isRefresh, new StatusCallback(), new LoadingCallback(), Dispatchers.getIO());
    }
 
    /**

@@ -132,15 +132,15 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         };
-        final Function1 emptyStatus = new Function1() {
+        final Function1 loadingStatus = new Function1() {
 
-            public final void handleEmpty(boolean it) {
+            public final void handleLoading(boolean it) {
                 LotteryHistoryViewModel.this.getLoadingVisible().postValue(it);
             }
 
             @Override
             public Object invoke(Object p1) {
-                this.handleEmpty((Boolean) p1);
+                this.handleLoading((Boolean) p1);
                 return Unit.INSTANCE;
             }
         };
@@ -149,7 +149,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
                 this.lotteryTab,
                 isInitial,
                 gameStatus,
-                emptyStatus,
+                loadingStatus,
                 Dispatchers.getIO()
         );
     }
