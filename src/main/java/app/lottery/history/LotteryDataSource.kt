@@ -29,9 +29,6 @@ class LotteryDataSource(
     lateinit var pageParams: LoadInitialParams<Int>
     lateinit var callback: LoadInitialCallback<Int, LotteryModel>
     private var job: Job? = null
-    @Volatile
-    var initialDelivered = false
-        private set
 
     override fun loadInitial(
         params: LoadInitialParams<Int>,
@@ -49,13 +46,10 @@ class LotteryDataSource(
     }
 
     /**
-     * Reloads page 1 through the callback saved by loadInitial while it is unused, so loadInitial
-     * must run first. Otherwise the lateinit access throws. Once that callback has delivered a
-     * result it does nothing; the view model replaces the source then (see initialDelivered).
+     * Reloads page 1 through the callback saved by loadInitial, so loadInitial must run first.
+     * Otherwise the lateinit access throws.
      */
     fun loadInitialData() {
-        // A used initial callback takes no second result; the view model replaces the source then.
-        if (initialDelivered) return
         job?.cancel()
         job = CoroutineScope(context).launch {
             repository.getLotteries(1, adapterLotteryType)
@@ -106,7 +100,6 @@ class LotteryDataSource(
                     setStatus(if (value.data.isNotEmpty()) ViewState.SUCCESS else ViewState.EMPTY, null)
                     // A full page of 25 offers key 2 as the next page. A shorter or empty page
                     // ends paging.
-                    initialDelivered = true
                     callback.onResult(value.data, null, if (value.data.size == ITEMS_PER_PAGE) 2 else null)
                 }
                 is Resource.Error -> setStatus(ViewState.ERROR, value.throwable)
@@ -124,7 +117,6 @@ class LotteryDataSource(
                         model.sortOrder = index + 1
                     }
                     setStatus(if (value.data.isNotEmpty()) ViewState.SUCCESS else ViewState.EMPTY, null)
-                    initialDelivered = true
                     callback.onResult(value.data, null, if (value.data.size == ITEMS_PER_PAGE) 2 else null)
                 }
                 is Resource.Error -> setStatus(ViewState.ERROR, value.throwable)

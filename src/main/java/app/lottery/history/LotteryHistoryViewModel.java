@@ -180,9 +180,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Makes the current source load its first page again without replacing it while its initial
-     * callback is unused. Once that callback has delivered, a fresh source is installed and the old
-     * one invalidated instead. loadLottery must have run first.
+     * Installs a fresh source with isInitial false, then invalidates the old one, as the old
+     * source's initial callback takes no second result. loadLottery must have run first.
      */
     public final void invalidateSource() {
         LotteryDataSource dataSource = this.lotteryDataSource;
@@ -191,13 +190,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel {
             dataSource = null;
         }
 
-        if (dataSource.getInitialDelivered()) {
-            // A fresh source first, then the old one invalid, so the factory never returns it.
-            loadLottery(false);
-            dataSource.invalidate();
-            return;
-        }
-        dataSource.loadInitialData();
+        loadLottery(false);
+        dataSource.invalidate();
     }
 
     /**
