@@ -171,7 +171,7 @@ public final class TransactionHistoryFragment extends BaseBindingFragment {
     }
 
     public final void setupSwipeRefresh() {
-        // Retry keeps the current data source and only reloads its first page.
+        // Retry reloads the first page from a fresh data source.
         setOnRetryListener(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {

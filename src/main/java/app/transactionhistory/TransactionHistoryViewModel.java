@@ -74,13 +74,14 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Retries on the current source without invalidating it or creating a new one.
+     * A delivered initial callback can't take a page again, so a retry installs a fresh source
+     * (with the loading state) and invalidates the current one.
      */
     public final void retryFailedLoad() {
         if (dataSource == null) {
             o_2.w("transactionHistoryDataSource");
         }
-        dataSource.loadFirstPage();
+        refresh();
     }
 
     public static final TransactionHistoryDataSource getDataSource(TransactionHistoryViewModel viewModel) {

@@ -170,8 +170,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Requires dataSource to be set; it reloads the first page of the current source instead of
-     * creating a new one.
+     * Requires dataSource to be set. A delivered initial callback can't take a page again, so it
+     * installs a fresh source and invalidates the current one.
      */
     public final void retry() {
         TransactionMoneyDataSource transactionMoneyDataSource = this.dataSource;
@@ -179,7 +179,8 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             o_2.w("transactionHistoryDataSource");
             transactionMoneyDataSource = null;
         }
-        transactionMoneyDataSource.loadFirstPage();
+        initDataSource(false);
+        transactionMoneyDataSource.invalidate();
     }
 
     /**

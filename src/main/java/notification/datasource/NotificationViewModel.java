@@ -72,8 +72,8 @@ public final class NotificationViewModel extends BaseViewModel {
    }
 
    /**
-    * Replaces the current source; isRefresh is false only for the first load made from the
-    * constructor.
+    * Replaces the current source; isRefresh is false for the first load made from the
+    * constructor and for the reload action.
     */
    public final void createDataSource(boolean isRefresh) {
       final class StatusCallback extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -171,7 +171,8 @@ public final class NotificationViewModel extends BaseViewModel {
    }
 
    /**
-    * Starts the initial load again on the current source without replacing it.
+    * Loads the first page again from a fresh source, since a delivered initial callback can't
+    * take a page again; the current source is invalidated after the field is replaced.
     */
    public final void invalidate() {
       NotificationDataSource dataSource = this.dataSource;
@@ -180,7 +181,8 @@ public final class NotificationViewModel extends BaseViewModel {
          dataSource = null;
       }
 
-      dataSource.launchInitialLoad();
+      this.createDataSource(false);
+      dataSource.invalidate();
    }
 
    /**

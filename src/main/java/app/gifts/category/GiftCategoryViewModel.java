@@ -74,7 +74,9 @@ public final class GiftCategoryViewModel extends BaseViewModel {
             Intrinsics.w("zalneBexDataSource");
         }
 
-        zalneBexDataSource.launchInitialLoad();
+        // A delivered initial callback can't take a page again: a fresh source replaces it.
+        this.loadGifts(false);
+        zalneBexDataSource.invalidate();
     }
 
     public final void reload() {

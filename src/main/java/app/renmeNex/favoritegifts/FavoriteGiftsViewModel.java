@@ -169,8 +169,8 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
     }
 
     /**
-     * Reruns the initial load on the current source without replacing it. Throws if no source
-     * exists.
+     * Reruns the initial load on a fresh source, since a delivered initial callback can't take a
+     * page again. Throws if no source exists.
      */
     public final void retry() {
         FavoriteGiftsDataSource dataSource = this.favoriteGiftsDataSource;
@@ -179,7 +179,8 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
             dataSource = null;
         }
 
-        dataSource.loadInitialData();
+        createDataSource(false);
+        dataSource.invalidate();
     }
 
     /**
