@@ -27,11 +27,13 @@ class DetailsLotteryCurrentResultViewModel(
         this.lotteryModel = lotteryModel
         this.mutableResource.value = Resource.loading(data = null)
         viewModelScope.launch {
-            // Only successes republish, so the state stays loading until the first one arrives.
+            // The state stays loading until the first success; an error shows the error view.
             userMeRepository.observeUserLocales().collect { resource ->
                 if (resource is NetworkResult.Success) {
                     currentResult = resource.data
                     publishState()
+                } else if (resource is NetworkResult.Error) {
+                    mutableResource.value = Resource.error(resource.throwable.message.orEmpty(), null)
                 }
             }
         }
