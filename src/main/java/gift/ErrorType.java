@@ -37,7 +37,7 @@ public enum ErrorType {
 
         @Override
         public int getTextRes() {
-            return R.string.no_internet_connection;
+            return R.string.something_went_wrong;
         }
     },
     SERVER_ERROR("Server Error") {
