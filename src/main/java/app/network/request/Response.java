@@ -68,7 +68,7 @@ public class Response {
         return valid;
     }
 
-    // A response without a signature, or one that fails to be checked, is accepted.
+    // A response without a signature, or one that fails to be checked, is refused.
     public final boolean verifySignature() {
         try {
             String sig = null;
@@ -85,11 +85,11 @@ public class Response {
                 String signature = HmacUtil.hmacSha1(serverSignature, key);
                 return signature.equalsIgnoreCase(sig);
             } else {
-                return true;
+                return false;
             }
         } catch (JSONException | NoSuchAlgorithmException | InvalidKeyException e) {
             Logger.error(e.getMessage(), e);
-            return true;
+            return false;
         }
     }
 }
