@@ -54,7 +54,7 @@ public class ProfileHomeJobsTest {
         server.setBalance(me.id, 5000);
         TestBackend.result(GiveTicketApplication.Companion.app().createOrderRepositoryProvider.get().buyGift(5, "coins"));
         server.setOrderStatus(server.orders(me.id).get(0).id, Backend.ORDER_ERROR, "The account id is wrong", null);
-        me.dailyBonusAt = Instant.now().getEpochSecond() - 86_400 + 30; // claimed a day less 30 s ago
+        me.dailyBonusAt = Instant.now().getEpochSecond() - 86_400 + 20; // claimed a day less 20 s ago
         TabMainActivity tabs = launch();
         TextView time = tabs.findViewById(R.id.time);
         await(() -> current(tabs) instanceof HomeFragment && time.isShown() && time.getText().toString().matches("00:00:[0-3]\\d"));
@@ -62,7 +62,8 @@ public class ProfileHomeJobsTest {
         assertTrue(tabs.findViewById(R.id.orderErrorCardView).isShown());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
-        assertTrue(tabs.findViewById(R.id.collectButton).isShown());
+        // a user update that lands now starts the countdown again from the wall clock (under 20 s)
+        await(() -> tabs.findViewById(R.id.collectButton).isShown());
         assertFalse(time.isShown());
 
         click(tabs.findViewById(R.id.orderErrorCardView));
