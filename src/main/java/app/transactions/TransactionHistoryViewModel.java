@@ -179,8 +179,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
             o_2.w("transactionHistoryDataSource");
             transactionMoneyDataSource = null;
         }
-        initDataSource(false);
-        transactionMoneyDataSource.invalidate();
+        reload();
     }
 
     /**

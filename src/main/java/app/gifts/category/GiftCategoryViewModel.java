@@ -75,8 +75,7 @@ public final class GiftCategoryViewModel extends BaseViewModel {
         }
 
         // A delivered initial callback can't take a page again: a fresh source replaces it.
-        this.loadGifts(false);
-        zalneBexDataSource.invalidate();
+        invalidateAndReload();
     }
 
     public final void reload() {

@@ -179,8 +179,7 @@ public final class FavoriteGiftsViewModel extends BaseViewModel {
             dataSource = null;
         }
 
-        createDataSource(false);
-        dataSource.invalidate();
+        refresh();
     }
 
     /**
